@@ -1,0 +1,39 @@
+package apollo.cache.store;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation of {@link CacheRequestHandler#submitRecord}.
+ */
+public final class NinthStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CacheRequestHandler owner;
+
+    /**
+     * The completion is resumed when submitRecord finishes.
+     */
+    public NinthStepContinuation(CacheRequestHandler owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the resume value so submitRecord can read it on re-entry.
+        this.result = result;
+        // Flags the state machine as resumed.
+        label |= Integer.MIN_VALUE;
+        // The zero and null arguments are placeholders; on resume the real values come from this
+        // continuation.
+        Object outcome = owner.submitRecord(0.0, 0.0, 0, null, 0, 0, this);
+        // A suspended marker is passed up unchanged; anything else is wrapped as a Result.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,38 @@
+package apollo.cache.store;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation of {@link CacheRequestHandler#fetchUnstored}.
+ */
+public final class SixthStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CacheRequestHandler owner;
+
+    /**
+     * The completion is resumed when fetchUnstored finishes.
+     */
+    public SixthStepContinuation(CacheRequestHandler owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the resume value so fetchUnstored can read it on re-entry.
+        this.result = result;
+        // Flags the state machine as resumed.
+        label |= Integer.MIN_VALUE;
+        // The handler takes only this continuation and reads its state from it.
+        Object outcome = owner.fetchUnstored(this);
+        // A suspended marker is passed up unchanged; anything else is wrapped as a Result.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

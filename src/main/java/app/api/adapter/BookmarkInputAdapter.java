@@ -1,0 +1,61 @@
+package app.api.adapter;
+
+import T4.Bookmark2;
+import T4.CreateBookmark;
+import Y2.Adapter;
+import Y2.Adapters;
+import Y2.CustomScalarAdapters;
+import c3.JsonReader;
+import c3.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Reads and writes CreateBookmark as an object with the keys bookmark and clientMutationId.
+ */
+public final class BookmarkInputAdapter implements Adapter {
+
+    public static final BookmarkInputAdapter INSTANCE = new BookmarkInputAdapter();
+
+    /**
+     * Index 0 is bookmark and index 1 is clientMutationId, matching the cases in fromJson.
+     */
+    public static final List RESPONSE_KEYS = s4.b_2.q1(new String[]{"bookmark", "clientMutationId"});
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        CreateBookmark createBookmark = (CreateBookmark) value;
+        J6.i_2.C("writer", writer);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", createBookmark);
+        writer.name("bookmark");
+        Adapters.b(Adapters.c(IdAdapter.INSTANCE)).toJson(writer, customScalarAdapters, createBookmark.bookmark);
+        writer.name("clientMutationId");
+        // clientMutationId goes through the nullable string adapter, so null is written as a JSON
+        // null rather than being refused.
+        Adapters.NullableStringAdapter.b(writer, customScalarAdapters, createBookmark.clientMutationId);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        J6.i_2.C("reader", reader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+
+        Bookmark2 bookmark = null;
+        String clientMutationId = null;
+        while (true) {
+            switch (reader.selectName(RESPONSE_KEYS)) {
+                case 0:
+                    bookmark = (Bookmark2) Adapters.b(Adapters.c(IdAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    clientMutationId = (String) Adapters.NullableStringAdapter.c(reader, customScalarAdapters);
+                    break;
+                // Neither field is checked at the end of the object, so both may reach
+                // CreateBookmark as null.
+                default:
+                    return new CreateBookmark(bookmark, clientMutationId);
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.api.adapter;
+
+import java.util.List;
+
+import app.track.graphql.BookmarkImages;
+
+/**
+ * Converts BookmarkImages, whose value is a nullable list of nullable BookmarkCollections.
+ */
+public final class CollectionAdapter implements Y2.a {
+    public static final CollectionAdapter INSTANCE = new CollectionAdapter();
+    public static final List fieldNames = s4.b_2.p1("collection");
+
+    @Override
+    public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object value) {
+        BookmarkImages bookmarkImages = (BookmarkImages) value;
+        J6.i_2.C("writer", jsonWriter);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", bookmarkImages);
+        jsonWriter.u0("collection");
+        // Wrapper layers: the outer allows a null list, the inner allows null items.
+        Y2.d_2.b(Y2.d_2.a(Y2.d_2.b(Y2.d_2.c(LinkAdapter.INSTANCE)))).b(jsonWriter, customScalarAdapters, bookmarkImages.collection);
+    }
+
+    @Override
+    public final Object c(c3.d_2 jsonReader, Y2.k_2 customScalarAdapters) {
+        J6.i_2.C("reader", jsonReader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        List collection = null;
+        while (jsonReader.a0(fieldNames) == 0) {
+            collection = (List) Y2.d_2.b(Y2.d_2.a(Y2.d_2.b(Y2.d_2.c(LinkAdapter.INSTANCE)))).c(jsonReader, customScalarAdapters);
+        }
+        // An absent key yields BookmarkImages with a null list.
+        return new BookmarkImages(collection);
+    }
+}

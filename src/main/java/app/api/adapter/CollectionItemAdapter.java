@@ -1,0 +1,47 @@
+package app.api.adapter;
+
+import app.track.graphql.TeaserCollection;
+import java.util.List;
+
+/**
+ * Maps the wire names "id" and "url" to collectionId and collectionUrl.
+ */
+public final class CollectionItemAdapter implements Y2.a {
+    public static final CollectionItemAdapter INSTANCE = new CollectionItemAdapter();
+    public static final List RESPONSE_NAMES = s4.b_2.q1(new String[]{"id", "url"});
+
+    @Override
+    public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object obj) {
+        TeaserCollection teaserCollection = (TeaserCollection) obj;
+        J6.i_2.C("writer", jsonWriter);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", teaserCollection);
+        jsonWriter.u0("id");
+        X7.a stringAdapter = Y2.d_2.a;
+        stringAdapter.b(jsonWriter, customScalarAdapters, teaserCollection.collectionId);
+        jsonWriter.u0("url");
+        stringAdapter.b(jsonWriter, customScalarAdapters, teaserCollection.collectionUrl);
+    }
+
+    @Override
+    public final Object c(c3.d_2 jsonReader, Y2.k_2 customScalarAdapters) {
+        J6.i_2.C("reader", jsonReader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        String id = null;
+        String url = null;
+        while (true) {
+            // Index 0 is id, 1 is url, and any other value ends the object.
+            int selectName = jsonReader.a0(RESPONSE_NAMES);
+            if (selectName == 0) {
+                id = (String) Y2.d_2.a.c(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                // Both fields are required; either being absent fails before construction.
+                J6.i_2.z(id);
+                J6.i_2.z(url);
+                return new TeaserCollection(id, url);
+            } else {
+                url = (String) Y2.d_2.a.c(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.api.adapter;
+
+import app.track.graphql.TeaserImages;
+import java.util.List;
+
+/**
+ * Wraps a nullable list of nullable collection items under "collection".
+ */
+public final class CollectionWrapperAdapter implements Y2.a {
+    public static final CollectionWrapperAdapter INSTANCE = new CollectionWrapperAdapter();
+    public static final List RESPONSE_NAMES = s4.b_2.p1("collection");
+
+    @Override
+    public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object obj) {
+        TeaserImages teaserImages = (TeaserImages) obj;
+        J6.i_2.C("writer", jsonWriter);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", teaserImages);
+        jsonWriter.u0("collection");
+        Y2.d_2.b(Y2.d_2.a(Y2.d_2.b(Y2.d_2.c(CollectionItemAdapter.INSTANCE)))).b(jsonWriter, customScalarAdapters, teaserImages.collection);
+    }
+
+    @Override
+    public final Object c(c3.d_2 jsonReader, Y2.k_2 customScalarAdapters) {
+        J6.i_2.C("reader", jsonReader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        List list = null;
+        // An absent key leaves the list null; no required-field check follows.
+        while (jsonReader.a0(RESPONSE_NAMES) == 0) {
+            list = (List) Y2.d_2.b(Y2.d_2.a(Y2.d_2.b(Y2.d_2.c(CollectionItemAdapter.INSTANCE)))).c(jsonReader, customScalarAdapters);
+        }
+        return new TeaserImages(list);
+    }
+}

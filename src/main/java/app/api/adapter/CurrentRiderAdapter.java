@@ -1,0 +1,48 @@
+package app.api.adapter;
+
+import T4.CurrentRiderName;
+import T4.RiderData;
+import Y2.Adapter;
+import Y2.Adapters;
+import Y2.CustomScalarAdapters;
+import c3.JsonReader;
+import c3.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Reads and writes RiderData as an object with the single key "currentRider".
+ */
+public final class CurrentRiderAdapter implements Adapter {
+
+    public static final CurrentRiderAdapter INSTANCE = new CurrentRiderAdapter();
+
+    public static final List RESPONSE_KEYS = s4.b_2.p1("currentRider");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        RiderData riderData = (RiderData) value;
+        J6.i_2.C("writer", writer);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", riderData);
+        writer.name("currentRider");
+        // The inner object is written by NameAdapter, using the same wrapping as the read side.
+        Adapters.b(Adapters.c(NameAdapter.INSTANCE)).toJson(writer, customScalarAdapters, riderData.currentRider);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        J6.i_2.C("reader", reader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+
+        CurrentRiderName currentRider = null;
+        while (true) {
+            // currentRider is not checked when the object ends, so it stays null when the key is
+            // absent.
+            if (reader.selectName(RESPONSE_KEYS) != 0) {
+                return new RiderData(currentRider);
+            }
+            currentRider = (CurrentRiderName) Adapters.b(Adapters.c(NameAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+        }
+    }
+}

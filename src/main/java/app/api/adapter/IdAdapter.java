@@ -1,0 +1,48 @@
+package app.api.adapter;
+
+import T4.Bookmark2;
+import Y2.Adapter;
+import Y2.Adapters;
+import Y2.CustomScalarAdapters;
+import c3.JsonReader;
+import c3.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Reads and writes Bookmark2 as an object with the single key "id".
+ */
+public final class IdAdapter implements Adapter {
+
+    public static final IdAdapter INSTANCE = new IdAdapter();
+
+    public static final List RESPONSE_KEYS = s4.b_2.p1("id");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Bookmark2 bookmark = (Bookmark2) value;
+        J6.i_2.C("writer", writer);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", bookmark);
+        writer.name("id");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, bookmark.id);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        J6.i_2.C("reader", reader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+
+        String id = null;
+        while (true) {
+            // When the object ends, id is checked by J6.i_2.z, because Bookmark2 is built only
+            // from a value that is present.
+            if (reader.selectName(RESPONSE_KEYS) != 0) {
+                J6.i_2.z(id);
+                return new Bookmark2(id);
+            }
+            // A repeated "id" key overwrites the earlier value.
+            id = (String) Adapters.StringAdapter.c(reader, customScalarAdapters);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.api.adapter;
+
+import app.map.core.ListUtils;
+import app.state.Adapters;
+import app.state.CustomScalarAdapters;
+import app.state.ResponseAdapter;
+import app.track.graphql.CollectionImages;
+import json.JsonReader;
+import json.JsonWriter;
+import java.util.List;
+import layout.Assertions;
+
+/**
+ * Holds a nullable list of image links under "collection".
+ */
+public final class ImageCollectionAdapter implements ResponseAdapter {
+   public static final ImageCollectionAdapter INSTANCE = new ImageCollectionAdapter();
+   public static final List RESPONSE_KEYS = ListUtils.listOf("collection");
+
+   @Override
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      CollectionImages collectionImages = (CollectionImages)value;
+      Assertions.checkParameter("writer", writer);
+      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Assertions.checkParameter("value", collectionImages);
+      writer.name("collection");
+      // Each non-null entry goes through ImageAdapter, which needs both an id and a url.
+      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.notNull(ImageAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, collectionImages.images);
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Assertions.checkParameter("reader", reader);
+      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      List images = null;
+
+      while(true) {
+         // A missing key leaves images null, and CollectionImages is built with that null.
+         switch(reader.selectName(RESPONSE_KEYS)) {
+         case 0:
+            images = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.notNull(ImageAdapter.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            break;
+         default:
+            return new CollectionImages(images);
+         }
+      }
+   }
+}

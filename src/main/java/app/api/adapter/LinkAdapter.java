@@ -1,0 +1,47 @@
+package app.api.adapter;
+
+import java.util.List;
+
+import app.track.graphql.BookmarkCollection;
+
+/**
+ * Converts BookmarkCollection; both id and url are required.
+ */
+public final class LinkAdapter implements Y2.a {
+    public static final LinkAdapter INSTANCE = new LinkAdapter();
+    public static final List fieldNames = s4.b_2.q1(new String[]{"id", "url"});
+
+    @Override
+    public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object value) {
+        BookmarkCollection bookmarkCollection = (BookmarkCollection) value;
+        J6.i_2.C("writer", jsonWriter);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", bookmarkCollection);
+        jsonWriter.u0("id");
+        Y2.d_2.a.b(jsonWriter, customScalarAdapters, bookmarkCollection.id);
+        jsonWriter.u0("url");
+        Y2.d_2.a.b(jsonWriter, customScalarAdapters, bookmarkCollection.url);
+    }
+
+    @Override
+    public final Object c(c3.d_2 jsonReader, Y2.k_2 customScalarAdapters) {
+        J6.i_2.C("reader", jsonReader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        String id = null;
+        String url = null;
+        while (true) {
+            int index = jsonReader.a0(fieldNames);
+            // Any index other than 0 or 1 ends reading, and both fields are then checked.
+            if (index != 0) {
+                if (index != 1) {
+                    J6.i_2.z(id);
+                    J6.i_2.z(url);
+                    return new BookmarkCollection(id, url);
+                }
+                url = (String) Y2.d_2.a.c(jsonReader, customScalarAdapters);
+                continue;
+            }
+            id = (String) Y2.d_2.a.c(jsonReader, customScalarAdapters);
+        }
+    }
+}

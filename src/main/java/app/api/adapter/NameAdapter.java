@@ -1,0 +1,47 @@
+package app.api.adapter;
+
+import T4.CurrentRiderName;
+import Y2.Adapter;
+import Y2.Adapters;
+import Y2.CustomScalarAdapters;
+import c3.JsonReader;
+import c3.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Reads and writes CurrentRiderName as an object with the single key "name".
+ */
+public final class NameAdapter implements Adapter {
+
+    public static final NameAdapter INSTANCE = new NameAdapter();
+
+    public static final List RESPONSE_KEYS = s4.b_2.p1("name");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        CurrentRiderName currentRiderName = (CurrentRiderName) value;
+        J6.i_2.C("writer", writer);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", currentRiderName);
+        writer.name("name");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, currentRiderName.name);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        J6.i_2.C("reader", reader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+
+        String name = null;
+        while (true) {
+            // When the object ends, name is checked by J6.i_2.z before CurrentRiderName is built.
+            if (reader.selectName(RESPONSE_KEYS) != 0) {
+                J6.i_2.z(name);
+                return new CurrentRiderName(name);
+            }
+            // A repeated "name" key overwrites the earlier value.
+            name = (String) Adapters.StringAdapter.c(reader, customScalarAdapters);
+        }
+    }
+}

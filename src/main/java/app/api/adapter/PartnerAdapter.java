@@ -1,0 +1,38 @@
+package app.api.adapter;
+
+import java.util.List;
+
+import app.track.graphql.CollectionTrackAuthor;
+
+/**
+ * Converts CollectionTrackAuthor, which holds one required boolean.
+ */
+public final class PartnerAdapter implements Y2.a {
+    public static final PartnerAdapter INSTANCE = new PartnerAdapter();
+    public static final List fieldNames = s4.b_2.p1("isOfficialPartner");
+
+    @Override
+    public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object value) {
+        CollectionTrackAuthor author = (CollectionTrackAuthor) value;
+        J6.i_2.C("writer", jsonWriter);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", author);
+        jsonWriter.u0("isOfficialPartner");
+        Y2.d_2.d.b(jsonWriter, customScalarAdapters, author.isOfficialPartner);
+    }
+
+    @Override
+    public final Object c(c3.d_2 jsonReader, Y2.k_2 customScalarAdapters) {
+        J6.i_2.C("reader", jsonReader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Boolean isOfficialPartner = null;
+        // Loops while the key matches; any other index ends reading.
+        while (jsonReader.a0(fieldNames) == 0) {
+            isOfficialPartner = (Boolean) Y2.d_2.d.c(jsonReader, customScalarAdapters);
+        }
+        // A missing isOfficialPartner fails here before unboxing.
+        J6.i_2.z(isOfficialPartner);
+        boolean booleanValue = isOfficialPartner;
+        return new CollectionTrackAuthor(booleanValue);
+    }
+}

@@ -1,0 +1,60 @@
+package app.api.adapter;
+
+import app.map.core.ListUtils;
+import app.state.Adapters;
+import app.state.CustomScalarAdapters;
+import app.state.ResponseAdapter;
+import app.track.graphql.Author;
+import json.JsonReader;
+import json.JsonWriter;
+import java.util.List;
+import layout.Assertions;
+
+/**
+ * Author with a name and an official-partner flag, and both fields are required on read.
+ */
+public final class PartnerAdapter2 implements ResponseAdapter {
+   public static final PartnerAdapter2 INSTANCE = new PartnerAdapter2();
+   /**
+    * The key indexes match the case numbers in fromJson, with 0 for name and 1 for the flag.
+    */
+   public static final List RESPONSE_KEYS = ListUtils.listOf(new String[]{"name", "isOfficialPartner"});
+
+   @Override
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      Author author = (Author)value;
+      Assertions.checkParameter("writer", writer);
+      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Assertions.checkParameter("value", author);
+      writer.name("name");
+      Adapters.stringAdapter.toJson(writer, customScalarAdapters, author.name);
+      writer.name("isOfficialPartner");
+      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, author.isOfficialPartner);
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Assertions.checkParameter("reader", reader);
+      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      String name = null;
+      Boolean isOfficialPartner = null;
+
+      while(true) {
+         switch(reader.selectName(RESPONSE_KEYS)) {
+         case 0:
+            name = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         case 1:
+            isOfficialPartner = (Boolean)Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+            break;
+         // A missing or null name or flag makes checkNotNull fail, so no partially filled Author
+         // is ever returned.
+         default:
+            Assertions.checkNotNull(name);
+            Assertions.checkNotNull(isOfficialPartner);
+            boolean isOfficialPartnerValue = isOfficialPartner.booleanValue();
+            return new Author(name, isOfficialPartnerValue);
+         }
+      }
+   }
+}

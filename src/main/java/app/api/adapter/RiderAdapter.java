@@ -1,0 +1,58 @@
+package app.api.adapter;
+
+import T4.AuthorInfo;
+import Y2.Adapter;
+import Y2.Adapters;
+import Y2.CustomScalarAdapters;
+import c3.JsonReader;
+import c3.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Reads and writes AuthorInfo as an object with the keys name and isOfficialPartner.
+ */
+public final class RiderAdapter implements Adapter {
+
+    public static final RiderAdapter INSTANCE = new RiderAdapter();
+
+    public static final List RESPONSE_KEYS = s4.b_2.q1(new String[]{"name", "isOfficialPartner"});
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        AuthorInfo authorInfo = (AuthorInfo) value;
+        J6.i_2.C("writer", writer);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", authorInfo);
+        writer.name("name");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, authorInfo.name);
+        writer.name("isOfficialPartner");
+        // isOfficialPartner is written with the boolean adapter, as a JSON true or false.
+        Adapters.BooleanAdapter.b(writer, customScalarAdapters, authorInfo.isOfficialPartner);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        J6.i_2.C("reader", reader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+
+        String name = null;
+        Boolean isOfficialPartner = null;
+        while (true) {
+            switch (reader.selectName(RESPONSE_KEYS)) {
+                case 0:
+                    name = (String) Adapters.StringAdapter.c(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    isOfficialPartner = (Boolean) Adapters.BooleanAdapter.c(reader, customScalarAdapters);
+                    break;
+                // isOfficialPartner must be checked by J6.i_2.z before booleanValue, since
+                // unboxing a null Boolean throws.
+                default:
+                    J6.i_2.z(name);
+                    J6.i_2.z(isOfficialPartner);
+                    return new AuthorInfo(name, isOfficialPartner.booleanValue());
+            }
+        }
+    }
+}

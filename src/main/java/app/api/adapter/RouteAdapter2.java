@@ -1,0 +1,87 @@
+package app.api.adapter;
+
+import T4.AuthorOfficialFlag;
+import T4.StartPoint2;
+import T4.TrackCollection2;
+import Y2.Adapter;
+import Y2.Adapters;
+import Y2.CustomScalarAdapters;
+import c3.JsonReader;
+import c3.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Reads and writes a TrackCollection2 as a JSON object with the keys id, startPoint, type, color
+ * and author.
+ */
+public final class RouteAdapter2 implements Adapter {
+
+    public static final RouteAdapter2 INSTANCE = new RouteAdapter2();
+
+    /**
+     * Key order matters: fromJson switches on the index selectName returns, so 0 is id through 4
+     * is author.
+     */
+    public static final List RESPONSE_KEYS = s4.b_2.q1(new String[]{"id", "startPoint", "type", "color", "author"});
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        TrackCollection2 trackCollection = (TrackCollection2) value;
+        J6.i_2.C("writer", writer);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", trackCollection);
+        writer.name("id");
+        X7.a stringAdapter = Adapters.StringAdapter;
+        stringAdapter.b(writer, customScalarAdapters, trackCollection.id);
+        writer.name("startPoint");
+        Adapters.c(PointAdapter.INSTANCE).toJson(writer, customScalarAdapters, trackCollection.startPoint);
+        writer.name("type");
+        stringAdapter.b(writer, customScalarAdapters, trackCollection.type);
+        writer.name("color");
+        stringAdapter.b(writer, customScalarAdapters, trackCollection.color);
+        writer.name("author");
+        // Only author is wrapped by the extra Adapters.b layer, and fromJson leaves it out of the
+        // end-of-object checks, so a missing author is passed on as null.
+        Adapters.b(Adapters.c(PartnerFlagAdapter.INSTANCE)).toJson(writer, customScalarAdapters, trackCollection.author);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        J6.i_2.C("reader", reader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+
+        String id = null;
+        StartPoint2 startPoint = null;
+        String type = null;
+        String color = null;
+        AuthorOfficialFlag author = null;
+        while (true) {
+            switch (reader.selectName(RESPONSE_KEYS)) {
+                case 0:
+                    id = (String) Adapters.StringAdapter.c(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    startPoint = (StartPoint2) Adapters.c(PointAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    type = (String) Adapters.StringAdapter.c(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    color = (String) Adapters.StringAdapter.c(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    author = (AuthorOfficialFlag) Adapters.b(Adapters.c(PartnerFlagAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    break;
+                // Any index other than 0 to 4 ends the object; id, startPoint, type and color are
+                // then checked by J6.i_2.z before the value is built.
+                default:
+                    J6.i_2.z(id);
+                    J6.i_2.z(startPoint);
+                    J6.i_2.z(type);
+                    J6.i_2.z(color);
+                    return new TrackCollection2(id, startPoint, type, color, author);
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.api.adapter;
+
+import T4.SetDownloadData;
+import T4.SetDownloadInput;
+import Y2.Adapter;
+import Y2.Adapters;
+import Y2.CustomScalarAdapters;
+import c3.JsonReader;
+import c3.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Reads and writes SetDownloadData as an object with the single key "setDownload".
+ */
+public final class SetDownloadDataAdapter implements Adapter {
+
+    public static final SetDownloadDataAdapter INSTANCE = new SetDownloadDataAdapter();
+
+    public static final List RESPONSE_KEYS = s4.b_2.p1("setDownload");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        SetDownloadData setDownloadData = (SetDownloadData) value;
+        J6.i_2.C("writer", writer);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", setDownloadData);
+        writer.name("setDownload");
+        // The inner value is written by SetDownloadInputAdapter, wrapped in the same way as the
+        // read side.
+        Adapters.b(Adapters.c(SetDownloadInputAdapter.INSTANCE)).toJson(writer, customScalarAdapters, setDownloadData.setDownload);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        J6.i_2.C("reader", reader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+
+        SetDownloadInput setDownload = null;
+        while (true) {
+            // Any result but index 0 ends the object; setDownload is not checked, so it stays null
+            // if absent.
+            if (reader.selectName(RESPONSE_KEYS) != 0) {
+                return new SetDownloadData(setDownload);
+            }
+            setDownload = (SetDownloadInput) Adapters.b(Adapters.c(SetDownloadInputAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.api.adapter;
+
+import T4.SetDownloadInput;
+import Y2.Adapter;
+import Y2.Adapters;
+import Y2.CustomScalarAdapters;
+import c3.JsonReader;
+import c3.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Reads and writes SetDownloadInput as an object holding only clientMutationId.
+ */
+public final class SetDownloadInputAdapter implements Adapter {
+
+    public static final SetDownloadInputAdapter INSTANCE = new SetDownloadInputAdapter();
+
+    public static final List RESPONSE_KEYS = s4.b_2.p1("clientMutationId");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        SetDownloadInput setDownloadInput = (SetDownloadInput) value;
+        J6.i_2.C("writer", writer);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", setDownloadInput);
+        writer.name("clientMutationId");
+        Adapters.NullableStringAdapter.b(writer, customScalarAdapters, setDownloadInput.clientMutationId);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        J6.i_2.C("reader", reader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+
+        String clientMutationId = null;
+        while (true) {
+            if (reader.selectName(RESPONSE_KEYS) != 0) {
+                // clientMutationId is not checked at the end of the object, so it may be null.
+                return new SetDownloadInput(clientMutationId);
+            }
+            // The nullable string adapter accepts a JSON null for this field.
+            clientMutationId = (String) Adapters.NullableStringAdapter.c(reader, customScalarAdapters);
+        }
+    }
+}

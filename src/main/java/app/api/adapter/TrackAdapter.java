@@ -1,0 +1,37 @@
+package app.api.adapter;
+
+import java.util.List;
+
+import app.track.graphql.Bookmark;
+import app.track.graphql.BookmarkTrack;
+
+/**
+ * Converts Bookmark; its track is nullable and goes through RouteItemAdapter.
+ */
+public final class TrackAdapter implements Y2.a {
+    public static final TrackAdapter INSTANCE = new TrackAdapter();
+    public static final List fieldNames = s4.b_2.p1("track");
+
+    @Override
+    public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object value) {
+        Bookmark bookmark = (Bookmark) value;
+        J6.i_2.C("writer", jsonWriter);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", bookmark);
+        jsonWriter.u0("track");
+        Y2.d_2.b(Y2.d_2.c(RouteItemAdapter.INSTANCE)).b(jsonWriter, customScalarAdapters, bookmark.track);
+    }
+
+    @Override
+    public final Object c(c3.d_2 jsonReader, Y2.k_2 customScalarAdapters) {
+        J6.i_2.C("reader", jsonReader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        BookmarkTrack track = null;
+        // A repeated "track" key replaces the earlier value.
+        while (jsonReader.a0(fieldNames) == 0) {
+            track = (BookmarkTrack) Y2.d_2.b(Y2.d_2.c(RouteItemAdapter.INSTANCE)).c(jsonReader, customScalarAdapters);
+        }
+        // A Bookmark is still built when "track" is absent, with a null track.
+        return new Bookmark(track);
+    }
+}

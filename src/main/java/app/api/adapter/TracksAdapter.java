@@ -1,0 +1,48 @@
+package app.api.adapter;
+
+import T4.TracksCollection;
+import T4.TracksData3;
+import Y2.Adapter;
+import Y2.Adapters;
+import Y2.CustomScalarAdapters;
+import c3.JsonReader;
+import c3.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Reads and writes TracksData3 as an object with the single key "tracks".
+ */
+public final class TracksAdapter implements Adapter {
+
+    public static final TracksAdapter INSTANCE = new TracksAdapter();
+
+    public static final List RESPONSE_KEYS = s4.b_2.p1("tracks");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        TracksData3 tracksData = (TracksData3) value;
+        J6.i_2.C("writer", writer);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        J6.i_2.C("value", tracksData);
+        writer.name("tracks");
+        Adapters.b(Adapters.c(TrackCollectionAdapter.INSTANCE)).toJson(writer, customScalarAdapters, tracksData.tracks);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        J6.i_2.C("reader", reader);
+        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+
+        TracksCollection tracks = null;
+        while (true) {
+            // Any result but index 0 ends the object, so tracks stays null when the key never
+            // appears.
+            if (reader.selectName(RESPONSE_KEYS) != 0) {
+                return new TracksData3(tracks);
+            }
+            // A repeated "tracks" key overwrites the earlier value; the last one wins.
+            tracks = (TracksCollection) Adapters.b(Adapters.c(TrackCollectionAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.coroutines;
+
+import results.Result;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import suspendbase.ContinuationImpl;
+
+/**
+ * Resumes loadTracks on the repository after a suspension.
+ */
+public final class FirstStepContinuation extends ContinuationImpl {
+    public Object label;
+    public int result;
+    public final RemoteTrackSource repository;
+
+    public FirstStepContinuation(RemoteTrackSource repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object label) {
+        this.label = label;
+        // Sets the sign bit so loadTracks sees this continuation as resumed rather than a new
+        // call.
+        this.result |= Integer.MIN_VALUE;
+        Object loadTracks = this.repository.loadTracks(this);
+        // The suspend marker passes through untouched; any other value is wrapped in a Result.
+        return loadTracks == CoroutineSingletons.COROUTINE_SUSPENDED ? loadTracks : new Result(loadTracks);
+    }
+}

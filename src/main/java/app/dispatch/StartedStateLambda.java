@@ -1,0 +1,49 @@
+package app.dispatch;
+
+import flows.SharingState;
+
+import app.compat.ProximityDistance;
+
+import context.Continuation;
+
+import continuations.ContinuationBase;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.UnitValue;
+
+public final class StartedStateLambda extends ContinuationBase implements Function2 {
+    public Object state;
+
+    public StartedStateLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StartedStateLambda startedStateLambda = (StartedStateLambda) create((SharingState) obj,
+                (Continuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        return startedStateLambda.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StartedStateLambda startedStateLambda = new StartedStateLambda(2, continuation);
+        startedStateLambda.state = obj;
+        return startedStateLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed previous step rethrows here before the state is read.
+        ProximityDistance.throwIfFailure(obj);
+        SharingState sharingState = (SharingState) this.state;
+        // Yields true for every state except START, so the downstream distinct flow only emits
+        // when this answer flips.
+        return sharingState != SharingState.START;
+    }
+}

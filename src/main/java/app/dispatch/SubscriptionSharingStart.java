@@ -1,0 +1,56 @@
+package app.dispatch;
+
+import flows.Flow;
+import flows.SharingStrategy;
+
+import streams.Scope;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.flow.StartFlow;
+
+import coroutines.Flows;
+
+public final class SubscriptionSharingStart implements SharingStrategy {
+    /**
+     * Shared singleton; mainHandler is also used by the dispatch runnables to reach the main
+     * thread.
+     */
+    public static final SubscriptionSharingStart instance = new SubscriptionSharingStart();
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public final Flow command(Scope scope) {
+        // Distinct filtering drops repeated commands, so a subscriber sees each change only once.
+        return Flows.distinctFlow(new StartFlow(
+                Flows.mapFlow(scope, new LocationContinuation(3, null)),
+                new StartedStateLambda(2, null),
+                1
+        ));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubscriptionSharingStart)) {
+            return false;
+        }
+        SubscriptionSharingStart other = (SubscriptionSharingStart) obj;
+        // All instances compare equal, so the fixed hash code keeps equals and hashCode
+        // consistent.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 871004460;
+    }
+
+    @Override
+    public final String toString() {
+        return "WhileSubscribedOrRetained";
+    }
+}

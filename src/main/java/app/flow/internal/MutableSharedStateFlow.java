@@ -1,0 +1,15 @@
+package app.flow.internal;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Adds emitting, compareAndSet and reset to a flow source that keeps a replay cache.
+ */
+public interface MutableSharedStateFlow extends SharedFlowSource, FlowCollector {
+    public boolean compareAndSet(Object obj);
+
+    @Override
+    public Object emit(Object obj, Continuation continuation);
+
+    public void reset();
+}

@@ -1,0 +1,10 @@
+package app.flow.internal;
+
+import java.util.List;
+
+public interface SharedFlowSource extends Flow {
+    /**
+     * The values held for replay to new collectors.
+     */
+    public List replayCache();
+}

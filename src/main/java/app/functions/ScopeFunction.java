@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * Function of four arguments; callers cast each argument to the type they expect.
+ */
+public interface ScopeFunction extends e7.a {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+}

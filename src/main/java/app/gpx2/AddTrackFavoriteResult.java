@@ -1,0 +1,7 @@
+package app.gpx2;
+
+/**
+ * Outcomes of adding a track favorite.
+ */
+public interface AddTrackFavoriteResult {
+}

@@ -1,0 +1,7 @@
+package app.gpx2;
+
+/**
+ * Outcomes of downloading a GPX file.
+ */
+public interface DownloadGpxResult {
+}

@@ -1,0 +1,7 @@
+package app.gpx2;
+
+/**
+ * Outcomes of opening a track with GPX.
+ */
+public interface OpenWithGpxResult {
+}

@@ -1,0 +1,7 @@
+package app.gpx2;
+
+/**
+ * Closed set of outcomes for removing a track favorite.
+ */
+public interface RemoveTrackFavoriteResult {
+}

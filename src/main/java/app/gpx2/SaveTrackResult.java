@@ -1,0 +1,7 @@
+package app.gpx2;
+
+/**
+ * Outcomes of saving a track.
+ */
+public interface SaveTrackResult {
+}

@@ -1,0 +1,7 @@
+package app.gpx2;
+
+/**
+ * States of the track comments screen.
+ */
+public interface TrackCommentsState {
+}

@@ -1,0 +1,7 @@
+package app.gpx2;
+
+/**
+ * States of the track detail screen.
+ */
+public interface TrackDetailState {
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+import app.lambda.TransitionScope;
+import app.lambda.Transitions;
+import functions.MapEventListener;
+import lambdas.LambdaBase;
+import layout.Assertions;
+
+/**
+ * Shared transition provider that always returns Transitions.NONE, which turns off route
+ * animation.
+ */
+public final class EmptyComposableLambda extends LambdaBase implements MapEventListener {
+    public static final EmptyComposableLambda INSTANCE = new EmptyComposableLambda(1);
+
+    public EmptyComposableLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Assertions.checkNotNullParameter("$this$composable", (TransitionScope) obj);
+        return Transitions.NONE;
+    }
+}

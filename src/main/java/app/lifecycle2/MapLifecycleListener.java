@@ -1,0 +1,20 @@
+package app.lifecycle2;
+
+public interface MapLifecycleListener {
+    /**
+     * Status value; it may be null.
+     */
+    Integer getStatus();
+
+    void onDestroy();
+
+    void onLowMemory();
+
+    void onPause();
+
+    void onResume();
+
+    void onStart();
+
+    void onStop();
+}

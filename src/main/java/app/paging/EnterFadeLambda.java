@@ -1,0 +1,23 @@
+package app.paging;
+
+import animation.AnimationSpecs;
+
+import functions.MapEventListener;
+
+import lambdas.LambdaBase;
+
+/**
+ * Fade-in transition with a 700 ms duration, shared through one instance.
+ */
+public final class EnterFadeLambda extends LambdaBase implements MapEventListener {
+    public static final EnterFadeLambda INSTANCE = new EnterFadeLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return androidx.compose.animation.b_2.b(AnimationSpecs.durationSpec(700, 0, null, 6), 2);
+    }
+
+    public EnterFadeLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,51 @@
+package app.search.model;
+
+import java.util.List;
+import layout.Assertions;
+import map.model.MapPoint;
+
+/**
+ * Pairs a map point with its cluster list; both are required non-null. The list is held by
+ * reference, so changes made to it through another reference show up here and alter equals and
+ * hashCode.
+ */
+public final class MarkerUiModel {
+    public final MapPoint mapPoint;
+    public final List markerClusters;
+
+    public MarkerUiModel(MapPoint mapPoint, List markerClusters) {
+        Assertions.checkNotNull("mapPoint", mapPoint);
+        Assertions.checkNotNull("markerClusters", markerClusters);
+        this.mapPoint = mapPoint;
+        this.markerClusters = markerClusters;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MarkerUiModel)) {
+            return false;
+        }
+        MarkerUiModel other = (MarkerUiModel) obj;
+        if (!Assertions.areEqual(this.mapPoint, other.mapPoint)) {
+            return false;
+        }
+        if (Assertions.areEqual(this.markerClusters, other.markerClusters)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on both fields directly, relying on the constructor's non-null checks.
+        return this.markerClusters.hashCode() + ((this.mapPoint.hashCode() + 0) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "MarkerUiModel(mapPoint=" + this.mapPoint + ", markerClusters=" + this.markerClusters + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package app.search.model;
+
+import app.opengl.HashUtils;
+import layout.Assertions;
+import map.model.MapPoint;
+
+/**
+ * Locality and address are required non-null; center is not checked in the constructor.
+ */
+public final class SuggestionUiModel {
+    public final String locality;
+    public final String address;
+    public final MapPoint center;
+
+    public SuggestionUiModel(String locality, String address, MapPoint center) {
+        Assertions.checkNotNull("locality", locality);
+        Assertions.checkNotNull("address", address);
+        this.locality = locality;
+        this.address = address;
+        this.center = center;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuggestionUiModel)) {
+            return false;
+        }
+        SuggestionUiModel other = (SuggestionUiModel) obj;
+        if (!Assertions.areEqual(this.locality, other.locality)) {
+            return false;
+        }
+        if (!Assertions.areEqual(this.address, other.address)) {
+            return false;
+        }
+        if (Assertions.areEqual(this.center, other.center)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // center is dereferenced without a null check, so a SuggestionUiModel built with a null
+        // center throws here although the constructor accepted it.
+        return this.center.hashCode() + HashUtils.combineStringHash(this.address, (this.locality.hashCode() + 0) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SuggestionUiModel(locality=" + this.locality + ", address=" + this.address + ", center=" + this.center + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package app.searchmap;
+
+import app.lambda.B_2;
+
+/**
+ * Suspend-state holder that resumes B_2.a with the stored result.
+ */
+public final class SelectionLoadContinuation extends k7.c_2 {
+    public Object L$0;
+    public int label;
+    public final B_2 this$0;
+
+    public SelectionLoadContinuation(B_2 c, i7.e_2 continuation) {
+        super(continuation);
+        this.this$0 = c;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.L$0 = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.searchmap
+
+import H.ListenerAdapter
+import r7.CameraMoveStartedListener
+import r7.MapEventListener
+
+class StatusRequestJob(
+    private val repository: SearchMapViewModel,
+    private val handler: MapEventListener,
+    private val listener: CameraMoveStartedListener
+) {
+
+    /**
+     * Collects status for as long as the calling coroutine lives; the collector forwards each
+     * value to both listeners.
+     */
+    suspend operator fun invoke() {
+        repository.status.collect(
+            ListenerAdapter(
+                handler,
+                7,
+                listener
+            )
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package app.sync2
+
+import app.gpx2.RemoveTrackFavoriteAccessDenied
+import app.gpx2.RemoveTrackFavoriteError
+import app.gpx2.RemoveTrackFavoriteSuccess
+
+/**
+ * Removes the favourite for the session and signals a refresh only when removal succeeded.
+ */
+internal class StateRefresher(private val owner: TrackDetailViewModel, private val sessionId: String) {
+    suspend operator fun invoke() {
+        val result = owner.downloadUseCase.deleteTrack(sessionId)
+        when (result) {
+            // Each failure returns early so no refresh or success event follows an error.
+            RemoveTrackFavoriteAccessDenied -> {
+                owner.events.emit(TrackDetailEvent.AccessDenied)
+                return
+            }
+
+            RemoveTrackFavoriteError -> {
+                owner.events.emit(TrackDetailEvent.RemoveFavoriteError)
+                return
+            }
+            RemoveTrackFavoriteSuccess -> {}
+        }
+        // The refresh request is emitted before the success event, so observers see the refresh
+        // first.
+        owner.refreshState.emit(RefreshState.NEED_REFRESH)
+        owner.events.emit(TrackDetailEvent.RemoveFavoriteSuccess)
+    }
+
+}

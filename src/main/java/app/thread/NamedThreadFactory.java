@@ -1,0 +1,28 @@
+package app.thread;
+
+import layout.Assertions;
+
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Makes threads that all share one fixed name, with the configured daemon flag.
+ */
+public final class NamedThreadFactory implements ThreadFactory {
+    public final String threadName;
+    public final boolean daemon;
+
+    public NamedThreadFactory(String threadName, boolean daemon) {
+        this.threadName = threadName;
+        this.daemon = daemon;
+    }
+
+    @Override // java.util.concurrent.ThreadFactory
+    public final Thread newThread(Runnable runnable) {
+        String name = this.threadName;
+        Assertions.checkNotNullParameter("$name", name);
+        Thread thread = new Thread(runnable, name);
+        // Daemon threads do not keep the JVM alive once the non-daemon threads finish.
+        thread.setDaemon(this.daemon);
+        return thread;
+    }
+}

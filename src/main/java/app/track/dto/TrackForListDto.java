@@ -1,0 +1,146 @@
+package app.track.dto;
+
+import app.opengl.HashUtils;
+import layout.Assertions;
+import misc.BoolHashUtils;
+
+/**
+ * Immutable summary of one track for list rows. Only color, title and description are required to
+ * be non-null.
+ */
+public final class TrackForListDto {
+    public final String id;
+    public final boolean isOfficialPartner;
+    public final String imageUrl;
+    public final String color;
+    public final String title;
+    public final String author;
+    public final Double rating;
+    public final int durationInHour;
+    public final int distanceInKm;
+    public final int ascentInMeter;
+    public final int descentInMeter;
+    public final int maxAltitudeInMeter;
+    public final Difficulty mountainBikeType;
+    public final EBikePossibility eBikePossibility;
+    public final boolean isLoop;
+    public final String description;
+    public final Coordinates startPoint;
+
+    /**
+     * A null id, startPoint or enum value is accepted here, but hashCode will throw for it later.
+     */
+    public TrackForListDto(final String id,
+                    final boolean isOfficialPartner,
+                    final String imageUrl,
+                    final String color,
+                    final String title,
+                    final String author,
+                    final Double rating,
+                    final int durationInHour,
+                    final int distanceInKm,
+                    final int ascentInMeter,
+                    final int descentInMeter,
+                    final int maxAltitudeInMeter,
+                    final Difficulty mountainBikeType,
+                    final EBikePossibility eBikePossibility,
+                    final boolean isLoop,
+                    final String description,
+                    final Coordinates startPoint) {
+        Assertions.checkNotNullParameter("color", color);
+        Assertions.checkNotNullParameter("title", title);
+        Assertions.checkNotNullParameter("description", description);
+        this.id = id;
+        this.isOfficialPartner = isOfficialPartner;
+        this.imageUrl = imageUrl;
+        this.color = color;
+        this.title = title;
+        this.author = author;
+        this.rating = rating;
+        this.durationInHour = durationInHour;
+        this.distanceInKm = distanceInKm;
+        this.ascentInMeter = ascentInMeter;
+        this.descentInMeter = descentInMeter;
+        this.maxAltitudeInMeter = maxAltitudeInMeter;
+        this.mountainBikeType = mountainBikeType;
+        this.eBikePossibility = eBikePossibility;
+        this.isLoop = isLoop;
+        this.description = description;
+        this.startPoint = startPoint;
+    }
+
+    /**
+     * Compares the same fields in the same order as hashCode, so equal instances produce equal
+     * hashes.
+     */
+    @Override
+    public boolean equals(Object another) {
+        if (this == another) return true;
+        return another instanceof TrackForListDto
+                && Assertions.areEqual(this.id, ((TrackForListDto) another).id)
+                && this.isOfficialPartner == ((TrackForListDto) another).isOfficialPartner
+                && Assertions.areEqual(this.imageUrl, ((TrackForListDto) another).imageUrl)
+                && Assertions.areEqual(this.color, ((TrackForListDto) another).color)
+                && Assertions.areEqual(this.title, ((TrackForListDto) another).title)
+                && Assertions.areEqual(this.author, ((TrackForListDto) another).author)
+                && Assertions.areEqual(this.rating, ((TrackForListDto) another).rating)
+                && this.durationInHour == ((TrackForListDto) another).durationInHour
+                && this.distanceInKm == ((TrackForListDto) another).distanceInKm
+                && this.ascentInMeter == ((TrackForListDto) another).ascentInMeter
+                && this.descentInMeter == ((TrackForListDto) another).descentInMeter
+                && this.maxAltitudeInMeter == ((TrackForListDto) another).maxAltitudeInMeter
+                && mountainBikeType == ((TrackForListDto) another).mountainBikeType
+                && eBikePossibility == ((TrackForListDto) another).eBikePossibility
+                && this.isLoop == ((TrackForListDto) another).isLoop
+                && Assertions.areEqual(this.description, ((TrackForListDto) another).description)
+                && Assertions.areEqual(this.startPoint, ((TrackForListDto) another).startPoint);
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws if id is null, even though the constructor accepted a null id.
+        int hash = id.hashCode() * 31;
+        hash = BoolHashUtils.and(isOfficialPartner, hash, 31);
+        // imageUrl, author and rating may be null and add 0 to the hash in that case.
+        hash = (hash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
+        hash = HashUtils.hashString(color, hash, 31);
+        hash = HashUtils.hashString(title, hash, 31);
+        hash = (hash + (this.author == null ? 0 : this.author.hashCode())) * 31;
+        hash = (hash + (this.rating != null ? this.rating.hashCode() : 0)) * 31;
+        hash = HashUtils.hashInt(durationInHour, hash, 31);
+        hash = HashUtils.hashInt(distanceInKm, hash, 31);
+        hash = HashUtils.hashInt(ascentInMeter, hash, 31);
+        hash = HashUtils.hashInt(descentInMeter, hash, 31);
+        hash = HashUtils.hashInt(maxAltitudeInMeter, hash, 31);
+        // The two enum fields are dereferenced without a null check.
+        hash = (mountainBikeType.hashCode() + hash) * 31;
+        hash = (eBikePossibility.hashCode() + hash) * 31;
+        hash = BoolHashUtils.and(isLoop, hash, 31);
+        hash = HashUtils.hashString(description, hash, 31);
+        // startPoint is added last without a multiply and throws when it is null.
+        return startPoint.hashCode() + hash;
+    }
+
+    @Override
+    public String toString() {
+        return "TrackForListDto("
+                + "id=" + id
+                + ", isOfficialPartner=" + isOfficialPartner
+                + ", imageUrl=" + imageUrl
+                + ", color=" + color
+                + ", title=" + title
+                + ", author=" + author
+                + ", rating=" + rating
+                + ", durationInHour=" + durationInHour
+                + ", distanceInKm=" + distanceInKm
+                + ", ascentInMeter=" + ascentInMeter
+                + ", descentInMeter=" + descentInMeter
+                + ", maxAltitudeInMeter=" + maxAltitudeInMeter
+                + ", mountainBikeType=" + mountainBikeType
+                + ", eBikePossibility=" + eBikePossibility
+                + ", isLoop=" + isLoop
+                + ", description=" + description
+                + ", startPoint=" + startPoint
+                + ")";
+    }
+}

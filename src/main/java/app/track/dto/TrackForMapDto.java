@@ -1,0 +1,64 @@
+package app.track.dto;
+
+import app.opengl.HashUtils;
+import layout.Assertions;
+
+/**
+ * Minimal track data for drawing a map marker. Only color is checked for null.
+ */
+public final class TrackForMapDto {
+    public final String id;
+    public final Coordinates startPoint;
+    public final String color;
+    public final Difficulty mountainBikeType;
+    public final boolean isOfficialPartner;
+
+    public TrackForMapDto(final String id,
+                   final Coordinates startPoint,
+                   final String color,
+                   final Difficulty mountainBikeType,
+                   final boolean isOfficialPartner) {
+        Assertions.checkNotNullParameter("color", color);
+        this.id = id;
+        this.startPoint = startPoint;
+        this.color = color;
+        this.mountainBikeType = mountainBikeType;
+        this.isOfficialPartner = isOfficialPartner;
+    }
+
+    /**
+     * Compares all five fields; the enum is compared by identity.
+     */
+    @Override
+    public boolean equals(Object another) {
+        if (this == another) return true;
+        return another instanceof TrackForMapDto
+                && Assertions.areEqual(id, ((TrackForMapDto) another).id)
+                && Assertions.areEqual(startPoint, ((TrackForMapDto) another).startPoint)
+                && Assertions.areEqual(color, ((TrackForMapDto) another).color)
+                && mountainBikeType == ((TrackForMapDto) another).mountainBikeType
+                && isOfficialPartner == ((TrackForMapDto) another).isOfficialPartner;
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws when id or startPoint is null, even though the constructor accepts both.
+        int hash = id.hashCode() * 31;
+        hash = (startPoint.hashCode() + hash) * 31;
+        hash = HashUtils.hashString(color, hash, 31);
+        // Throws when mountainBikeType is null.
+        hash = (mountainBikeType.hashCode() + hash) * 31;
+        return Boolean.hashCode(isOfficialPartner) + hash;
+    }
+
+    @Override
+    public String toString() {
+        return "TrackForMapDto("
+                + "id=" + id
+                + ", startPoint=" + startPoint
+                + ", color=" + color
+                + ", mountainBikeType=" + mountainBikeType
+                + ", isOfficialPartner=" + isOfficialPartner
+                + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.track.graphql;
+
+import text.HashingUtils;
+import layout.Assertions;
+
+/**
+ * Wrapper around the current rider's name.
+ */
+public final class CurrentRiderName {
+    public final String name;
+
+    public CurrentRiderName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CurrentRiderName)) {
+            return false;
+        }
+        return Assertions.areEqual(this.name, ((CurrentRiderName) obj).name);
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws on a null name, whereas equals accepts two nulls.
+        return this.name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return HashingUtils.appendValue(new StringBuilder("CurrentRider(name="), this.name, ")");
+    }
+}

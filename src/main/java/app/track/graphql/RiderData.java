@@ -1,0 +1,42 @@
+package app.track.graphql;
+
+import app.state.Data;
+import layout.Assertions;
+
+/**
+ * Response root for the rider query; currentRider may be null.
+ */
+public final class RiderData implements Data {
+    public final CurrentRiderName currentRider;
+
+    public RiderData(CurrentRiderName name) {
+        this.currentRider = name;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RiderData)) {
+            return false;
+        }
+        return Assertions.areEqual(currentRider, ((RiderData) obj).currentRider);
+    }
+
+    @Override
+    public int hashCode() {
+        CurrentRiderName currentRider = this.currentRider;
+        if (currentRider == null) {
+            return 0;
+        }
+        // Uses the name's hash directly, which gives the same value as
+        // CurrentRiderName.hashCode().
+        return currentRider.name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Data(currentRider=" + currentRider + ")";
+    }
+}

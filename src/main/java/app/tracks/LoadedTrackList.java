@@ -1,0 +1,36 @@
+package app.tracks;
+
+import lists.ItemList;
+
+import layout.Assertions;
+
+/**
+ * Equality and hash are delegated wholly to the tracks list.
+ */
+public final class LoadedTrackList implements TrackListState {
+    public final ItemList tracks;
+
+    public LoadedTrackList(ItemList tracks) {
+        // A null list is rejected here, so hashCode never meets null.
+        Assertions.checkNotNull("tracks", tracks);
+        this.tracks = tracks;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadedTrackList)) {
+            return false;
+        }
+        return Assertions.areEqual(this.tracks, ((LoadedTrackList) obj).tracks);
+    }
+
+    public final int hashCode() {
+        return this.tracks.hashCode();
+    }
+
+    public final String toString() {
+        return "Loaded(tracks=" + this.tracks + ")";
+    }
+}

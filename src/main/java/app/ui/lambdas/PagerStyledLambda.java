@@ -1,0 +1,60 @@
+package app.ui.lambdas;
+
+import B.PagerScope;
+
+import P.Composer;
+
+import layout.Assertions;
+
+import layout.GeoJsonUtils;
+
+import app.core.CoreUi;
+
+import s7.Lambda;
+
+import e7.Unit;
+
+import r7.Function4;
+
+public final class PagerStyledLambda extends Lambda implements Function4 {
+    public final int kind;
+    public final float startPadding;
+    public final float endPadding;
+
+    /**
+     * The last int picks divider (0) or footer (any other value) for every page.
+     */
+    public PagerStyledLambda(float f10, float f11, int i10) {
+        this.kind = i10;
+        this.startPadding = f10;
+        this.endPadding = f11;
+        super(4);
+    }
+
+    /**
+     * The page index is not used; every page shows the same row.
+     */
+    public final void render(PagerScope pagerScope, int page, Composer composer) {
+        switch (this.kind) {
+            case 0:
+                Assertions.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                // Passing 4 as defaults leaves the modifier to its default, since null is given.
+                GeoJsonUtils.DividerRow(this.startPadding, this.endPadding, null, composer, 0, 4);
+                return;
+            default:
+                Assertions.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                CoreUi.FooterRow(this.startPadding, this.endPadding, null, composer, 0, 4);
+                return;
+        }
+    }
+
+    @Override // r7.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope pagerScope = (PagerScope) obj;
+        int page = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        render(pagerScope, page, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.search;
+
+import layout.Assertions;
+
+import e7.Unit;
+
+import r7.Function1;
+
+import s7.Lambda;
+
+/**
+ * Variant 0 rejects a null string and returns Unit; any other variant accepts anything and returns
+ * null.
+ */
+public final class StringReceiver extends Lambda implements Function1 {
+    public static final StringReceiver Validating = new StringReceiver(0);
+    public static final StringReceiver Passive = new StringReceiver(1);
+    public final int variant;
+
+    public StringReceiver(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object string) {
+        switch (this.variant) {
+            case 0:
+                Assertions.checkNotNullParameter("it", (String) string);
+                return Unit.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package forum;
+
+import app.opengl.HashUtils;
+
+import layout.Assertions;
+
+import java.time.Instant;
+
+public final class PostDto {
+
+    public final String title;
+
+    public final String url;
+
+    public final Instant pubDate;
+
+    public PostDto(String title, String url, Instant pubDate) {
+        // Only title is rejected when null. url and pubDate are stored as given.
+        Assertions.requireNonNull("title", title);
+        this.title = title;
+        this.url = url;
+        this.pubDate = pubDate;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PostDto)) return false;
+        PostDto that = (PostDto) other;
+        if (!Assertions.areEqual(this.title, that.title)) return false;
+        if (!Assertions.areEqual(this.url, that.url)) return false;
+        if (!Assertions.areEqual(this.pubDate, that.pubDate)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds title, then url, then pubDate, the same fields that equals compares.
+        int ret = this.title.hashCode() * 31;
+        ret = HashUtils.mixHash(this.url, ret, 31);
+        ret = this.pubDate.hashCode() + ret;
+        return ret;
+    }
+
+    @Override
+    public final String toString() {
+        // Produces PostDto(title=..., url=..., pubDate=...). A null field prints as "null" through
+        // StringBuilder.append.
+        StringBuilder result = new StringBuilder();
+        String appended = "PostDto(title=";
+        result.append(appended);
+        appended = this.title;
+        result.append(appended);
+        result.append(", url=");
+        result.append(this.url);
+        result.append(", pubDate=");
+        result.append(this.pubDate);
+        result.append(")");
+        return result.toString();
+    }
+}

@@ -1,0 +1,25 @@
+package motion;
+
+import coroutines.context.Continuation;
+import continuations.ContinuationImpl;
+
+public final class SuspendStepF extends ContinuationImpl{
+
+  public int stateBits;
+  public Object result;
+
+  public final Slider owner;
+
+  public SuspendStepF(Slider slider, Continuation completion){
+    super(completion);
+    this.owner = slider;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result){
+    this.result = result;
+    stateBits |= Integer.MIN_VALUE;
+    return owner.snap(null, 0.0F, null, this);
+  }
+
+}
