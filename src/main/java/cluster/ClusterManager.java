@@ -60,7 +60,7 @@ import java.util.Map;
 
 import java.util.Set;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import style.MapStyle;
 

@@ -14,7 +14,7 @@ import map.support.AnnotationAdapter;
 
 import functions.CameraMoveStartedListener;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 

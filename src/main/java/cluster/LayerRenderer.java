@@ -14,7 +14,7 @@ import android.graphics.Bitmap;
 
 import values.UnitValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 

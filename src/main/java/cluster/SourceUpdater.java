@@ -26,7 +26,7 @@ import com.mapbox.mapboxsdk.maps.MapboxMap;
 
 import values.UnitValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 

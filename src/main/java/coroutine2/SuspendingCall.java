@@ -1,12 +1,12 @@
 package coroutine2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import values.Result;
+import kotlin.Result;
 
 /**
  * Continuation for one suspending call: stores the resumed result and re-enters the block.

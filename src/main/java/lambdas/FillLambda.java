@@ -9,7 +9,7 @@ import app.compat.ProximityDistance;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
 

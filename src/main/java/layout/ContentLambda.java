@@ -7,9 +7,9 @@ import app.compat.ProximityDistance;
 
 import ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import errors.CollectionErrors;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.LambdaBase;
 

@@ -13,8 +13,8 @@ import filter.SearchBars;
 
 import lists.ItemList;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
 

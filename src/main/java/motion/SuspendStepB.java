@@ -1,8 +1,8 @@
 package motion;
 
 import app.functions.MapEventListener;
-import coroutines.context.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStepB extends ContinuationImpl{
 

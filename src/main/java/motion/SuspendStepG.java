@@ -1,7 +1,7 @@
 package motion;
 
-import coroutines.context.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStepG extends ContinuationImpl{
 

@@ -1,8 +1,8 @@
 package motion;
 
 import app.animation.AnimationSpec;
-import coroutines.context.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import support.MutableFloat;
 
 public final class SuspendStepI extends ContinuationImpl{

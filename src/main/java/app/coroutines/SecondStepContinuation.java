@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import results.Result;
+import kotlin.Result;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendbase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes loadRoutes on the repository after a suspension.

@@ -2,9 +2,9 @@ package app.coroutines;
 
 import app.mapper.FlowMapper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspendbase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes mapValue on the mapper after a suspension.

@@ -4,13 +4,13 @@ import flows.SharingState;
 
 import app.compat.ProximityDistance;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.UnitValue;
 

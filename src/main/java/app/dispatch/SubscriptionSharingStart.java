@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.SharingStrategy;
 
 import streams.Scope;

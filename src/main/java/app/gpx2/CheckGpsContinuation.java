@@ -1,7 +1,7 @@
 package app.gpx2;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps trackId and gpxUrl for saveGpx across suspension, plus label and result.

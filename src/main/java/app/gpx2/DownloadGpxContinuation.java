@@ -1,7 +1,7 @@
 package app.gpx2;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores url, path and fileName so importTrack can resume after suspension.

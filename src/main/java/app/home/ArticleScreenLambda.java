@@ -8,7 +8,7 @@ import functions.MapEventListener;
 import functions.ScopeFunction;
 import graphics.Shapes;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Assertions;
 import material.ColorScheme;
 import material.ColorSchemes;

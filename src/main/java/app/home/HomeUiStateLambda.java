@@ -4,10 +4,10 @@ import app.compat.ProximityDistance;
 import app.ui.model.ArticleState;
 import app.ui.model.PostState;
 import app.ui.model.TrackState;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ScopeFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Combiner for three home sections: it receives the latest track, article and post states and

@@ -9,7 +9,7 @@ import java.util.Set;
 import app.compat.ProximityDistance;
 import functions.TriFunction;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Assertions;
 import layout.GeoJsonUtils;
 import map.model.MapOverlay;

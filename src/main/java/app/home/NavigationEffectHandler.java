@@ -4,7 +4,7 @@ import flow.Collector;
 
 import base.UnitValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import layout.Assertions;
 

@@ -10,7 +10,7 @@ import ui.ModifierChain;
 import base.UnitValue;
 
 import callbacks.CameraMoveStartedListener;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import callbacks.MapEventListener;
 
 import jvm.LambdaBase;

@@ -2,9 +2,9 @@ package app.home;
 
 import app.mapper.FlowMapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended FlowMapper.emit call. It stores the resume result and re-enters

@@ -1,7 +1,7 @@
 package app.image;
 
 import core.UnitValue;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ScopeFunction;
 import lambdas.LambdaBase;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.image;
 
 import app.mapper.FlowMapper;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for FlowMapper.emit.

@@ -2,7 +2,7 @@ package app.map2;
 
 import map.support.CameraController;
 import base.UnitValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.MapEventListener;
 import immutable.ItemList;
 import immutable.TextProvider;

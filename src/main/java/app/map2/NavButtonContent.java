@@ -4,7 +4,7 @@ import app.compat.ResourceLoader;
 import app.map.core.ListUtils;
 import app.ui.content.RowScope;
 import base.UnitValue;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import lambdas.LambdaBase;
 import layout.Assertions;

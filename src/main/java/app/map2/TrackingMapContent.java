@@ -5,7 +5,7 @@ import app.compat.ResourceLoader;
 import app.core.UiHelpers;
 import app.location.FetchContinuation;
 import base.UnitValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.MapEventListener;
 import immutable.ItemList;
 import lambdas.LambdaBase;

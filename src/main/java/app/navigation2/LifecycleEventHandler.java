@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.flow.internal.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.map.MapRouteViewModel;
 import app.ui.map.OnBackAction;
 import app.ui.map.UiState;

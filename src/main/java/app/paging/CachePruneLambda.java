@@ -6,13 +6,13 @@ import base.UnitValue;
 
 import app.compat.ProximityDistance;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import layout.Assertions;
 
@@ -21,7 +21,7 @@ import navigation.CachedPage;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -12,7 +12,7 @@ import app.comments.FavoriteState;
 import app.compat.ProximityDistance;
 
 import functions.CameraMoveStartedListener;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.MapEventListener;
 
 import lambdas.LambdaBase;

@@ -2,7 +2,7 @@ package app.paging;
 
 import base.UnitValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.MapEventListener;
 
 import lambdas.LambdaBase;

@@ -1,6 +1,6 @@
 package app.rider;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineResumer extends coroutineimpl.ContinuationImpl {
 

@@ -6,7 +6,7 @@ import core.LazyValue;
 import files.FileSystem;
 import files.SystemFileSystem;
 import functions.CameraMoveStartedListener;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashSet;
 import layout.Assertions;
 import serialization.DefaultSerializer;

@@ -3,7 +3,7 @@ package app.storage;
 import app.mapper.PathCoordinator;
 import files.FilePath;
 import files.FileSystem;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import layout.Assertions;
 import paths.PathParser;

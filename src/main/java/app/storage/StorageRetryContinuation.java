@@ -1,7 +1,7 @@
 package app.storage;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import files.DataSource;
 
 /**

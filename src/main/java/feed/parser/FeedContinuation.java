@@ -1,7 +1,7 @@
 package feed.parser;
 
-import coroutines.context.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FeedContinuation extends ContinuationImpl {
 

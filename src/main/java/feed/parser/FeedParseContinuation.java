@@ -3,12 +3,12 @@ package feed.parser;
 import app.compat.ProximityDistance;
 import app.functions.Function2;
 import app.rss.Feed;
-import concurrency.CoroutineScope;
-import coroutines.context.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import layout.Assertions;
 import parsing.ParserException;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringUtils;
 import unit.UnitValue;
 

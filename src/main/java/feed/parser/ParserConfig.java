@@ -1,6 +1,6 @@
 package feed.parser;
 
-import concurrency.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatching.Dispatcher;
 import layout.Assertions;
 

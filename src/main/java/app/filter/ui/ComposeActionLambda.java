@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import android.content.Intent;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 
 import b0.Modifier;

@@ -4,7 +4,7 @@ import C7.TourFilterOption;
 
 import app.compat.ProximityDistance;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 
 import b0.Modifier;

@@ -2,8 +2,8 @@ package app.filter.ui;
 
 import app.animation.DragHandler;
 
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.map.compose.ZoomLevelCollector;
 import app.map.core.ListUtils;

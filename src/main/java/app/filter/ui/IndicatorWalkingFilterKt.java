@@ -19,8 +19,8 @@ import X.ComposableLambdaImpl;
 
 import app.compat.ProximityDistance;
 import app.enums.EnumEntriesList;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.map.core.ListUtils;
 import app.search.model.IndicatorUiModel;
 import app.search.model.IndicatorWalkingType;

@@ -1,12 +1,12 @@
 package app.filter.ui;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import app.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
-import app.units.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads a count once and passes it to onCount. It never suspends.

@@ -3,8 +3,8 @@ package app.filter.ui;
 import app.compose.Composer;
 import app.functions.Function2;
 import app.ui.modifier.Modifier;
-import app.lambda.Lambda;
-import app.units.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.GeoJsonUtils;
 
 /**

@@ -1,10 +1,10 @@
 package app.filter.ui;
 
 import app.search.model.TrackTeaser;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lambda.Lambda;
-import app.units.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that forwards the item's id to onAction.

@@ -2,11 +2,11 @@ package app.filter.ui;
 
 import app.list.ItemList;
 import app.compose.Composer;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.ui.modifier.Modifier;
-import app.lambda.Lambda;
-import app.units.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda used to re-invoke the search bar composable with its captured arguments.

@@ -1,5 +1,7 @@
 package app.flow.internal;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import app.coroutines.SlotMarker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

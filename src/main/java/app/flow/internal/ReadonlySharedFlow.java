@@ -1,6 +1,9 @@
 package app.flow.internal;
 
-import app.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.flow.fusion.FusibleFlow;
 import java.util.List;
 import kotlin.coroutines.Continuation;

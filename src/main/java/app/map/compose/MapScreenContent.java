@@ -3,7 +3,7 @@ package app.map.compose;
 import app.compat.ProximityDistance;
 import base.UnitValue;
 import callbacks.CameraMoveStartedListener;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.LambdaBase;
 import lists.ItemList;
 import lists.TextProvider;

@@ -2,7 +2,7 @@ package app.map.compose;
 
 import app.compat.ProximityDistance;
 import base.UnitValue;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.LambdaBase;
 import layout.GeoJsonUtils;
 import layout.TouchInfo;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import app.compat.ProximityDistance;
 import app.map.marker.MarkerAnchor;
 import base.UnitValue;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.LambdaBase;
 import layout.GeoJsonUtils;
 import lists.ItemList;

@@ -2,10 +2,10 @@ package app.map.compose;
 
 import app.compat.ProximityDistance;
 import base.UnitValue;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import callbacks.MapEventListener;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import geometry.OffsetUtils;
 import layout.TouchInfo;
 import lists.ItemList;
@@ -13,7 +13,7 @@ import runtime.FloatState;
 import runtime.MutableFloatState;
 import runtime.ValueHolder;
 import scopes.TaskScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.IntSizeUtils;
 
 /**

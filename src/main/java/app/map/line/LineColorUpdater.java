@@ -12,7 +12,7 @@ import colors.ComposeColor;
 
 import pairs.LabeledPair;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 

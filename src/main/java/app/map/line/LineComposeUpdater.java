@@ -11,7 +11,7 @@ import lists.ItemList;
 
 import map.model.MapPoint;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 

@@ -12,7 +12,7 @@ import lists.ItemList;
 
 import units.DensityConverter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 

@@ -8,7 +8,7 @@ import app.lambda.LambdaBase;
 
 import core.UnitValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mapstyle.MapStyle;
 

@@ -11,7 +11,7 @@ import core.UnitValue;
 
 import map.model.MapPoint;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mapstyle.MapStyle;
 

@@ -14,7 +14,7 @@ import core.UnitValue;
 import map.model.MapPoint;
 
 import functions.CameraMoveStartedListener;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls ProximityDistance.symbolMarker again with the captured arguments

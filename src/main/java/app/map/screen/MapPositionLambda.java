@@ -14,7 +14,7 @@ import composer.ValueHolder;
 
 import context.CancellableContinuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.MapEventListener;
 
 import lambdas.LambdaBase;

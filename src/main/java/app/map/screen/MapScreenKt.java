@@ -24,8 +24,8 @@ import composer.ValueHolder;
 import android.graphics.drawable.Drawable;
 
 import functions.CameraMoveStartedListener;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.MapEventListener;
 
 import helpers.ComposeHelper;

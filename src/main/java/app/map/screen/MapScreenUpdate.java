@@ -8,8 +8,8 @@ import composer.Composer;
 import composer.ComposeUtils;
 
 import functions.CameraMoveStartedListener;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.MapEventListener;
 
 import lambdas.LambdaBase;

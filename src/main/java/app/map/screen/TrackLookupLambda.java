@@ -8,13 +8,13 @@ import app.search.model.TrackTeaser;
 
 import map.support.CameraController;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 
 import coroutines.ScopeFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitValue;
 

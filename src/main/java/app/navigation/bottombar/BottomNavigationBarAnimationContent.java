@@ -21,7 +21,7 @@ import app.map.core.ListUtils;
 
 import base.UnitValue;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.LambdaBase;
 

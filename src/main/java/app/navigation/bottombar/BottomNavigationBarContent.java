@@ -52,7 +52,7 @@ import node.UiNodes;
 
 import composable.NavComposableRoute;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.UnitValue;
 

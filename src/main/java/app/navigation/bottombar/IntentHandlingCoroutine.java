@@ -12,13 +12,13 @@ import app.core.AppComposables;
 
 import base.UnitValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.impl.SuspendBlock;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine that hands a launch intent to the nav controller as a deep link.

@@ -5,7 +5,7 @@ import layout.Assertions;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.lambda.TextLayoutLambda;
 import app.lambda.base.LambdaBase;

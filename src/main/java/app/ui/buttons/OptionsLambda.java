@@ -16,8 +16,8 @@ import app.compose.NodeApplier;
 import app.compose.StateHolder;
 import app.compose.ValueHolder;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 
 import app.graphics.ShapeDefaults;

@@ -5,7 +5,7 @@ import app.compose.ComposeUtils;
 
 import app.lambda.base.LambdaBase;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 import app.ui.layout.Modifier;

@@ -6,7 +6,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.CompositionLocal;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.lambda.base.LambdaBase;
 

@@ -32,11 +32,11 @@ import app.core.CoreUi;
 
 import app.map.core.ListUtils;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r7.Function3;
+import kotlin.jvm.functions.Function3;
 
-import e7.Unit;
+import kotlin.Unit;
 
 public final class ButtonContentLambda extends Lambda implements Function3 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda(3);

@@ -1,10 +1,10 @@
 package app.ui.lambdas;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e7.Unit;
+import kotlin.Unit;
 
 public final class DefaultValueLambda extends Lambda implements Function0 {
     public static final DefaultValueLambda fiveLambda = new DefaultValueLambda(2);

@@ -2,9 +2,9 @@ package app.ui.lambdas;
 
 import C7.b_2;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemCountProvider extends Lambda implements Function0 {
     public final int kind;

@@ -16,11 +16,11 @@ import layout.GeoJsonUtils;
 
 import r7.c_2;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import app.model.MountainBikeType;
 

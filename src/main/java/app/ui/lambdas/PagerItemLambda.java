@@ -14,15 +14,15 @@ import app.ui.model.TrackUiModel;
 
 import r7.c_2;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import app.model.MountainBikeType;
 
 import java.util.List;
 
-import r7.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class PagerItemLambda extends Lambda implements Function4 {
     public final int kind;

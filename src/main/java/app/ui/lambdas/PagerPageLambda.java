@@ -22,13 +22,13 @@ import C7.b_2;
 
 import r7.c_2;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r7.Function4;
+import kotlin.jvm.functions.Function4;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e7.Unit;
+import kotlin.Unit;
 
 public final class PagerPageLambda extends Lambda implements Function4 {
     public final b_2 items;

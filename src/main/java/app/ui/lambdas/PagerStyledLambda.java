@@ -10,11 +10,11 @@ import layout.GeoJsonUtils;
 
 import app.core.CoreUi;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e7.Unit;
+import kotlin.Unit;
 
-import r7.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class PagerStyledLambda extends Lambda implements Function4 {
     public final int kind;

@@ -10,15 +10,15 @@ import app.compat.ProximityDistance;
 
 import r7.c_2;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import C7.b_2;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e7.Unit;
+import kotlin.Unit;
 
 public final class SectionLambda extends Lambda implements Function2 {
     public final int changed;

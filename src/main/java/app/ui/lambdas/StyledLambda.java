@@ -12,11 +12,11 @@ import app.core.CoreUi;
 
 import P.Composer;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e7.Unit;
+import kotlin.Unit;
 
 public final class StyledLambda extends Lambda implements Function2 {
     public final float endPadding;

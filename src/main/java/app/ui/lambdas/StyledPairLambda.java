@@ -10,11 +10,11 @@ import P.Composer;
 
 import r7.c_2;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import layout.GeoJsonUtils;
 

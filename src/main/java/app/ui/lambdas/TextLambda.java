@@ -10,11 +10,11 @@ import layout.GeoJsonUtils;
 
 import app.compat.ProximityDistance;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e7.Unit;
+import kotlin.Unit;
 
 public final class TextLambda extends Lambda implements Function2 {
     public final int changed;

@@ -7,11 +7,11 @@ import app.compat.ProximityDistance;
 
 import b0.Modifier;
 
-import e7.Unit;
+import kotlin.Unit;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that re-invokes ProximityDistance.ModifierContent with the captured

@@ -18,11 +18,11 @@ import app.map.core.ListUtils;
 import app.compat.ProximityDistance;
 import app.search.state.SectionContent;
 
-import e7.Unit;
+import kotlin.Unit;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composables, picked by variant: 0 a text title, 1 a top bar, any other

@@ -27,15 +27,15 @@ import layout.GeoJsonUtils;
 
 import b0.Modifier;
 
-import e7.Unit;
+import kotlin.Unit;
 
-import r7.Function0;
-import r7.Function1;
-import r7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.lambda.AnimatedVisibilityScope;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.content.ColumnScope;
 import app.ui.content.RowScope;

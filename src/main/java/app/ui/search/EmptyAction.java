@@ -1,10 +1,10 @@
 package app.ui.search;
 
-import e7.Unit;
+import kotlin.Unit;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both instances do nothing and return Unit; the int argument is ignored and only names the two

@@ -11,13 +11,13 @@ import layout.Assertions;
 
 import b0.Modifier;
 
-import e7.Unit;
+import kotlin.Unit;
 
-import r7.Function0;
-import r7.Function1;
-import r7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.content.PaddingValues;
 import app.ui.content.X_2;

@@ -7,11 +7,11 @@ import app.core.CoreComposables;
 import app.ui.divider.DividerComposables;
 import layout.Assertions;
 
-import e7.Unit;
+import kotlin.Unit;
 
-import r7.Function3;
+import kotlin.jvm.functions.Function3;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui2.LazyItemScope;
 

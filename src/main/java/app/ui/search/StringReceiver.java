@@ -2,11 +2,11 @@ package app.ui.search;
 
 import layout.Assertions;
 
-import e7.Unit;
+import kotlin.Unit;
 
-import r7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 rejects a null string and returns Unit; any other variant accepts anything and returns
