@@ -1,0 +1,48 @@
+// Stand-in: Compose UI's ComposeView: a view that hosts a composition; it draws nothing.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+
+import kotlin.jvm.functions.Function2;
+import layout.LayoutNode;
+import runtime.CompositionImpl;
+import runtime.LocalMap;
+
+/** Holds the composition of its content; its root node is the tree that the content emitted. */
+public class ComposeView extends View {
+    private CompositionImpl composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(Function2 content) {
+        if (composition == null) {
+            composition = new CompositionImpl(rootLocals());
+        }
+        composition.setContent(content);
+    }
+
+    /** The composition locals that the platform provides at the root. */
+    protected LocalMap rootLocals() {
+        return LocalMap.EMPTY;
+    }
+
+    public CompositionImpl getComposition() {
+        return composition;
+    }
+
+    /** The root of the composed node tree. */
+    public LayoutNode getRoot() {
+        return composition.root;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose runtime's composer under another name, with the fields its callers read.
+package runtime;
+
+/** The composer seen through its public state; runtime.ComposerImpl keeps these fields current. */
+public abstract class ComposerInstance {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public NodeApplier applier;
+}

@@ -1,0 +1,28 @@
+// Stand-in: Compose runtime's CompositionLocalMap (the locals in force at a place of the tree).
+package runtime;
+
+import java.util.HashMap;
+
+/** An immutable map from composition locals to the values provided for them. */
+public final class LocalMap {
+    public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
+
+    private final HashMap<CompositionLocal, Object> values;
+
+    private LocalMap(HashMap<CompositionLocal, Object> values) {
+        this.values = values;
+    }
+
+    /** The value provided for the local here, or its default. */
+    public Object get(CompositionLocal local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+
+    public LocalMap plus(ProvidedValue[] provided) {
+        HashMap<CompositionLocal, Object> map = new HashMap<>(values);
+        for (ProvidedValue value : provided) {
+            map.put(value.local, value.value);
+        }
+        return new LocalMap(map);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose UI's applier (UiApplier) under another name: the root node that a composition fills.
+package runtime;
+
+import layout.LayoutNode;
+
+/** Applies a composition to its tree of layout nodes, whose root it holds. */
+public class NodeApplier {
+    public final LayoutNode root;
+
+    public NodeApplier(LayoutNode root) {
+        this.root = root;
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+}
