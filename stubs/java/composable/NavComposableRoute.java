@@ -1,6 +1,7 @@
 // Stand-in: Compose runtime's ComposableLambdaImpl: a composable lambda that runs its block in a restart group.
 package composable;
 
+import app.functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -14,7 +15,7 @@ import runtime.RecomposeScopeImpl;
  * flags. Each call runs the block in a restart group keyed by key, so the block composes again
  * with the same arguments when a state it read changes.
  */
-public class NavComposableRoute implements Function2, Function3, Function4, Function5, Function6 {
+public class NavComposableRoute implements ContentFunction, Function3, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -23,6 +24,25 @@ public class NavComposableRoute implements Function2, Function3, Function4, Func
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    /**
+     * The composable lambda remembered at this place of the composition, made on the first pass and
+     * given the block of each later one (Compose's composableLambda).
+     */
+    public static NavComposableRoute remember(runtime.Composer composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object slot = composer.rememberedValue();
+        NavComposableRoute lambda;
+        if (slot instanceof NavComposableRoute) {
+            lambda = (NavComposableRoute) slot;
+            lambda.update(block);
+        } else {
+            lambda = new NavComposableRoute(key, block, true);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endReplaceableGroup();
+        return lambda;
     }
 
     /** Takes the block of a later composition of the same lambda. */

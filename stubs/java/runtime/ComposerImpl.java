@@ -15,7 +15,7 @@ import layout.LayoutNode;
  * what it remembered; groups left unvisited at the end of their parent are dropped. It never skips
  * a group on its own: every body runs again when its scope recomposes.
  */
-public class ComposerImpl extends ComposerInstance implements Composer {
+public class ComposerImpl extends ComposerInstance implements Composer, UiComposerImpl {
     /** The value of a slot that holds nothing yet. */
     public static final Object EMPTY = Composers.EMPTY;
 
@@ -113,6 +113,10 @@ public class ComposerImpl extends ComposerInstance implements Composer {
 
     /** Ends the current group; isNode tells whether it was a node group. */
     public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public void endGroup(boolean isNode) {
         endGroup();
     }
 
@@ -331,7 +335,7 @@ public class ComposerImpl extends ComposerInstance implements Composer {
 
     // Composition locals
 
-    public Object consume(CompositionLocal local) {
+    public Object consume(Object local) {
         return locals.get(local);
     }
 

@@ -2,8 +2,11 @@
 package runtime;
 
 /** The composer seen through its public state; runtime.ComposerImpl keeps these fields current. */
-public abstract class ComposerInstance {
+public abstract class ComposerInstance implements Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public NodeApplier applier;
+
+    @Override
+    public abstract RecomposeScope endRestartGroup();
 }

@@ -7,19 +7,19 @@ import java.util.HashMap;
 public final class LocalMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
-    private final HashMap<CompositionLocal, Object> values;
+    private final HashMap<Object, Object> values;
 
-    private LocalMap(HashMap<CompositionLocal, Object> values) {
+    private LocalMap(HashMap<Object, Object> values) {
         this.values = values;
     }
 
     /** The value provided for the local here, or its default. */
-    public Object get(CompositionLocal local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    public Object get(Object local) {
+        return values.containsKey(local) ? values.get(local) : ((CompositionLocal) local).defaultValue();
     }
 
     public LocalMap plus(ProvidedValue[] provided) {
-        HashMap<CompositionLocal, Object> map = new HashMap<>(values);
+        HashMap<Object, Object> map = new HashMap<>(values);
         for (ProvidedValue value : provided) {
             map.put(value.local, value.value);
         }

@@ -1,9 +1,6 @@
-// Stand-in: Compose runtime's RecomposeScope under another name, with the restart block its callers set.
+// Stand-in: Compose runtime's RecomposeScope under another name.
 package runtime;
 
-import kotlin.jvm.functions.Function2;
-
-/** A restart scope as its callers see it: block composes the scope again. */
-public abstract class RecomposeScope {
-    public Function2 block;
+/** A restart scope; runtime.RecomposeScopeImpl is the scope. */
+public abstract class RecomposeScope extends ScopeUpdate {
 }

@@ -5,7 +5,9 @@ import android.app.Activity;
 import app.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import composable.NavComposableRoute;
 import runtime.ComposerImpl;
+import theme.AppTheme;
 
 /**
  * The app's composable blocks that capture the main activity; kind 1 is the root of the screen:
@@ -31,7 +33,16 @@ public final class MainContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         switch (kind) {
+            case 0:
+                // The theme's content: the bottom navigation with the app's screens joins here once
+                // its files compile.
+                return Unit.INSTANCE;
             case 1:
+                // The app's theme around the content of kind 0; a defaulted dark theme (bit 0 of the
+                // defaults) follows the system's night mode.
+                AppTheme.themedContent(false,
+                        NavComposableRoute.remember(composerImpl, 1617271457, new MainContent(activity, 0)),
+                        composerImpl, 0, 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no content of kind " + kind);

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import layout.LayoutNode;
 import runtime.CompositionImpl;
 import runtime.LocalMap;
+import runtime.ProvidedValue;
+import app.render.LocalContext;
 
 /** Holds the composition of its content; its root node is the tree that the content emitted. */
 public class ComposeView extends View {
@@ -26,7 +28,10 @@ public class ComposeView extends View {
 
     /** The composition locals that the platform provides at the root. */
     protected LocalMap rootLocals() {
-        return LocalMap.EMPTY;
+        return LocalMap.EMPTY.plus(new ProvidedValue[] {
+            LocalContext.localConfiguration.provides(getResources().getConfiguration()),
+            LocalContext.localContext.provides(getContext())
+        });
     }
 
     public CompositionImpl getComposition() {

@@ -1,0 +1,14 @@
+package layout;
+
+/**
+ * Helpers that the screens share: unit conversions and small composables.
+ */
+public final class GeoJsonUtils {
+    private GeoJsonUtils() {
+    }
+
+    /** A size in sp as Compose packs a TextUnit: the unit type in the high word, the float bits low. */
+    public static long toPackedSize(int sp) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) sp) & 0xffffffffL);
+    }
+}

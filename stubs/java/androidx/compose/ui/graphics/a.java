@@ -1,0 +1,12 @@
+// Stand-in: Compose UI graphics' ColorKt (Color from ARGB) under its renamed name.
+package androidx.compose.ui.graphics;
+
+public final class a {
+    private a() {
+    }
+
+    /** Color(argb): an sRGB color packed as Compose packs it, the ARGB value in the high 32 bits. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}
