@@ -12,7 +12,7 @@ import com.mapbox.mapboxsdk.maps.MapboxMap;
 
 import map.support.AnnotationAdapter;
 
-import functions.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 
 /**
  * Two-way mapping between a value and its animation vector.

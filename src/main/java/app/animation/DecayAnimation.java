@@ -4,7 +4,7 @@ import app.lambda.FlingConstants;
 import app.lambda.FlingInfo;
 import app.lambda.FlingSpline;
 import app.lambda.SplineDecaySpec;
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 import layout.Assertions;
 import layout.GeoJsonUtils;
 

@@ -1,6 +1,6 @@
 package app.graphics;
 
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 import modifier.BaseNode;
 
 /**

@@ -2,7 +2,7 @@ package app.home;
 
 import app.lambda.TransitionScope;
 import app.lambda.Transitions;
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 import lambdas.LambdaBase;
 import layout.Assertions;
 

@@ -6,7 +6,7 @@ import app.ui.model.PostState;
 import app.ui.model.TrackState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ScopeFunction;
+import app.functions.ScopeFunction;
 import kotlin.Unit;
 
 /**

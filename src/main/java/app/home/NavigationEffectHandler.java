@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 
 import layout.Assertions;
 
-import callbacks.CameraMoveStartedListener;
-import callbacks.MapEventListener;
+import app.functions.CameraMoveStartedListener;
+import app.functions.MapEventListener;
 
 /**
  * Routes each HomeAction to the callback supplied for it. Actions of any other type are ignored,

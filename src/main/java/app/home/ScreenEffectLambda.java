@@ -9,9 +9,9 @@ import ui.ModifierChain;
 
 import base.UnitValue;
 
-import callbacks.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 import kotlin.jvm.functions.Function2;
-import callbacks.MapEventListener;
+import app.functions.MapEventListener;
 
 import jvm.LambdaBase;
 

@@ -2,7 +2,7 @@ package app.image;
 
 import core.UnitValue;
 import kotlin.jvm.functions.Function3;
-import functions.ScopeFunction;
+import app.functions.ScopeFunction;
 import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -2,7 +2,7 @@ package app.image;
 
 import core.UnitValue;
 import drawing.DrawScope;
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 import lambdas.LambdaBase;
 
 /**

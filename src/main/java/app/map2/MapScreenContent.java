@@ -3,7 +3,7 @@ package app.map2;
 import map.support.CameraController;
 import base.UnitValue;
 import kotlin.jvm.functions.Function2;
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 import immutable.ItemList;
 import immutable.TextProvider;
 import lambdas.LambdaBase;

@@ -3,7 +3,7 @@ package app.map2;
 import android.graphics.drawable.Drawable;
 import app.core.UiHelpers;
 import map.support.CameraController;
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 import immutable.ItemList;
 import immutable.TextProvider;
 import internal.NavComposableRoute;

@@ -1,7 +1,7 @@
 package app.map2;
 
 import base.UnitValue;
-import functions.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 import lambdas.LambdaBase;
 import map.model.CameraPosition2;
 

@@ -6,7 +6,7 @@ import app.core.UiHelpers;
 import app.location.FetchContinuation;
 import base.UnitValue;
 import kotlin.jvm.functions.Function2;
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 import immutable.ItemList;
 import lambdas.LambdaBase;
 import layout.GeoJsonUtils;

@@ -13,7 +13,7 @@ import layout.Assertions;
 import logging.LabelHolder;
 import logging.ResultLabel;
 
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 
 import lambdas.LambdaBase;
 

@@ -11,9 +11,9 @@ import app.comments.FavoriteState;
 
 import app.compat.ProximityDistance;
 
-import functions.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 import kotlin.jvm.functions.Function2;
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 
 import lambdas.LambdaBase;
 

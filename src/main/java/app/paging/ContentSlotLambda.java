@@ -3,7 +3,7 @@ package app.paging;
 import base.UnitValue;
 
 import kotlin.jvm.functions.Function2;
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 
 import lambdas.LambdaBase;
 

@@ -2,7 +2,7 @@ package app.paging;
 
 import animation.AnimationSpecs;
 
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 
 import lambdas.LambdaBase;
 

@@ -23,9 +23,9 @@ import ui.favorites.FavoriteUiState;
 import favorites.FavoritesPage;
 import ui.favorites.FavoritesViewModel;
 
-import functions.CameraMoveStartedListener;
-import functions.MapEventListener;
-import functions.ScopeFunction;
+import app.functions.CameraMoveStartedListener;
+import app.functions.MapEventListener;
+import app.functions.ScopeFunction;
 
 import graphics.TextColor;
 

@@ -19,7 +19,7 @@ public final class CoroutineResumer extends coroutineimpl.ContinuationImpl {
         // the sign bit marks that the suspended call is being resumed
         this.resumeFlags |= Integer.MIN_VALUE;
         Object outcome = delegate.execute(this);
-        if (outcome == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // A result that did not suspend is wrapped in a Result before it goes back to the

@@ -1,5 +1,9 @@
 package app.searchmap;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 import app.search.model.MarkerUiModel;
 
 /**
@@ -10,13 +14,13 @@ public final class FilterStateCombiner extends k7.i_2 implements r7.g_2 {
     public MarkerUiModel marker;
     public int position;
 
-    public FilterStateCombiner(int i, i7.e_2 continuation) {
+    public FilterStateCombiner(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
-        j7.a coroutineSingletons = j7.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         U3.g_2.A2(obj);
         return new e7.h_2(Boolean.valueOf(this.Z$0), this.marker, new Integer(this.position));
     }
@@ -27,7 +31,7 @@ public final class FilterStateCombiner extends k7.i_2 implements r7.g_2 {
         MarkerUiModel markerUiModel = (MarkerUiModel) obj2;
         int intValue = ((Number) obj3).intValue();
         // A fresh instance is made for each emission so concurrent combines share no fields.
-        FilterStateCombiner filterStateCombiner = new FilterStateCombiner(4, (i7.e_2) obj4);
+        FilterStateCombiner filterStateCombiner = new FilterStateCombiner(4, (Continuation) obj4);
         filterStateCombiner.Z$0 = booleanValue;
         filterStateCombiner.marker = markerUiModel;
         filterStateCombiner.position = intValue;

@@ -1,5 +1,7 @@
 package app.searchmap;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-state holder for the mapper's a call; it records the result and sets the resume flag.
  */
@@ -8,7 +10,7 @@ public final class LoadTracksContinuation extends k7.c_2 {
     public int label;
     public final r1.z_2 this$0;
 
-    public LoadTracksContinuation(r1.z_2 mapper, i7.e_2 continuation) {
+    public LoadTracksContinuation(r1.z_2 mapper, Continuation continuation) {
         super(continuation);
         this.this$0 = mapper;
     }

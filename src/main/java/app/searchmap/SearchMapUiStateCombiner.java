@@ -1,5 +1,9 @@
 package app.searchmap;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 import app.search.model.FiltersUiModel;
 import app.search.model.MapItem;
 import app.search.model.MapTracksState;
@@ -14,13 +18,13 @@ public final class SearchMapUiStateCombiner extends k7.i_2 implements r7.h_2 {
     public MapItem symbolSelection;
     public SuggestionsUiModel suggestions;
 
-    public SearchMapUiStateCombiner(int i, i7.e_2 continuation) {
+    public SearchMapUiStateCombiner(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
-        j7.a coroutineSingletons = j7.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         U3.g_2.A2(obj);
         return new SearchMapUiState(this.tracks, this.symbolSelection, this.suggestions, this.filters);
     }
@@ -32,7 +36,7 @@ public final class SearchMapUiStateCombiner extends k7.i_2 implements r7.h_2 {
         SuggestionsUiModel suggestionsUiModel = (SuggestionsUiModel) obj3;
         FiltersUiModel filtersUiModel = (FiltersUiModel) obj4;
         // New instance per emission; argument 5 is the arity, four flows plus the continuation.
-        SearchMapUiStateCombiner searchMapUiStateCombiner = new SearchMapUiStateCombiner(5, (i7.e_2) obj5);
+        SearchMapUiStateCombiner searchMapUiStateCombiner = new SearchMapUiStateCombiner(5, (Continuation) obj5);
         searchMapUiStateCombiner.tracks = mapTracksState;
         searchMapUiStateCombiner.symbolSelection = mapItem;
         searchMapUiStateCombiner.suggestions = suggestionsUiModel;

@@ -1,5 +1,7 @@
 package app.searchmap;
 
+import kotlin.coroutines.Continuation;
+
 import app.lambda.B_2;
 
 /**
@@ -10,7 +12,7 @@ public final class SelectionLoadContinuation extends k7.c_2 {
     public int label;
     public final B_2 this$0;
 
-    public SelectionLoadContinuation(B_2 c, i7.e_2 continuation) {
+    public SelectionLoadContinuation(B_2 c, Continuation continuation) {
         super(continuation);
         this.this$0 = c;
     }

@@ -1,8 +1,8 @@
 package app.searchmap
 
 import H.ListenerAdapter
-import r7.CameraMoveStartedListener
-import r7.MapEventListener
+import app.functions.CameraMoveStartedListener
+import app.functions.MapEventListener
 
 class StatusRequestJob(
     private val repository: SearchMapViewModel,

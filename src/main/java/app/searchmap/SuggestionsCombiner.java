@@ -1,5 +1,9 @@
 package app.searchmap;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 import searchdata.SearchArea;
 import searchdata.SearchOptions;
 
@@ -11,13 +15,13 @@ public final class SuggestionsCombiner extends k7.i_2 implements r7.g_2 {
     public SearchArea searchArea;
     public SearchOptions searchOptions;
 
-    public SuggestionsCombiner(int i, i7.e_2 continuation) {
+    public SuggestionsCombiner(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
-        j7.a coroutineSingletons = j7.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         U3.g_2.A2(obj);
         return new e7.h_2(Boolean.valueOf(this.Z$0), this.searchArea, this.searchOptions);
     }
@@ -29,7 +33,7 @@ public final class SuggestionsCombiner extends k7.i_2 implements r7.g_2 {
         SearchOptions searchOptions2 = (SearchOptions) obj3;
         // New instance per emission; argument 4 is the lambda arity, three values plus the
         // continuation.
-        SuggestionsCombiner suggestionsCombiner = new SuggestionsCombiner(4, (i7.e_2) obj4);
+        SuggestionsCombiner suggestionsCombiner = new SuggestionsCombiner(4, (Continuation) obj4);
         suggestionsCombiner.Z$0 = booleanValue;
         suggestionsCombiner.searchArea = searchArea2;
         suggestionsCombiner.searchOptions = searchOptions2;

@@ -1,5 +1,7 @@
 package app.searchmap;
 
+import kotlin.coroutines.Continuation;
+
 import H.H_2;
 
 /**
@@ -10,7 +12,7 @@ public final class SymbolLoadContinuation extends k7.c_2 {
     public int label;
     public final H_2 owner;
 
-    public SymbolLoadContinuation(H_2 h_2, i7.e_2 continuation) {
+    public SymbolLoadContinuation(H_2 h_2, Continuation continuation) {
         super(continuation);
         this.owner = h_2;
     }

@@ -1,5 +1,9 @@
 package app.searchmap;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Color;
 
 import map.model.MapPoint;
@@ -23,18 +27,18 @@ public final class TrackUiMapper extends k7.i_2 implements r7.e_2 {
     public Object data;
     public final SearchArea searchArea;
 
-    public TrackUiMapper(SearchArea searchArea2, i7.e_2 continuation) {
+    public TrackUiMapper(SearchArea searchArea2, Continuation continuation) {
         super(2, continuation);
         this.searchArea = searchArea2;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((TrackUiMapper) r((TrackResult) obj, (i7.e_2) obj2)).v(e7.j_2.a);
+        return ((TrackUiMapper) r((TrackResult) obj, (Continuation) obj2)).v(e7.j_2.a);
     }
 
     @Override
-    public final i7.e_2 r(Object obj, i7.e_2 continuation) {
+    public final Continuation r(Object obj, Continuation continuation) {
         TrackUiMapper trackUiMapper = new TrackUiMapper(this.searchArea, continuation);
         trackUiMapper.data = obj;
         return trackUiMapper;
@@ -42,7 +46,7 @@ public final class TrackUiMapper extends k7.i_2 implements r7.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        j7.a coroutineSingletons = j7.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         U3.g_2.A2(obj);
         TrackResult track = (TrackResult) this.data;
         U3.g_2 proximityDistance = this.searchArea.a;

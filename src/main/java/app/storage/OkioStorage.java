@@ -5,7 +5,7 @@ import app.mapper.Storage;
 import core.LazyValue;
 import files.FileSystem;
 import files.SystemFileSystem;
-import functions.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashSet;
 import layout.Assertions;

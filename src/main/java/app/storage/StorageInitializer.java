@@ -2,7 +2,7 @@ package app.storage;
 
 import core.UnitValue;
 import files.FilePath;
-import functions.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 import lambdas.LambdaBase;
 import paths.PathParser;
 import pathsupport.PathSupport;

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.mapper.FlowMapper;
 
-import resume.Completion;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendContinuation;
 
@@ -14,7 +14,7 @@ public final class ResourceContinuation extends SuspendContinuation {
     public int label;
     public final FlowMapper this$0;
 
-    public ResourceContinuation(FlowMapper fetchFunction, Completion continuation) {
+    public ResourceContinuation(FlowMapper fetchFunction, Continuation continuation) {
         super(continuation);
         this.this$0 = fetchFunction;
     }

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import resume.Completion;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendContinuation;
 
@@ -14,7 +14,7 @@ public final class ResultContinuation extends SuspendContinuation {
     public int label;
     public final ActionDispatcher this$0;
 
-    public ResultContinuation(ActionDispatcher dispatcher, Completion continuation) {
+    public ResultContinuation(ActionDispatcher dispatcher, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatcher;
     }

@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import foundation.ButtonRowScope;
 
-import functions.ThreeArgFunction;
+import app.functions.ThreeArgFunction;
 
 import lambdas.LambdaBase;
 

@@ -2,7 +2,7 @@ package app.sync2;
 
 import core.UnitValue;
 
-import functions.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 
 import lambdas.BoundMemberReference;
 

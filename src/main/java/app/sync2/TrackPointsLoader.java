@@ -16,9 +16,9 @@ import immutable.ItemList;
 
 import layout.Assertions;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import resume.Completion;
+import kotlin.coroutines.Continuation;
 
 import runtime.StateValue;
 
@@ -34,7 +34,7 @@ public final class TrackPointsLoader extends SuspendBlock implements TwoArgFunct
     public final TrackLoadingViewModel this$0;
     public final StateValue $stateHolder;
 
-    public TrackPointsLoader(TrackLoadingViewModel trackLoadingViewModel, StateValue stateHolder, Completion continuation) {
+    public TrackPointsLoader(TrackLoadingViewModel trackLoadingViewModel, StateValue stateHolder, Continuation continuation) {
         super(2, continuation);
         this.this$0 = trackLoadingViewModel;
         this.$stateHolder = stateHolder;
@@ -43,14 +43,14 @@ public final class TrackPointsLoader extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh block, so no state leaks between invocations.
-        TrackPointsLoader trackPointsLoader = (TrackPointsLoader) create(obj, (Completion) obj2);
+        TrackPointsLoader trackPointsLoader = (TrackPointsLoader) create(obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         trackPointsLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Object obj, Completion continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrackPointsLoader(this.this$0, this.$stateHolder, continuation);
     }
 
@@ -60,7 +60,7 @@ public final class TrackPointsLoader extends SuspendBlock implements TwoArgFunct
         Object value;
         TrackSharedDataLoaded trackSharedDataLoaded;
         TrackSharedDataLoaded trackSharedDataLoaded2;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ProximityDistance.throwOnFailure(obj);
         // Only a loaded detail is copied; loading and cannot-retrieve states leave loadingState as
         // it was.

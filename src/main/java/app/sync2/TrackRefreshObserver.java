@@ -6,9 +6,9 @@ import core.UnitValue;
 
 import functions.TwoArgFunction;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import resume.Completion;
+import kotlin.coroutines.Continuation;
 
 import streams.MutableState;
 
@@ -20,28 +20,28 @@ import suspending.SuspendBlock;
 public final class TrackRefreshObserver extends SuspendBlock implements TwoArgFunction {
     public final TrackDetailViewModel this$0;
 
-    public TrackRefreshObserver(TrackDetailViewModel trackDetailViewModel, Completion continuation) {
+    public TrackRefreshObserver(TrackDetailViewModel trackDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = trackDetailViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrackRefreshObserver trackRefreshObserver = (TrackRefreshObserver) create(obj, (Completion) obj2);
+        TrackRefreshObserver trackRefreshObserver = (TrackRefreshObserver) create(obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         trackRefreshObserver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Object obj, Completion continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrackRefreshObserver(this.this$0, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ProximityDistance.throwOnFailure(obj);
         MutableState refreshState = this.this$0.refreshState;
         // Retry compareAndSet until NEED_REFRESH is stored, even if other writers race.

@@ -9,11 +9,11 @@ import app.compat.ProximityDistance;
 
 import core.UnitValue;
 
-import functions.ScopeFunction;
+import app.functions.ScopeFunction;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import resume.Completion;
+import kotlin.coroutines.Continuation;
 
 import streams.MutableState;
 
@@ -29,14 +29,14 @@ public final class TrackStateCombiner extends SuspendBlock implements ScopeFunct
     public FavoriteState L$2;
     public final TrackDetailViewModel this$0;
 
-    public TrackStateCombiner(TrackDetailViewModel trackDetailViewModel, Completion continuation) {
+    public TrackStateCombiner(TrackDetailViewModel trackDetailViewModel, Continuation continuation) {
         super(4, continuation);
         this.this$0 = trackDetailViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        TrackStateCombiner trackStateCombiner = new TrackStateCombiner(this.this$0, (Completion) obj4);
+        TrackStateCombiner trackStateCombiner = new TrackStateCombiner(this.this$0, (Continuation) obj4);
         trackStateCombiner.L$0 = (TrackDetail) obj;
         trackStateCombiner.L$1 = (TrackComments) obj2;
         trackStateCombiner.L$2 = (FavoriteState) obj3;
@@ -45,7 +45,7 @@ public final class TrackStateCombiner extends SuspendBlock implements ScopeFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ProximityDistance.throwOnFailure(obj);
         TrackDetail trackDetail = this.L$0;
         TrackComments trackComments = this.L$1;

@@ -16,9 +16,9 @@ import content.ErrorMessage
 import content.LinkItem
 import coordinates.NodeCoordinator
 import coords.LayoutCoordinates
-import functions.CameraMoveStartedListener
+import app.functions.CameraMoveStartedListener
 import functions.ContentCallback
-import functions.MapEventListener
+import app.functions.MapEventListener
 import functions.PairCallback
 import geometry.OffsetUtils
 import geometry.Rect

@@ -1,5 +1,9 @@
 package gpx.loader;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine block that dispatches each incoming MapEvent to the close or open-style callback.
  */
@@ -9,7 +13,7 @@ public final class MapEventHandler extends k7.i_2 implements r7.e_2 {
 	public final r7.a onOpenStyle;
 
 
-	public MapEventHandler(final r7.a onClose, final r7.a onOpenStyle, final i7.e_2 $completion) {
+	public MapEventHandler(final r7.a onClose, final r7.a onOpenStyle, final Continuation $completion) {
 		super(2, $completion);
 		this.onClose = onClose;
 		this.onOpenStyle = onOpenStyle;
@@ -17,14 +21,14 @@ public final class MapEventHandler extends k7.i_2 implements r7.e_2 {
 
 	@Override
 	public final Object j(Object p1, Object p2) {
-		MapEventHandler handler = (MapEventHandler) this.r((MapEvent) p1, (i7.e_2) p2);
+		MapEventHandler handler = (MapEventHandler) this.r((MapEvent) p1, (Continuation) p2);
 		e7.j_2 unit = e7.j_2.a;
 		handler.v(unit);
 		return unit;
 	}
 
 	@Override
-	public final i7.e_2 r(Object p1, i7.e_2 p2) {
+	public final Continuation r(Object p1, Continuation p2) {
 		// A fresh handler is made per event so the event stored in obj is never shared between
 		// invocations.
 		final MapEventHandler handler = new MapEventHandler(this.onClose, this.onOpenStyle, p2);
@@ -34,7 +38,7 @@ public final class MapEventHandler extends k7.i_2 implements r7.e_2 {
 
 	@Override
 	public final Object v(Object $result) {
-		final j7.a suspended = j7.a.COROUTINE_SUSPENDED;
+		final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failure carried in the resumed result before any callback runs.
 		U3.g_2.A2($result);
 		final MapEvent mapEvent = (MapEvent) this.obj;

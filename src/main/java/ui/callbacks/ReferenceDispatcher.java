@@ -1,5 +1,7 @@
 package ui.callbacks;
 
+import kotlin.coroutines.Continuation;
+
 import F.L0_2;
 import F.N0_2;
 import F.P_2;
@@ -329,7 +331,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 }
                 return Boolean.valueOf(handled);
             case 1:
-                i7.e_2 continuation = (i7.e_2) arg;
+                Continuation continuation = (Continuation) arg;
                 c.i_2.w(receiver);
                 throw null;
             case 2:

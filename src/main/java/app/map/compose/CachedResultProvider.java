@@ -1,6 +1,6 @@
 package app.map.compose;
 
-import callbacks.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 import functions.LambdaBase;
 import lists.ItemList;
 import map.model.CameraPosition2;

@@ -3,7 +3,7 @@ package app.map.compose;
 import android.graphics.DashPathEffect;
 import app.map.core.OffsetMath;
 import base.UnitValue;
-import callbacks.MapEventListener;
+import app.functions.MapEventListener;
 import drawing.DrawingContext;
 import drawing.DrawingScope;
 import drawing.FillStyle;

@@ -2,7 +2,7 @@ package app.map.compose;
 
 import app.compat.ProximityDistance;
 import app.lambda.DrawCallback;
-import callbacks.MapEventListener;
+import app.functions.MapEventListener;
 import drawcache.CachedDrawScope;
 import functions.LambdaBase;
 import graphics.PlatformPath;

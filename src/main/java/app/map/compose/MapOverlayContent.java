@@ -3,7 +3,7 @@ package app.map.compose;
 import app.compat.ProximityDistance;
 import base.UnitValue;
 import kotlin.jvm.functions.Function2;
-import callbacks.MapEventListener;
+import app.functions.MapEventListener;
 import functions.LambdaBase;
 import lists.ItemList;
 import runtime.ComposeUtils;

@@ -2,7 +2,7 @@ package app.map.compose;
 
 import app.compat.ProximityDistance;
 import base.UnitValue;
-import callbacks.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 import kotlin.jvm.functions.Function2;
 import functions.LambdaBase;
 import lists.ItemList;

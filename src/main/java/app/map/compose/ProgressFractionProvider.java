@@ -4,7 +4,7 @@ import app.ui2.ProgressItem;
 import app.ui2.ProgressSettings;
 import app.ui2.ProgressSettingsHolder;
 import app.ui2.ProgressState;
-import callbacks.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 import collections.ListUtils;
 import functions.LambdaBase;
 import layout.Assertions;

@@ -1,7 +1,7 @@
 package app.map.compose;
 
 import base.UnitValue;
-import callbacks.MapEventListener;
+import app.functions.MapEventListener;
 import functions.LambdaBase;
 import layout.Assertions;
 import measure.MeasureDensity;

@@ -3,7 +3,7 @@ package app.map.compose;
 import app.compat.ProximityDistance;
 import base.UnitValue;
 import kotlin.jvm.functions.Function3;
-import callbacks.MapEventListener;
+import app.functions.MapEventListener;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import geometry.OffsetUtils;

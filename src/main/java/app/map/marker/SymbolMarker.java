@@ -20,7 +20,7 @@ import map.model.MapPoint;
 import pairs.LabeledPair;
 import pairs.TaggedPair;
 
-import functions.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 
 import mapstyle.MapStyle;
 

@@ -13,7 +13,7 @@ import core.UnitValue;
 
 import map.model.MapPoint;
 
-import functions.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 import kotlin.jvm.functions.Function2;
 
 /**

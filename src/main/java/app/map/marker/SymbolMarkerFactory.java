@@ -6,7 +6,7 @@ import com.mapbox.mapboxsdk.maps.E_2;
 
 import app.lambda.LambdaBase;
 
-import functions.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 
 import map.model.MapPoint;
 

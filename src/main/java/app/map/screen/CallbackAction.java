@@ -10,8 +10,8 @@ import entries.Entry;
 
 import events.Listener;
 
-import functions.CameraMoveStartedListener;
-import functions.MapEventListener;
+import app.functions.CameraMoveStartedListener;
+import app.functions.MapEventListener;
 
 import lambdas.LambdaBase;
 

@@ -3,7 +3,7 @@ package app.map.screen;
 import composer.EqualityPolicy;
 import composer.ValueHolder;
 
-import functions.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 
 import lambdas.LambdaBase;
 

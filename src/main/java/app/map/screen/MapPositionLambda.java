@@ -15,7 +15,7 @@ import composer.ValueHolder;
 import context.CancellableContinuation;
 
 import kotlin.jvm.functions.Function3;
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 
 import lambdas.LambdaBase;
 

@@ -23,10 +23,10 @@ import composer.ValueHolder;
 
 import android.graphics.drawable.Drawable;
 
-import functions.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 
 import helpers.ComposeHelper;
 

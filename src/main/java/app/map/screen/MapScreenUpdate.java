@@ -7,10 +7,10 @@ import map.support.CameraController;
 import composer.Composer;
 import composer.ComposeUtils;
 
-import functions.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.MapEventListener;
+import app.functions.MapEventListener;
 
 import lambdas.LambdaBase;
 

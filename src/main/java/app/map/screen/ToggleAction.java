@@ -2,7 +2,7 @@ package app.map.screen;
 
 import composer.ValueHolder;
 
-import functions.CameraMoveStartedListener;
+import app.functions.CameraMoveStartedListener;
 
 import lambdas.LambdaBase;
 

@@ -1,5 +1,9 @@
 package app.ui.list2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 import I7.D_2;
 
 import P.h0_2;
@@ -22,7 +26,7 @@ public final class MarkerUpdateCoroutine extends k7.i_2 implements r7.e_2 {
     public final CameraController mapHolder;
     public final h0_2 visible;
 
-    public MarkerUpdateCoroutine(MapPoint markerPos, CameraController mapHolder, h0_2 visible, i7.e_2 continuation) {
+    public MarkerUpdateCoroutine(MapPoint markerPos, CameraController mapHolder, h0_2 visible, Continuation continuation) {
         super(2, continuation);
         this.position = markerPos;
         this.mapHolder = mapHolder;
@@ -32,20 +36,20 @@ public final class MarkerUpdateCoroutine extends k7.i_2 implements r7.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Creates a fresh instance bound to the given continuation and runs it at once.
-        MarkerUpdateCoroutine markerUpdateCoroutine = (MarkerUpdateCoroutine) r((D_2) obj, (i7.e_2) obj2);
+        MarkerUpdateCoroutine markerUpdateCoroutine = (MarkerUpdateCoroutine) r((D_2) obj, (Continuation) obj2);
         j_2 unitValue = j_2.a;
         markerUpdateCoroutine.v(unitValue);
         return unitValue;
     }
 
     @Override
-    public final i7.e_2 r(Object obj, i7.e_2 continuation) {
+    public final Continuation r(Object obj, Continuation continuation) {
         return new MarkerUpdateCoroutine(this.position, this.mapHolder, this.visible, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
-        j7.a coroutineSingletons = j7.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resumed value carries a failure, before any camera work.
         ProximityDistance.throwOnFailure(obj);
         // Moves the camera to the marker while it is visible.

@@ -1,5 +1,7 @@
 package app.ui.map;
 
+import kotlin.coroutines.Continuation;
+
 import P.o1_2;
 
 import android.content.Context;
@@ -26,7 +28,7 @@ public final class UrlOpenEffect extends i_2 implements r7.e_2 {
     /**
      * Arity 2 matches the (scope, continuation) pair passed to j.
      */
-    public UrlOpenEffect(r7.a onDismiss, o1_2 state, Context context, i7.e_2 continuation) {
+    public UrlOpenEffect(r7.a onDismiss, o1_2 state, Context context, Continuation continuation) {
         super(2, continuation);
         this.onDismiss = onDismiss;
         this.state = state;
@@ -35,14 +37,14 @@ public final class UrlOpenEffect extends i_2 implements r7.e_2 {
 
     @Override
     public final Object j(Object o, Object o2) {
-        UrlOpenEffect effect = (UrlOpenEffect) r(o, (i7.e_2) o2);
+        UrlOpenEffect effect = (UrlOpenEffect) r(o, (Continuation) o2);
         j_2 unit = j_2.a;
         effect.v(unit);
         return unit;
     }
 
     @Override
-    public final i7.e_2 r(Object o, i7.e_2 continuation) {
+    public final Continuation r(Object o, Continuation continuation) {
         o1_2 state = this.state;
         Context context = this.context;
         UrlOpenEffect effect = new UrlOpenEffect(onDismiss, state, context, continuation);

@@ -1,5 +1,7 @@
 package app.ui.sheet;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine frame for a suspended call on the nested-scroll connection; the result and bits fields
  * carry state across resumption.
@@ -10,7 +12,7 @@ public final class SheetStateContinuation extends k7.c_2 {
     public int bits;
     public long result;
 
-    public SheetStateContinuation(StickyNestedScrollConnection stickyNestedScrollConnection, i7.e_2 continuation) {
+    public SheetStateContinuation(StickyNestedScrollConnection stickyNestedScrollConnection, Continuation continuation) {
         super(continuation);
         this.owner = stickyNestedScrollConnection;
     }

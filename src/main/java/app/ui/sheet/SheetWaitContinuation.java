@@ -1,5 +1,7 @@
 package app.ui.sheet;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine frame for the connection's W call, resuming it with saved state.
  */
@@ -9,7 +11,7 @@ public final class SheetWaitContinuation extends k7.c_2 {
     public int bits;
     public long result;
 
-    public SheetWaitContinuation(StickyNestedScrollConnection stickyNestedScrollConnection, i7.e_2 continuation) {
+    public SheetWaitContinuation(StickyNestedScrollConnection stickyNestedScrollConnection, Continuation continuation) {
         super(continuation);
         this.owner = stickyNestedScrollConnection;
     }

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name.
+package coroutines.impl;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's function type under a renamed name; the same type as app.functions.CameraMoveStartedListener.
+package functions;
+
+public interface Function0 extends app.functions.CameraMoveStartedListener {
+}

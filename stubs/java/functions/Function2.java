@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's function type under a renamed name; the same type as app.functions.Function2.
+package functions;
+
+public interface Function2 extends app.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's function type under a renamed name; the same type as app.functions.ScopeFunction.
+package functions;
+
+public interface Function4 extends app.functions.ScopeFunction {
+}

@@ -1,0 +1,27 @@
+// Stand-in: Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name (create renamed r, invokeSuspend renamed v).
+package k7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** The renamed create: a fresh instance bound to value and completion. */
+    public abstract Continuation r(Object value, Continuation completion);
+
+    /** The state machine's step; the renamed invokeSuspend. */
+    public abstract Object v(Object result);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return r(value, completion);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return v(result);
+    }
+}

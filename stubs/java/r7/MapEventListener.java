@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's function type under a renamed name; the same type as app.functions.MapEventListener.
+package r7;
+
+public interface MapEventListener extends app.functions.MapEventListener {
+}
