@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name.
 package continuations;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class ContinuationBase extends k7.SuspendLambda {
     public ContinuationBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

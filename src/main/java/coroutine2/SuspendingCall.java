@@ -2,11 +2,11 @@ package coroutine2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import impl.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.Result;
+import values.Result;
 
 /**
  * Continuation for one suspending call: stores the resumed result and re-enters the block.

@@ -102,4 +102,9 @@ public final class Assertions {
     public static void configureWindow(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /** Throws when a value that may not be null is null (Kotlin's !!). */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -3,7 +3,7 @@ package app.auth3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import R7.A_2;

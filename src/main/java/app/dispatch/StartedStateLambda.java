@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import flows.SharingState;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import app.compat.ProximityDistance;
 
@@ -23,7 +23,7 @@ public final class StartedStateLambda extends ContinuationBase implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartedStateLambda startedStateLambda = (StartedStateLambda) create((SharingState) obj,
+        StartedStateLambda startedStateLambda = (StartedStateLambda) create((SharingCommand) obj,
                 (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         return startedStateLambda.invokeSuspend(unit);
@@ -41,9 +41,9 @@ public final class StartedStateLambda extends ContinuationBase implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed previous step rethrows here before the state is read.
         ProximityDistance.throwIfFailure(obj);
-        SharingState sharingState = (SharingState) this.state;
+        SharingCommand sharingState = (SharingCommand) this.state;
         // Yields true for every state except START, so the downstream distinct flow only emits
         // when this answer flips.
-        return sharingState != SharingState.START;
+        return sharingState != SharingCommand.START;
     }
 }

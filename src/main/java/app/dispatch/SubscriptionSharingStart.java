@@ -3,7 +3,7 @@ package app.dispatch;
 import kotlinx.coroutines.flow.Flow;
 import flows.SharingStrategy;
 
-import streams.Scope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -19,9 +19,10 @@ public final class SubscriptionSharingStart implements SharingStrategy {
      */
     public static final SubscriptionSharingStart instance = new SubscriptionSharingStart();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static final SubscriptionSharingStart INSTANCE = instance;
 
     @Override
-    public final Flow command(Scope scope) {
+    public final Flow command(StateFlow scope) {
         // Distinct filtering drops repeated commands, so a subscriber sees each change only once.
         return Flows.distinctFlow(new StartFlow(
                 Flows.mapFlow(scope, new LocationContinuation(3, null)),

@@ -5,7 +5,7 @@ import app.ui.model.ArticleState;
 import app.ui.model.PostState;
 import app.ui.model.TrackState;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import app.functions.ScopeFunction;
 import kotlin.Unit;
 

@@ -21,7 +21,7 @@ import navigation.CachedPage;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.filter.ui;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import kotlin.Unit;

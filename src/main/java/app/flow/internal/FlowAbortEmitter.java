@@ -1,6 +1,8 @@
 package app.flow.internal;
 
-import app.flow.fusion.AbortFlowException;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

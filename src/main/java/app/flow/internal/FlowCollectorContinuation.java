@@ -2,7 +2,7 @@ package app.flow.internal;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines.SlotMarker;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +13,7 @@ public final class FlowCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowCollector collector;
-    public SlotMarker marker;
+    public Job marker;
     public SharedFlowSlot slot;
 
     public FlowCollectorContinuation(SharedFlowImpl sharedFlow, Continuation continuation) {

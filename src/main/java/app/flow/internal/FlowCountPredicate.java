@@ -4,7 +4,7 @@ import app.compat.ProximityDistance;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class FlowCountPredicate extends SuspendLambda implements Function2 {

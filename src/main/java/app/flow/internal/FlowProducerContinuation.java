@@ -1,6 +1,6 @@
 package app.flow.internal;
 
-import app.flow.fusion.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

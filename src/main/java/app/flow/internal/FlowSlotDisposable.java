@@ -1,7 +1,7 @@
 package app.flow.internal;
 
-import app.coroutines.CancellableContinuation;
-import app.coroutines.DisposableHandle;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.coroutines.Continuation;
 import layout.Assertions;
 

@@ -1,5 +1,7 @@
 package app.flow.internal;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 /**

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import app.flow.fusion.FusibleFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ReadonlySharedFlow implements SharedFlowSource, Flow, FusibleFlow {
+public class ReadonlySharedFlow implements SharedFlowSource, Flow, FusibleFlow {
 
     /**
      * Typed as SharedFlowSource so holders of this wrapper cannot reach the mutable flow's other

@@ -2,15 +2,14 @@ package app.flow.internal;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import app.flow.fusion.FusibleFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ReadonlyStateFlow implements StateFlow, Flow, FusibleFlow {
+public class ReadonlyStateFlow implements StateFlow, Flow, FusibleFlow {
 
     public final StateFlow stateFlow;
 

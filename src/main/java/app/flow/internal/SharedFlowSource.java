@@ -1,5 +1,7 @@
 package app.flow.internal;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.List;
 
 public interface SharedFlowSource extends Flow {

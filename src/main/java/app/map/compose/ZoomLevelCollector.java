@@ -4,7 +4,7 @@ import app.compat.ProximityDistance;
 import base.UnitValue;
 import kotlin.jvm.functions.Function3;
 import app.functions.MapEventListener;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import geometry.OffsetUtils;
 import layout.TouchInfo;
