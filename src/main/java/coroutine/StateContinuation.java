@@ -1,6 +1,6 @@
 package coroutine;
 
-import i7.e_2;
+import kotlin.coroutines.Continuation;
 
 import track.cache.CacheTrack;
 
@@ -12,7 +12,7 @@ public final class StateContinuation extends k7.c_2 {
     public int label;
     public final CacheTrackApi owner;
 
-    public StateContinuation(CacheTrackApi owner, e_2 completion) {
+    public StateContinuation(CacheTrackApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

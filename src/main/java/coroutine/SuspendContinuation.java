@@ -1,6 +1,6 @@
 package coroutine;
 
-import i7.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends k7.c_2 {
 
@@ -8,7 +8,7 @@ public final class SuspendContinuation extends k7.c_2 {
     public int label;
     public final CacheTrackApi owner;
 
-    public SuspendContinuation(CacheTrackApi owner, e_2 completion) {
+    public SuspendContinuation(CacheTrackApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

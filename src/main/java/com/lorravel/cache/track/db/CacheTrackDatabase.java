@@ -2,7 +2,7 @@ package com.lorravel.cache.track.db;
 
 import database.BaseDatabase;
 
-import dao.TrackDao;
+import app.db.TrackDao;
 
 /**
  * Database for cached tracks; CacheTrackDatabase_Impl supplies the DAO and the open helper.

@@ -13,8 +13,8 @@ import android.content.Context;
 
 import schema.SchemaCallback;
 
-import dao.TrackDao;
-import dao.TrackDaoImpl;
+import app.db.TrackDao;
+import app.db.TrackDaoImpl;
 
 import java.util.ArrayList;
 import java.util.Collections;
