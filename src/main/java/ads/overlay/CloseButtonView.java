@@ -17,6 +17,7 @@ import com.google.android.gms.internal.ads.h8_2;
 
 import anim.FadeAnimatorListener;
 import client.SettingsRegistry;
+import com.lorravel.R;
 import globals.AppGlobals;
 
 /**

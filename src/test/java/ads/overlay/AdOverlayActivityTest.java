@@ -1,0 +1,57 @@
+package ads.overlay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdActivity;
+import com.google.android.gms.ads.internal.overlay.AdLauncherInfo;
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.ads.internal.overlay.AdOverlayListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdOverlayActivityTest {
+
+    @Test
+    public void overlayOpensFromItsIntentAndClosesFromItsButton() {
+        List<String> events = new ArrayList<>();
+        AdOverlayListener listener = new AdOverlayListener() {
+            @Override
+            public void onOverlayOpened() {
+                events.add("opened");
+            }
+
+            @Override
+            public void onOverlayClosed(int reason) {
+                events.add("closed " + reason);
+            }
+        };
+        AdOverlayInfoParcel info = new AdOverlayInfoParcel(new AdLauncherInfo(null), new Provider(32, 4, 4, 4), null, listener, null);
+        ActivityController<AdActivity> controller =
+                Robolectric.buildActivity(AdActivity.class, AdOverlayInfoParcel.intentFor(RuntimeEnvironment.getApplication(), info)).setup();
+        AdActivity activity = controller.get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        CloseButtonView close = (CloseButtonView) root.getChildAt(0);
+        assertFalse(activity.isFinishing());
+
+        close.closeButton.performClick();
+        assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(List.of("opened", "closed 4"), events);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: another name of adsclient.SettingsRegistry.
+package adsclient;
+
+public final class FlagRegistry extends client.SettingsRegistry {
+    FlagRegistry() {
+    }
+}
