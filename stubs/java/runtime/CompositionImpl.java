@@ -147,6 +147,11 @@ public final class CompositionImpl {
         return pass;
     }
 
+    /** Whether the content was composed and left groups in the tree. */
+    public boolean hasComposed() {
+        return pass > 0 && !rootGroup.children.isEmpty();
+    }
+
     private void applyChanges() {
         List<Object> forgotten = new ArrayList<>(composer.forgotten);
         List<Object> remembered = new ArrayList<>(composer.remembered);
