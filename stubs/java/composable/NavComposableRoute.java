@@ -13,7 +13,8 @@ import runtime.RecomposeScopeImpl;
 /**
  * Wraps a composable block of any arity whose last two parameters are the composer and the changed
  * flags. Each call runs the block in a restart group keyed by key, so the block composes again
- * with the same arguments when a state it read changes.
+ * with the same arguments when a state it read changes. Its other names are subclasses, the last of
+ * them (app.compose.NavComposableRoute) being what the stand-in makes.
  */
 public class NavComposableRoute implements ContentFunction, Function3, Function4, Function5, Function6 {
     public final int key;
@@ -30,15 +31,15 @@ public class NavComposableRoute implements ContentFunction, Function3, Function4
      * The composable lambda remembered at this place of the composition, made on the first pass and
      * given the block of each later one (Compose's composableLambda).
      */
-    public static NavComposableRoute remember(runtime.Composer composer, int key, Object block) {
+    public static app.compose.NavComposableRoute remember(runtime.Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object slot = composer.rememberedValue();
-        NavComposableRoute lambda;
-        if (slot instanceof NavComposableRoute) {
-            lambda = (NavComposableRoute) slot;
+        app.compose.NavComposableRoute lambda;
+        if (slot instanceof app.compose.NavComposableRoute) {
+            lambda = (app.compose.NavComposableRoute) slot;
             lambda.update(block);
         } else {
-            lambda = new NavComposableRoute(key, block, true);
+            lambda = new app.compose.NavComposableRoute(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceableGroup();

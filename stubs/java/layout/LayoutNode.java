@@ -6,12 +6,20 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A node of the composed tree. Its modifier's elements may give it a text and a click action; the
  * tree prints those, and nodes with neither are left out of the print while their children stay.
  */
 public class LayoutNode {
+    /** Makes a node (ComposeUiNode.Constructor). */
+    public static final Constructor CONSTRUCTOR = new Constructor();
+    public static final Setter SET_MEASURE_POLICY = new Setter(0);
+    public static final Setter SET_LOCALS = new Setter(1);
+    public static final Setter SET_MODIFIER = new Setter(2);
+    public static final Setter SET_KEY_HASH = new Setter(3);
+
     public Object measurePolicy;
     public Object modifier;
     public Object locals;
@@ -21,6 +29,17 @@ public class LayoutNode {
     /** What a click on this node does, or null. */
     public Function0 onClick;
     private List<LayoutNode> children = Collections.emptyList();
+
+    /** Takes a modifier; its elements give this node its text and click action. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        this.text = null;
+        this.onClick = null;
+        ((ui.Modifier) modifier).foldIn(null, (Function2) (ignored, element) -> {
+            ((ui.Modifier.Element) element).applyTo(this);
+            return null;
+        });
+    }
 
     public List<LayoutNode> getChildren() {
         return children;
@@ -105,5 +124,42 @@ public class LayoutNode {
             }
         }
         return false;
+    }
+
+    /** Makes a layout node; its names are the node factory's. */
+    public static final class Constructor implements node.NodeFactory, w0.j_2, app.ui.node.NodeFactory {
+        @Override
+        public Object invoke() {
+            return new LayoutNode();
+        }
+    }
+
+    /** Sets one of a node's properties: its measure policy, locals, modifier or key hash. */
+    public static final class Setter implements node.NodeSetter, w0.i_2, app.ui.node.ComposeNodeSetter {
+        private final int property;
+
+        Setter(int property) {
+            this.property = property;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            LayoutNode target = (LayoutNode) node;
+            switch (property) {
+                case 0:
+                    target.measurePolicy = value;
+                    break;
+                case 1:
+                    target.locals = value;
+                    break;
+                case 2:
+                    target.setModifier(value);
+                    break;
+                default:
+                    target.compositeKeyHash = ((Number) value).intValue();
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

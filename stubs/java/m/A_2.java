@@ -26,4 +26,24 @@ public final class A_2 {
         IInterface local = binder.queryLocalInterface(T3.a.DESCRIPTOR);
         return local instanceof T3.a ? (T3.a) local : new ObjectWrapperProxy(binder);
     }
+
+    /** Sets a node's composite key hash: remembers it and applies it with the setter. */
+    public static void o(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Runs a layout's materialized modifier content, then starts the group of its children. */
+    public static void p(int changed, kotlin.jvm.functions.Function3 content, Object updater, runtime.Composer composer, int key) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Ends four groups in turn; each flag tells whether that group is a node. */
+    public static void t(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
 }

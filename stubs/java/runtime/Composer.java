@@ -63,6 +63,7 @@ public interface Composer {
     void endNode();
     LayoutNode currentNode();
     void apply(Object value, Function2 block);
+    void set(Object value, Function2 setter);
     void recordSideEffect(Function0 effect);
     CompositionImpl getComposition();
     CompositionContext buildContext();

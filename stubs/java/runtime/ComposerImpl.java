@@ -15,7 +15,8 @@ import layout.LayoutNode;
  * what it remembered; groups left unvisited at the end of their parent are dropped. It never skips
  * a group on its own: every body runs again when its scope recomposes.
  */
-public class ComposerImpl extends ComposerInstance implements Composer, UiComposerImpl {
+public class ComposerImpl extends P.q_2 implements Composer, UiComposerImpl, P.Composer, P.m_2,
+        app.compose.Composer, composeruntime.Composer, composer.Composer, app.compose.runtime.Composer {
     /** The value of a slot that holds nothing yet. */
     public static final Object EMPTY = Composers.EMPTY;
 
@@ -33,6 +34,7 @@ public class ComposerImpl extends ComposerInstance implements Composer, UiCompos
     public ComposerImpl(CompositionImpl composition, NodeApplier applier, LocalMap locals) {
         this.composition = composition;
         this.applier = applier;
+        this.a_2 = applier;
         this.locals = locals;
     }
 
@@ -43,6 +45,10 @@ public class ComposerImpl extends ComposerInstance implements Composer, UiCompos
 
     /** Keeps the alias fields of the supertypes in step with inserting and compoundKeyHash. */
     private void sync() {
+        O = inserting;
+        P_3 = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
+        currentCompositeKeyHash = compoundKeyHash;
     }
 
     ComposerImpl enter() {
@@ -53,6 +59,15 @@ public class ComposerImpl extends ComposerInstance implements Composer, UiCompos
 
     void leave(ComposerImpl previous) {
         CURRENT.set(previous);
+    }
+
+    /** Places the composer in parent, with the locals and key hash in force there. */
+    void position(Group parent, LocalMap locals, int hash, boolean inserting) {
+        this.current = parent;
+        this.locals = locals;
+        this.compoundKeyHash = hash;
+        this.inserting = inserting;
+        sync();
     }
 
     // Groups
@@ -411,9 +426,34 @@ public class ComposerImpl extends ComposerInstance implements Composer, UiCompos
         return null;
     }
 
+    /**
+     * Updater.set: sets a value on the current node with its setter when the node is new or the
+     * value differs from the one it was last set to.
+     */
+    public void set(Object value, Function2 setter) {
+        if (inserting || !java.util.Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            apply(value, setter);
+        }
+    }
+
     /** Sets a value on the current node with its setter. */
     public void apply(Object value, Function2 block) {
         block.invoke(currentNode(), value);
+    }
+
+    /** The modifier with each composed element replaced by what its factory composes here. */
+    public b0.o_2 materialize(ui.Modifier modifier) {
+        startReplaceableGroup(1219399079);
+        b0.o_2 result = (b0.o_2) modifier.foldIn(b0.l_2.b, (Function2) (acc, element) -> {
+            ui.Modifier next = (ui.Modifier) element;
+            if (element instanceof ComposedModifier) {
+                next = materialize(((ComposedModifier) element).compose(this));
+            }
+            return ((ui.Modifier) acc).then(next);
+        });
+        endReplaceableGroup();
+        return result;
     }
 
     // Effects

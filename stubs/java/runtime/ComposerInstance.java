@@ -5,6 +5,8 @@ package runtime;
 public abstract class ComposerInstance implements Composer {
     public boolean inserting;
     public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int currentCompositeKeyHash;
     public NodeApplier applier;
 
     @Override

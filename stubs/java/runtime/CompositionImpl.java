@@ -58,10 +58,7 @@ public final class CompositionImpl {
             ComposerImpl.Group group = rootGroup;
             group.childCursor = 0;
             group.slotCursor = 0;
-            composer.current = group;
-            composer.locals = rootLocals;
-            composer.compoundKeyHash = 0;
-            composer.inserting = group.fresh;
+            composer.position(group, rootLocals, 0, group.fresh);
             content.invoke(composer, 0);
             composer.endGroup();
             group.fresh = false;
@@ -135,10 +132,7 @@ public final class CompositionImpl {
         ComposerImpl.Group group = scope.group;
         ComposerImpl.Group parent = group.parent;
         parent.childCursor = parent.children.indexOf(group);
-        composer.current = parent;
-        composer.locals = group.locals;
-        composer.compoundKeyHash = group.hashBefore;
-        composer.inserting = false;
+        composer.position(parent, group.locals, group.hashBefore, false);
         scope.restartBlock().invoke(composer, 1);
         composer.current = null;
     }

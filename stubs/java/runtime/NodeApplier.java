@@ -4,7 +4,8 @@ package runtime;
 import layout.LayoutNode;
 
 /** Applies a composition to its tree of layout nodes, whose root it holds. */
-public class NodeApplier {
+public class NodeApplier implements P.d_2, P.Applier, app.compose.Applier, app.compose.NodeApplier,
+        composeruntime.Applier, runtime.Applier, androidx.compose.runtime.Applier<LayoutNode> {
     public final LayoutNode root;
 
     public NodeApplier(LayoutNode root) {

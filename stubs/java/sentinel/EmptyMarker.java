@@ -1,7 +1,9 @@
 // Stand-in: Compose runtime's Composer.Empty marker type under another name.
 package sentinel;
 
-public final class EmptyMarker {
+/** What a slot holds before anything was remembered in it; it is one object under all its names. */
+public final class EmptyMarker implements Marker, G.EmptyMarker, markers.EmptyMarker, markers.Marker,
+        markers.EmptySlot, core.Marker, app.runtime.EmptyValue {
     @Override
     public String toString() {
         return "Empty";

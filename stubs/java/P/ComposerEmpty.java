@@ -1,0 +1,9 @@
+// Stand-in: Compose runtime's Composer.Companion (the Empty slot marker) under another name.
+package P;
+
+public final class ComposerEmpty {
+    public static final sentinel.EmptyMarker EMPTY = runtime.Composers.EMPTY;
+
+    private ComposerEmpty() {
+    }
+}

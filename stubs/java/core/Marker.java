@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's Composer.Empty marker type under another name; sentinel.EmptyMarker is the marker.
+package core;
+
+public interface Marker {
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose UI's ComposeUiNode.Companion (node constructor and property setters) under another name.
+package node;
+
+import layout.LayoutNode;
+
+public final class NodeCallbacks {
+    public static final NodeFactory CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = LayoutNode.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = LayoutNode.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = LayoutNode.SET_MODIFIER;
+
+    public static final NodeCallbacks INSTANCE = new NodeCallbacks();
+
+    private NodeCallbacks() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's Modifier.Companion (the empty modifier) under another name.
+package ui;
+
+public interface ModifierCompanion extends ui.Modifier {
+    ModifierCompanion INSTANCE = b0.l_2.b;
+    ModifierCompanion Instance = b0.l_2.b;
+    ModifierCompanion instance = b0.l_2.b;
+}
