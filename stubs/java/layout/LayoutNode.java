@@ -162,4 +162,76 @@ public class LayoutNode {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * Emits a node with the modifier, materialized, and composes content into it: content is a
+     * function of the composer and flags, or of scope, the composer and flags when scope is given.
+     */
+    public static void emit(runtime.Composer composer, int key, ui.Modifier modifier, Object scope, Object content) {
+        composer.startReplaceableGroup(key);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        composer.set(((runtime.ComposerImpl) composer).materialize(modifier == null ? b0.l_2.b : modifier), SET_MODIFIER);
+        if (content != null) {
+            if (scope != null) {
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+        }
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+
+    /** Emits a node that shows text. */
+    public static void text(runtime.Composer composer, String text, ui.Modifier modifier) {
+        emit(composer, 1453035596, (modifier == null ? b0.l_2.b : modifier).then(new TextElement(text)), null, null);
+    }
+
+    /** Gives the node it is set on a text. */
+    public static final class TextElement implements ui.Modifier.Element {
+        public final String text;
+
+        public TextElement(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            node.text = text;
+        }
+    }
+
+    /** Gives the node it is set on a click action, when enabled. */
+    public static final class ClickElement implements ui.Modifier.Element {
+        public final boolean enabled;
+        public final Function0 onClick;
+
+        public ClickElement(boolean enabled, Function0 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            if (enabled) {
+                node.onClick = onClick;
+            }
+        }
+    }
+
+    /** An element that only carries values for layout or drawing, which the stand-in does not do. */
+    public static final class LayoutElement implements ui.Modifier.Element {
+        public final String kind;
+        public final Object[] values;
+
+        public LayoutElement(String kind, Object... values) {
+            this.kind = kind;
+            this.values = values;
+        }
+    }
 }

@@ -4,7 +4,7 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 /** A value looked up by composables below where it was provided, or its default. */
-public class CompositionLocal {
+public class CompositionLocal implements app.compose.CompositionLocal {
     private final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {

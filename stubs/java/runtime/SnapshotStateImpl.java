@@ -12,7 +12,11 @@ import java.util.function.Consumer;
  * A mutable state. A read during composition ties the reading scope to it; a write that the policy
  * does not call equivalent invalidates those scopes and tells the write observers.
  */
-public class SnapshotStateImpl {
+public class SnapshotStateImpl implements ValueHolder, MutableState, MutableStateHolder, P.ValueHolder,
+        composeruntime.MutableState, app.compose.MutableState, app.compose.runtime.MutableState, composer.ValueHolder,
+        androidx.compose.runtime.MutableState, app.compose.StateHolder, P.MutableFloatState,
+        app.compose.runtime.MutableIntState, composeruntime.State, app.compose.State, P.StateHolder,
+        app.compose.runtime.StateHolder, app.compose.runtime.ObservableState, androidx.compose.runtime.State {
     /** Extra read observers of this thread (derived states, snapshot flows). */
     static final ThreadLocal<Consumer<SnapshotStateImpl>> READ_OBSERVER = new ThreadLocal<>();
     /** Observers told of every write. */

@@ -21,4 +21,9 @@ public class ComponentDefaults {
         this.fontFamily = (defaults & 32) != 0 ? null : fontFamily;
         this.lineHeight = (defaults & 131072) != 0 ? 0L : lineHeight;
     }
+
+    /** A size in sp packed as a TextUnit: the unit type in the high word, the float's bits low. */
+    public static long sp(float value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -9,6 +9,6 @@ public final class GeoJsonUtils {
 
     /** A size in sp as Compose packs a TextUnit: the unit type in the high word, the float bits low. */
     public static long toPackedSize(int sp) {
-        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) sp) & 0xffffffffL);
+        return text.ComponentDefaults.sp(sp);
     }
 }

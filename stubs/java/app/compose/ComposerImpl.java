@@ -2,4 +2,8 @@
 package app.compose;
 
 public abstract class ComposerImpl extends runtime.ComposerInstance {
+    /** getSkipping */
+    public final boolean skipping() {
+        return getSkipping();
+    }
 }

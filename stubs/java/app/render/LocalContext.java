@@ -11,4 +11,19 @@ public final class LocalContext {
 
     private LocalContext() {
     }
+
+    /** stringResource: the string with this id, from the resources of the hosting context. */
+    public static String stringResource(int id, runtime.Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** stringResource with format arguments. */
+    public static String stringResource(int id, Object[] args, runtime.Composer composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    private static android.content.res.Resources resources(runtime.Composer composer) {
+        composer.consume(localConfiguration);
+        return ((android.content.Context) composer.consume(localContext)).getResources();
+    }
 }

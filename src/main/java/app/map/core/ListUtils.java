@@ -45,4 +45,14 @@ public final class ListUtils {
         parcel.writeStrongBinder(binder);
         finishHeader(parcel, start);
     }
+
+    /** stringResource: the string with this id. */
+    public static String stringResource(int id, runtime.Composer composer) {
+        return app.render.LocalContext.stringResource(id, composer);
+    }
+
+    /** Fails because a node was to be emitted through an applier that does not apply nodes. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's State under another name; runtime.SnapshotStateImpl is the state.
+package runtime;
+
+public interface StateHolder {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's MutableState under another name; runtime.SnapshotStateImpl is the state.
+package runtime;
+
+public interface ValueHolder extends runtime.StateHolder {
+    void setValue(Object value);
+}
