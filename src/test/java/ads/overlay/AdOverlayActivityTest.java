@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdActivity;
@@ -27,9 +28,9 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AdOverlayActivityTest {
 
-    @Test
-    public void overlayOpensFromItsIntentAndClosesFromItsButton() {
-        List<String> events = new ArrayList<>();
+    private final List<String> events = new ArrayList<>();
+
+    private AdOverlayInfoParcel info() {
         AdOverlayListener listener = new AdOverlayListener() {
             @Override
             public void onOverlayOpened() {
@@ -41,9 +42,16 @@ public class AdOverlayActivityTest {
                 events.add("closed " + reason);
             }
         };
-        AdOverlayInfoParcel info = new AdOverlayInfoParcel(new AdLauncherInfo(null), new Provider(32, 4, 4, 4), null, listener, null);
-        ActivityController<AdActivity> controller =
-                Robolectric.buildActivity(AdActivity.class, AdOverlayInfoParcel.intentFor(RuntimeEnvironment.getApplication(), info)).setup();
+        return new AdOverlayInfoParcel(new AdLauncherInfo(null), new Provider(32, 4, 4, 4), null, listener, null);
+    }
+
+    private ActivityController<AdActivity> controller() {
+        return Robolectric.buildActivity(AdActivity.class, AdOverlayInfoParcel.intentFor(RuntimeEnvironment.getApplication(), info()));
+    }
+
+    @Test
+    public void overlayOpensFromItsIntentAndClosesFromItsButton() {
+        ActivityController<AdActivity> controller = controller().setup();
         AdActivity activity = controller.get();
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         CloseButtonView close = (CloseButtonView) root.getChildAt(0);
@@ -53,5 +61,14 @@ public class AdOverlayActivityTest {
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
         assertEquals(List.of("opened", "closed 4"), events);
+    }
+
+    @Test
+    public void restoredOverlayThatHadResumedFinishesWithoutReopening() {
+        Bundle saved = new Bundle();
+        saved.putBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", true);
+        AdActivity activity = controller().create(saved).get();
+        assertTrue(activity.isFinishing());
+        assertEquals(List.of(), events);
     }
 }

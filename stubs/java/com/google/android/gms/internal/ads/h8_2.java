@@ -15,6 +15,13 @@ public final class h8_2 {
     /** Whether the SDK may start on a background thread. */
     public static final c8_2 J9 = new c8_2("gads:init:init_on_bg_thread", false);
 
+    /** Whether an overlay event keeps the overlay id stored before it. */
+    public static final c8_2 V9 = new c8_2("gads:overlay:keep_stored_id", false);
+    /** Whether a failed start of the signal web view is retried. */
+    public static final c8_2 C8 = new c8_2("gads:signals:webview_init_retry:enabled", false);
+    /** How many times a failed start of the signal web view is retried. */
+    public static final c8_2 D8 = new c8_2("gads:signals:webview_init_retry:max_attempts", 3);
+
     private h8_2() {
     }
 
