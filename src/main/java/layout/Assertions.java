@@ -102,4 +102,51 @@ public final class Assertions {
     public static void configureWindow(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /** Throws when a value that may not be null is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** The capacity of a hash map that holds expectedSize entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** Writes the variables of the search map's map query; absent filters are left out. */
+    public static void writeVariables(json.JsonWriter writer, app.state.CustomScalarAdapters customScalarAdapters,
+                                      app.track.graphql.TracksNearMeMapQuery query) {
+        app.map.core.ListUtils.writeOptionalVariable(writer, "lat", query.lat);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "lng", query.lng);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "numberOfItems", query.numberOfItems);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "radius", query.radius);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "durationBetween", query.durationBetween);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "durationGte", query.durationGte);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "distanceBetween", query.distanceBetween);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "distanceGte", query.distanceGte);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "afterDate", query.afterDate);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "climbBetween", query.climbBetween);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "climbGte", query.climbGte);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "descentBetween", query.descentBetween);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "descentGte", query.descentGte);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "type", query.type);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "loop", query.loop);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "ffct", query.ffct);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "technicalDifficulty_in", query.technicalDifficulty_in);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "physicalDifficulty_in", query.physicalDifficulty_in);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "walking_in", query.walking_in);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "officialPartner", query.officialPartner);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "ratingMin", query.ratingMin);
+        app.map.core.ListUtils.writeOptionalVariable(writer, "ratingMax", query.ratingMax);
+        writer.name("includeNoRating");
+        writer.booleanValue(query.includeNoRating);
+    }
 }

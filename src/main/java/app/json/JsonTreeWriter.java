@@ -7,7 +7,7 @@ import app.collections.MutableCollectionUtils;
 import app.map.core.CollectionIndices;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
-import app.tuples.KeyValuePair;
+import pairs.KeyValuePair;
 
 import layout.Assertions;
 

@@ -6,13 +6,24 @@ import json.JsonWriter;
  * A navigable screen with a route, title, path and name.
  */
 public interface Destination {
-   void navigate(JsonWriter writer, Provider provider);
+   default void navigate(JsonWriter writer, Provider provider) { serializeVariables(writer, (CustomScalarAdapters) provider); }
 
-   DestinationInfo getPath();
+   default DestinationInfo getPath() { return (DestinationInfo) adapter(); }
 
-   String getRoute();
+   default String getRoute() { return document(); }
 
-   String getTitle();
+   default String getTitle() { return name(); }
 
    String name();
+
+   /** Writes the operation's variables, each name before its value. */
+   void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters);
+
+   /** The adapter that reads the operation's data. */
+   Y2.Adapter adapter();
+
+   /** The GraphQL text of the operation. */
+   String document();
+
+   String id();
 }

@@ -1,7 +1,7 @@
 package app.api.adapter;
 
-import T4.Bookmark2;
-import T4.CreateBookmark;
+import app.track.graphql.Bookmark2;
+import app.track.graphql.CreateBookmark;
 import Y2.Adapter;
 import Y2.Adapters;
 import Y2.CustomScalarAdapters;

@@ -1,6 +1,6 @@
 package app.api.adapter;
 
-import T4.ImageCollection;
+import app.track.graphql.ImageCollection;
 import Y2.Adapter;
 import Y2.Adapters;
 import Y2.CustomScalarAdapters;

@@ -1,6 +1,6 @@
 package app.api.adapter;
 
-import T4.Comment;
+import app.track.graphql.Comment;
 import Y2.Adapter;
 import Y2.Adapters;
 import Y2.CustomScalarAdapters;

@@ -1,6 +1,6 @@
 package app.api.adapter;
 
-import T4.CommentsData;
+import app.track.graphql.CommentsData;
 import Y2.Adapter;
 import Y2.Adapters;
 import Y2.CustomScalarAdapters;

@@ -1,7 +1,7 @@
 package app.api.adapter;
 
-import T4.CreateBookmark;
-import T4.CreateBookmarkData;
+import app.track.graphql.CreateBookmark;
+import app.track.graphql.CreateBookmarkData;
 import Y2.Adapter;
 import Y2.Adapters;
 import Y2.CustomScalarAdapters;

@@ -1,7 +1,7 @@
 package app.api.adapter;
 
-import T4.CurrentRiderName;
-import T4.RiderData;
+import app.track.graphql.CurrentRiderName;
+import app.track.graphql.RiderData;
 import Y2.Adapter;
 import Y2.Adapters;
 import Y2.CustomScalarAdapters;

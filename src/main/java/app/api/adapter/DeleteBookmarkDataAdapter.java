@@ -1,7 +1,7 @@
 package app.api.adapter;
 
-import T4.DeleteBookmarkData;
-import T4.DeleteBookmarkInput;
+import app.track.graphql.DeleteBookmarkData;
+import app.track.graphql.DeleteBookmarkInput;
 import Y2.Adapter;
 import Y2.Adapters;
 import Y2.CustomScalarAdapters;

@@ -18,9 +18,9 @@ public final class LinkAdapter implements Y2.a {
         J6.i_2.C("customScalarAdapters", customScalarAdapters);
         J6.i_2.C("value", bookmarkCollection);
         jsonWriter.u0("id");
-        Y2.d_2.a.b(jsonWriter, customScalarAdapters, bookmarkCollection.id);
+        Y2.d_2.a.b(jsonWriter, customScalarAdapters, bookmarkCollection.collectionId);
         jsonWriter.u0("url");
-        Y2.d_2.a.b(jsonWriter, customScalarAdapters, bookmarkCollection.url);
+        Y2.d_2.a.b(jsonWriter, customScalarAdapters, bookmarkCollection.collectionUrl);
     }
 
     @Override

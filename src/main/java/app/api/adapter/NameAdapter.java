@@ -1,6 +1,6 @@
 package app.api.adapter;
 
-import T4.CurrentRiderName;
+import app.track.graphql.CurrentRiderName;
 import Y2.Adapter;
 import Y2.Adapters;
 import Y2.CustomScalarAdapters;

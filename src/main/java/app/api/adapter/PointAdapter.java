@@ -1,6 +1,6 @@
 package app.api.adapter;
 
-import T4.StartPoint2;
+import app.track.graphql.StartPoint2;
 import Y2.Adapter;
 import Y2.Adapters;
 import Y2.CustomScalarAdapters;

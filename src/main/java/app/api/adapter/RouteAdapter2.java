@@ -1,8 +1,8 @@
 package app.api.adapter;
 
-import T4.AuthorOfficialFlag;
-import T4.StartPoint2;
-import T4.TrackCollection2;
+import app.track.graphql.AuthorOfficialFlag;
+import app.track.graphql.StartPoint2;
+import app.track.graphql.TrackCollection2;
 import Y2.Adapter;
 import Y2.Adapters;
 import Y2.CustomScalarAdapters;

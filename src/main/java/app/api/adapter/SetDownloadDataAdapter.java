@@ -1,7 +1,7 @@
 package app.api.adapter;
 
-import T4.SetDownloadData;
-import T4.SetDownloadInput;
+import app.track.graphql.SetDownloadData;
+import app.track.graphql.SetDownloadInput;
 import Y2.Adapter;
 import Y2.Adapters;
 import Y2.CustomScalarAdapters;

@@ -1,7 +1,7 @@
 package app.api.adapter;
 
-import T4.Track;
-import T4.TrackDetailData;
+import app.track.graphql.Track;
+import app.track.graphql.TrackDetailData;
 import Y2.Adapter;
 import Y2.Adapters;
 import Y2.CustomScalarAdapters;

@@ -1,7 +1,7 @@
 package app.api.adapter;
 
-import T4.TracksCollection;
-import T4.TracksData3;
+import app.track.graphql.TracksCollection;
+import app.track.graphql.TracksData3;
 import Y2.Adapter;
 import Y2.Adapters;
 import Y2.CustomScalarAdapters;

@@ -7,7 +7,7 @@ import app.state.RootField;
 import app.api.adapter.CurrentRiderAdapter;
 import json.JsonWriter;
 import layout.Assertions;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import operation.OperationId;
 
 /**

@@ -1,0 +1,100 @@
+package app.map.core;
+
+import app.state.CustomScalarAdapters;
+import app.state.Optional;
+import app.state.Present;
+import app.track.graphql.TracksNearMeListQuery;
+import json.JsonWriter;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Static list helpers that many classes share, with the variables writer of the search map's list
+ * query.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** A fixed list of the given names. */
+    public static List listOf(String... elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** A list of one name. */
+    public static List listOf(String element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A list of one element. */
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /**
+     * Writes one optional variable: a Present value under its name, an Absent one not at all, so
+     * the server uses the variable's default. Strings, numbers, booleans and lists of them are
+     * written as such.
+     */
+    public static void writeOptionalVariable(JsonWriter writer, String name, Optional value) {
+        if (value instanceof Present) {
+            writer.name(name);
+            writeVariableValue(writer, ((Present) value).value);
+        }
+    }
+
+    /** Writes a variable's value by its type: null, string, number, boolean or list of them. */
+    public static void writeVariableValue(app.json.JsonWriter writer, Object value) {
+        if (value == null) {
+            writer.nullValue();
+        } else if (value instanceof Boolean) {
+            writer.booleanValue((Boolean) value);
+        } else if (value instanceof Integer) {
+            writer.intValue((Integer) value);
+        } else if (value instanceof Long) {
+            writer.longValue((Long) value);
+        } else if (value instanceof Number) {
+            writer.value(((Number) value).doubleValue());
+        } else if (value instanceof Iterable) {
+            writer.beginArray();
+            for (Object item : (Iterable) value) {
+                writeVariableValue(writer, item);
+            }
+            writer.endArray();
+        } else {
+            writer.stringValue(value.toString());
+        }
+    }
+
+    /** Writes the variables of the search map's list query; absent filters are left out. */
+    public static void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                      TracksNearMeListQuery query) {
+        writeOptionalVariable(writer, "lat", query.lat);
+        writeOptionalVariable(writer, "lng", query.lng);
+        writeOptionalVariable(writer, "page", query.page);
+        writeOptionalVariable(writer, "numberOfItems", query.numberOfItems);
+        writeOptionalVariable(writer, "radius", query.radius);
+        writeOptionalVariable(writer, "durationBetween", query.durationBetween);
+        writeOptionalVariable(writer, "durationGte", query.durationGte);
+        writeOptionalVariable(writer, "distanceBetween", query.distanceBetween);
+        writeOptionalVariable(writer, "distanceGte", query.distanceGte);
+        writeOptionalVariable(writer, "afterDate", query.afterDate);
+        writeOptionalVariable(writer, "climbBetween", query.climbBetween);
+        writeOptionalVariable(writer, "climbGte", query.climbGte);
+        writeOptionalVariable(writer, "descentBetween", query.descentBetween);
+        writeOptionalVariable(writer, "descentGte", query.descentGte);
+        writeOptionalVariable(writer, "type", query.type);
+        writeOptionalVariable(writer, "loop", query.loop);
+        writeOptionalVariable(writer, "ffct", query.ffct);
+        writeOptionalVariable(writer, "technicalDifficulty_in", query.technicalDifficulty_in);
+        writeOptionalVariable(writer, "physicalDifficulty_in", query.physicalDifficulty_in);
+        writeOptionalVariable(writer, "walking_in", query.walking_in);
+        writeOptionalVariable(writer, "officialPartner", query.officialPartner);
+        writeOptionalVariable(writer, "ratingMin", query.ratingMin);
+        writeOptionalVariable(writer, "ratingMax", query.ratingMax);
+        writer.name("includeNoRating");
+        writer.booleanValue(query.includeNoRating);
+    }
+}

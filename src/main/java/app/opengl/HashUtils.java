@@ -1,0 +1,81 @@
+package app.opengl;
+
+import java.util.Objects;
+
+/**
+ * Static helpers that many classes share: hash steps of generated hashCode methods, the closing
+ * steps of toString, and steps of the GraphQL response adapters.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Appends value and close, and returns the text. */
+    public static String appendAndClose(StringBuilder sb, Object value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** Appends value and close, and returns the text. */
+    public static String appendField(StringBuilder sb, Object value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** Appends value and close, and returns the text. */
+    public static String appendValue(StringBuilder sb, Object value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** Appends an int and close, and returns the text. */
+    public static String appendIntAndClose(StringBuilder sb, int value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** (hash + value's hash, 0 for null) * multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the string's hash) * multiplier; the string may not be null. */
+    public static int combineStringHash(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + the string's hash) * multiplier; the string may not be null. */
+    public static int hashCombine(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + the string's hash) * multiplier; the string may not be null. */
+    public static int hashString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + value's hash) * multiplier; the value may not be null. */
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + the int's hash) * multiplier. */
+    public static int hashCombineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the int's hash) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Writes an int with the adapter, then the name of the member that follows. */
+    public static void writeField(int value, Y2.a adapter, c3.e_2 writer, Y2.k_2 customScalarAdapters,
+                                  String nextName) {
+        adapter.b(writer, customScalarAdapters, value);
+        writer.u0(nextName);
+    }
+
+    /** Writes an int with the adapter, then the name of the member that follows. */
+    public static void writeNamedValue(int value, app.state.ResponseAdapter adapter, json.JsonWriter writer,
+                                       app.state.CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, (Object) value);
+        writer.name(nextName);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: kotlinx.coroutines' FlowKt under an obfuscated name.
+package I7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    /** flowOn. */
+    public static L7.f_2 t(Flow flow, CoroutineContext context) {
+        Flow on = FlowKt.flowOn(flow, context);
+        return on::collect;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Kotlin's outlined hashCode steps for booleans under a renamed name.
+package hashing;
+
+public final class BoolHashUtils {
+    private BoolHashUtils() {
+    }
+
+    /** (hash + the boolean's hash) * multiplier. */
+    public static int hashBoolean(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the boolean's hash) * multiplier. */
+    public static int hashCombine(boolean value, int hash, int multiplier) {
+        return hashBoolean(value, hash, multiplier);
+    }
+}

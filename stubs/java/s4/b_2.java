@@ -1,0 +1,21 @@
+// Stand-in: Kotlin's CollectionsKt (listOf) under an obfuscated name.
+package s4;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** listOf(one element). */
+    public static List p1(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(elements). */
+    public static List q1(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+}
