@@ -1,9 +1,7 @@
 package apollo.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import apollo.cache.disk.CacheInterceptor;
 import apollo.cache.disk.CacheStore;
@@ -18,13 +16,10 @@ import app.network.ClientBuilder;
 import app.network.HttpClient;
 import app.state.CustomScalarAdaptersBuilder;
 import app.state.EmptyContext;
-import app.track.graphql.AddFavoriteMutation;
-import app.track.graphql.Bookmark2;
-import app.track.graphql.Comment;
-import app.track.graphql.CommentsData;
-import app.track.graphql.CommentsQuery;
-import app.track.graphql.CreateBookmark;
-import app.track.graphql.CreateBookmarkData;
+import apollo.cache.store.CacheRequestHandler;
+import app.track.TrackComment;
+import app.track.dto.TrackFavoriteDto;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -75,9 +70,13 @@ public class GraphqlClientTest {
         server.shutdown();
     }
 
-    private OperationResponse run(app.state.Destination operation) throws Exception {
-        return (OperationResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new ChainExecution(client, operation).proceed(continuation));
+    /** Runs a call of the handler and gives what its kotlin.Result holds: the value, or the failure. */
+    private Object call(kotlin.jvm.functions.Function2<CacheRequestHandler, kotlin.coroutines.Continuation, Object> body)
+            throws Exception {
+        CacheRequestHandler handler = new CacheRequestHandler(client);
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(handler, continuation));
+        Object value = result.getClass().getMethod("unbox-impl").invoke(result);
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : value;
     }
 
     private void answer(String body) {
@@ -87,49 +86,44 @@ public class GraphqlClientTest {
     @Test
     public void queryIsPostedAndItsAnswerParsedIntoItsData() throws Exception {
         answer("{\"data\":{\"comments\":[{\"message\":\"Nice\",\"riderName\":\"Ann\",\"date\":\"2024-05-01T10:00:00+02:00\"}]}}");
-        OperationResponse response = run(new CommentsQuery("t1"));
-        assertEquals(new CommentsData(Collections.singletonList(new Comment("Nice", "Ann", "2024-05-01T10:00:00+02:00"))),
-                response.data);
+        assertEquals(Collections.singletonList(new TrackComment("Ann", "Nice", Instant.parse("2024-05-01T08:00:00Z"))),
+                call((handler, continuation) -> handler.fetchByName("t1", continuation)));
         RecordedRequest request = server.takeRequest();
         assertEquals("POST", request.getMethod());
         JSONObject body = new JSONObject(request.getBody().readUtf8());
         assertEquals("GetComments", body.getString("operationName"));
-        assertEquals("t1", body.getJSONObject("variables").getString("trackId"));
+        assertEquals("/api/tracks/t1", body.getJSONObject("variables").getString("trackId"));
         assertTrue(body.getString("query").startsWith("query GetComments($trackId: String!)"));
     }
 
     @Test
     public void mutationAnswerIsParsedAndNeverServedFromTheCache() throws Exception {
-        String body = "{\"data\":{\"createBookmark\":{\"bookmark\":{\"id\":\"b1\"},\"clientMutationId\":null}}}";
+        String body = "{\"data\":{\"createBookmark\":{\"bookmark\":{\"id\":\"/api/bookmarks/7\"},\"clientMutationId\":null}}}";
         answer(body);
         answer(body);
-        CreateBookmarkData expected = new CreateBookmarkData(new CreateBookmark(new Bookmark2("b1"), null));
-        assertEquals(expected, run(new AddFavoriteMutation("t1")).data);
-        assertFalse(run(new AddFavoriteMutation("t1")).isFromCache);
+        assertEquals("/api/bookmarks/7", call((handler, continuation) -> handler.fetchByKey("t1", continuation)));
+        assertEquals("/api/bookmarks/7", call((handler, continuation) -> handler.fetchByKey("t1", continuation)));
         assertEquals(2, server.getRequestCount());
     }
 
     @Test
     public void errorsOfTheAnswerReachTheCallerAndAreNotCached() throws Exception {
         answer("{\"data\":null,\"errors\":[{\"message\":\"Access denied\",\"path\":[\"comments\"]}]}");
-        OperationResponse response = run(new CommentsQuery("t1"));
-        assertEquals("Access denied", response.errors.get(0).message);
+        GraphqlException failure = (GraphqlException) call((handler, continuation) -> handler.fetchByName("t1", continuation));
+        assertEquals("Access denied", failure.errors.get(0).message);
         server.shutdown();
-        try {
-            run(new CommentsQuery("t1"));
-            fail("an answer with errors was served from the cache");
-        } catch (GraphqlException expected) {
-            assertEquals(0, expected.statusCode);
-        }
+        GraphqlException down = (GraphqlException) call((handler, continuation) -> handler.fetchByName("t1", continuation));
+        assertTrue(down.errors.isEmpty());
     }
 
     @Test
-    public void cachedAnswerIsReadBackWithTheNetworkDown() throws Exception {
+    public void cachedAnswerIsReadBackWithTheNetworkDownUnlessTheCallSaysNotToStore() throws Exception {
         answer("{\"data\":{\"comments\":[]}}");
-        run(new CommentsQuery("t2"));
+        answer("{\"data\":{\"track\":{\"userBookmark\":{\"id\":\"/api/bookmarks/7\"}}}}");
+        call((handler, continuation) -> handler.fetchByName("t2", continuation));
+        assertEquals(new TrackFavoriteDto("/api/bookmarks/7"), call((handler, continuation) -> handler.fetchUncached("t2", continuation)));
         server.shutdown();
-        OperationResponse cached = run(new CommentsQuery("t2"));
-        assertTrue(cached.isFromCache);
-        assertEquals(new CommentsData(Collections.emptyList()), cached.data);
+        assertEquals(Collections.emptyList(), call((handler, continuation) -> handler.fetchByName("t2", continuation)));
+        assertTrue(call((handler, continuation) -> handler.fetchUncached("t2", continuation)) instanceof GraphqlException);
     }
 }

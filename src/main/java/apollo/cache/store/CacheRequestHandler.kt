@@ -2,7 +2,7 @@ package apollo.cache.store
 
 import apollo.client.ChainExecution
 import apollo.client.InterceptorChain
-import app.state.Absent
+import app.state.Absent.INSTANCE as Absent
 import app.state.Present
 import app.track.dto.RecordInput
 import app.track.graphql.AddFavoriteMutation
@@ -241,4 +241,7 @@ class CacheRequestHandler(
         runCatching {
             ChainExecution(interceptorChain, SetDownloadMutation(id.toIdInput())).proceed()
         }
+
+    /** The favourite's id that adding a favourite gives; fetchByKey under the name its continuation uses. */
+    suspend fun fetchFavoriteId(key: String): Any? = fetchByKey(key)
 }

@@ -1,9 +1,6 @@
 package apollo.cache.store;
 
-import app.track.graphql.Bookmark;
-import responses.BookmarkAuthor;
-import responses.BookmarkEntry;
-import responses.BookmarkImage;
+import app.track.graphql.*;
 import app.track.graphql.BookmarkImages;
 import app.track.graphql.BookmarkTrack;
 import app.track.graphql.BookmarksData;
@@ -11,44 +8,11 @@ import app.track.graphql.Comment;
 import app.track.graphql.CommentsData;
 import app.track.graphql.CreateBookmark;
 import app.track.graphql.CreateBookmarkData;
-import responses.DetailAuthor;
-import responses.DetailImage;
-import responses.DetailImages;
-import responses.DetailStartPoint;
-import responses.DetailTrack;
 import app.track.graphql.Download;
-import responses.DownloadAuthor;
-import responses.DownloadImage;
-import responses.DownloadImages;
-import responses.DownloadTrack;
 import app.track.graphql.DownloadsData;
 import app.track.graphql.FavoriteTrack;
-import responses.HomeTrack;
-import responses.HomeTrackAuthor;
-import responses.HomeTrackImage;
-import responses.HomeTrackImages;
-import responses.HomeTrackPage;
-import responses.HomeTracksData;
-import responses.ListPagination;
-import responses.ListStartPoint;
-import responses.ListTrack;
-import responses.ListTrackAuthor;
-import responses.ListTrackImage;
-import responses.ListTrackImages;
-import responses.MapStartPoint;
-import responses.MapTrack;
-import responses.MapTrackAuthor;
-import responses.MapTrackCollection;
-import responses.MapTracksData;
-import responses.OverviewAuthor;
-import responses.OverviewImage;
-import responses.OverviewImages;
-import responses.OverviewTrack;
 import app.track.graphql.TrackDetailData;
 import app.track.graphql.TrackFavoriteData;
-import responses.TrackOverviewData;
-import responses.TracksForListData;
-import responses.TracksForListPage;
 import app.track.graphql.UserBookmark;
 
 import app.track.dto.Coordinates;
@@ -57,7 +21,7 @@ import app.track.dto.ExposureLevel;
 import app.track.dto.ImportanceLevel;
 import app.track.dto.IndicatorLevel;
 import dto.SuisseDifficulty;
-import dto.TrackComment;
+import app.track.TrackComment;
 import app.track.dto.TrackDetailDto;
 import dto.TrackDifficulty;
 import app.track.dto.TrackFavoriteDto;
@@ -65,7 +29,7 @@ import app.track.dto.TrackForListDto;
 import app.track.dto.TrackForMapDto;
 import app.track.dto.TrackHomeDto;
 import app.track.dto.TrackMarkedDto;
-import dto.TrackOverviewDto;
+import app.track.dto.TrackTeaserDto;
 import dto.TracksForListDto;
 
 import kotlin.jvm.functions.Function1;
@@ -120,7 +84,7 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                         CreateBookmarkData data = (CreateBookmarkData) input;
                         CreateBookmark createBookmark = data.createBookmark;
                         if (createBookmark != null) {
-                            Bookmark bookmark = createBookmark.bookmark;
+                            Bookmark2 bookmark = createBookmark.bookmark;
                             if (bookmark != null) {
                                 String id = bookmark.id;
                                 // A missing level anywhere in the chain ends in the exception
@@ -158,26 +122,26 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                 case 2:
                     {
                         TrackDetailData data = (TrackDetailData) input;
-                        DetailTrack track = data.track;
+                        Track track = data.track;
                         // A detail response without a track is an error, unlike the list kinds
                         // which return empty.
                         if (track == null) {
                             throw new IllegalStateException("The response has not track");
                         }
                         String id = TrackMapping.normalizeTrackId(track.id);
-                        DetailAuthor author = track.author;
+                        AuthorInfo author = track.author;
                         // A missing author counts as not official and gives a null author name.
-                        boolean isOfficial = author != null ? author.isOfficial : false;
-                        Instant date = ZonedDateTime.parse(track.updateDate).toInstant();
+                        boolean isOfficial = author != null ? author.isOfficialPartner : false;
+                        Instant date = ZonedDateTime.parse(track.lastModificationDate).toInstant();
                         String authorName = author != null ? author.name : null;
                         ArrayList imagesUrl = new ArrayList<>();
-                        DetailImages images = track.images;
+                        ImageCollection images = track.images;
                         if (images != null) {
-                            List imageList = images.images;
+                            List imageList = images.collection;
                             if (imageList != null) {
                                 // Only non-null entries with a non-null url are kept, in response
                                 // order.
-                                for (DetailImage image : (List<DetailImage>) imageList) {
+                                for (CollectionLink2 image : (List<CollectionLink2>) imageList) {
                                     if (image != null) {
                                         String url = image.url;
                                         if (url != null) {
@@ -187,12 +151,12 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                                 }
                             }
                         }
-                        TrackDifficulty difficulty = TrackMapping.toDifficulty(track.mountainbikeType);
+                        TrackDifficulty difficulty = TrackMapping.toDifficulty(track.type);
                         // Recommended takes precedence over possible; when neither flag is set the
                         // value is NO.
-                        EBikePossibility ebike = track.recommendedForEbike ? EBikePossibility.VERIFIED
-                                : track.possibleForEbike ? EBikePossibility.POSSIBLE : EBikePossibility.NO;
-                        String difficultyId = track.difficulty;
+                        EBikePossibility ebike = track.riddenWithEBike ? EBikePossibility.VERIFIED
+                                : track.eBikeFriendly ? EBikePossibility.POSSIBLE : EBikePossibility.NO;
+                        String difficultyId = track.ffct;
                         // Linear search for the first entry whose nameId equals the response
                         // string; the loop leaves the candidate null when nothing matches.
                         Iterator fcttIterator = SuisseDifficulty.ENTRIES.iterator();
@@ -207,7 +171,7 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                         SuisseDifficulty fcttMatch = (SuisseDifficulty) fcttCandidate;
                         // An unknown or null difficulty id falls back to VERY_EASY.
                         SuisseDifficulty fctt = fcttMatch == null ? SuisseDifficulty.VERY_EASY : fcttMatch;
-                        String exposureId = track.exposure;
+                        String exposureId = track.label;
                         Iterator exposureIterator = ExposureLevel.ENTRIES.iterator();
                         Object exposureCandidate;
                         do {
@@ -220,9 +184,9 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                         ExposureLevel exposureMatch = (ExposureLevel) exposureCandidate;
                         // An unknown exposure id falls back to UNKNOWN.
                         ExposureLevel exposure = exposureMatch == null ? ExposureLevel.UNKNOWN : exposureMatch;
-                        IndicatorLevel physicalDifficulty = IndicatorLevels.toIndicatorLevel(track.riderPhysicalLevel);
-                        IndicatorLevel technicalDifficulty = IndicatorLevels.toIndicatorLevel(track.riderTechnicalLevel);
-                        String obstaclesId = track.significantObstacles;
+                        IndicatorLevel physicalDifficulty = IndicatorLevels.toIndicatorLevel(track.physicalDifficulty);
+                        IndicatorLevel technicalDifficulty = IndicatorLevels.toIndicatorLevel(track.technicalDifficulty);
+                        String obstaclesId = track.trackDangers;
                         Iterator obstaclesIterator = ImportanceLevel.ENTRIES.iterator();
                         Object obstaclesCandidate;
                         do {
@@ -235,40 +199,40 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                         ImportanceLevel obstaclesMatch = (ImportanceLevel) obstaclesCandidate;
                         // An unknown obstacles id falls back to EASY.
                         ImportanceLevel obstacles = obstaclesMatch == null ? ImportanceLevel.EASY : obstaclesMatch;
-                        IndicatorLevel hikeDifficulty = IndicatorLevels.toIndicatorLevel(track.hikeDifficulty);
-                        DetailStartPoint startPoint = track.startPoint;
+                        IndicatorLevel hikeDifficulty = IndicatorLevels.toIndicatorLevel(track.walking);
+                        StartPoint3 startPoint = track.startPoint;
                         // startPoint is not null-checked; a track without one throws
                         // NullPointerException.
-                        double latitude = startPoint.latitude;
-                        double longitude = startPoint.longitude;
+                        double latitude = startPoint.lat;
+                        double longitude = startPoint.lon;
                         Coordinates start = new Coordinates(latitude, longitude);
-                        String gpxData = track.gpxData;
+                        String gpxData = track.gpx;
                         // An empty GPX string throws IOException, a checked exception carried out
                         // through sneakyThrow; a null string throws NullPointerException here.
                         if (gpxData.length() == 0) {
                             throw new IOException("Gpx is Empty");
                         }
                         String gpx = TrackMapping.decodeGpx(gpxData);
-                        String seasonAndWeatherObservation = track.seasonAndWeatherObservation;
+                        String seasonAndWeatherObservation = track.rideComment;
                         String conditionsObservation = track.conditionsObservation;
-                        String name = track.name;
+                        String name = track.title;
                         Double rating = track.rating;
                         int duration = track.duration;
                         int distance = track.distance;
-                        int ascent = track.ascent;
+                        int ascent = track.climb;
                         int descent = track.descent;
-                        int maximumAltitude = track.maximumAltitude;
-                        boolean circuit = track.circuit;
-                        boolean hasNoDirection = track.hasNoDirection;
+                        int maximumAltitude = track.maxAltitude;
+                        boolean circuit = track.loop;
+                        boolean hasNoDirection = track.noDirection;
                         String color = track.color;
                         String trackDescription = track.trackDescription;
-                        String access = track.access;
+                        String access = track.accessDescription;
                         String accessObservation = track.accessObservation;
-                        String technicalObservation = track.technicalObservation;
-                        String obstaclesObservation = track.obstaclesObservation;
-                        String hikeObservation = track.hikeObservation;
-                        String riderObservation = track.riderObservation;
-                        String mobileUri = track.mobileUri;
+                        String technicalObservation = track.difficultyObservation;
+                        String obstaclesObservation = track.trackDangersObservation;
+                        String hikeObservation = track.walkingObservation;
+                        String riderObservation = track.additionalInfo;
+                        String mobileUri = track.url;
                         // The argument order must match the TrackDetailDto constructor exactly;
                         // several neighbouring parameters share a type and would not be caught if
                         // swapped.
@@ -281,8 +245,8 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                     }
                 case 3:
                     {
-                        TrackFavoriteData data = (TrackFavoriteData) input;
-                        FavoriteTrack track = data.track;
+                        TrackBookmarkData data = (TrackBookmarkData) input;
+                        TrackUserBookmark track = data.track;
                         if (track != null) {
                             UserBookmark userBookmark = track.userBookmark;
                             if (userBookmark != null) {
@@ -298,39 +262,39 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                     }
                 case 4:
                     {
-                        TrackOverviewData data = (TrackOverviewData) input;
-                        OverviewTrack track = data.track;
+                        TrackFavoriteData data = (TrackFavoriteData) input;
+                        FavoriteTrack track = data.track;
                         if (track == null) {
                             throw new IllegalStateException("The response has not track");
                         }
                         String id = TrackMapping.normalizeTrackId(track.id);
-                        OverviewAuthor author = track.author;
-                        boolean isOfficial = author != null ? author.isOfficial : false;
-                        OverviewImages images = track.images;
+                        Author2 author = track.author;
+                        boolean isOfficial = author != null ? author.isOfficialPartner : false;
+                        ImageGallery images = track.images;
                         List imageList;
-                        OverviewImage firstImage;
+                        Collection3 firstImage;
                         String imageUrl;
                         // The first image url is used when present; otherwise the value falls back
                         // to the thumbnail, which may also be null.
-                        if (images == null || (imageList = images.images) == null
-                                || (firstImage = (OverviewImage) f7.s_2.A3(imageList)) == null
+                        if (images == null || (imageList = images.collection) == null
+                                || (firstImage = (Collection3) f7.s_2.A3(imageList)) == null
                                 || (imageUrl = firstImage.url) == null) {
-                            imageUrl = track.thumbnail;
+                            imageUrl = track.staticMapUrl;
                         }
-                        EBikePossibility ebike = track.recommendedForEbike ? EBikePossibility.VERIFIED
-                                : track.possibleForEbike ? EBikePossibility.POSSIBLE : EBikePossibility.NO;
+                        EBikePossibility ebike = track.riddenWithEBike ? EBikePossibility.VERIFIED
+                                : track.eBikeFriendly ? EBikePossibility.POSSIBLE : EBikePossibility.NO;
                         // Unlike the detail kind, an empty GPX string is not rejected here.
-                        String gpx = TrackMapping.decodeGpx(track.gpxData);
-                        int ascent = track.ascent;
+                        String gpx = TrackMapping.decodeGpx(track.gpx);
+                        int ascent = track.climb;
                         int descent = track.descent;
                         String color = track.color;
                         String title = track.title;
                         Double rating = track.rating;
                         int duration = track.duration;
                         int distance = track.distance;
-                        boolean circuit = track.circuit;
-                        boolean hasNoDirection = track.hasNoDirection;
-                        return new TrackOverviewDto(id, isOfficial, imageUrl, color, title, rating, duration, distance,
+                        boolean circuit = track.loop;
+                        boolean hasNoDirection = track.noDirection;
+                        return new TrackTeaserDto(id, isOfficial, imageUrl, color, title, rating, duration, distance,
                                 ascent, descent, ebike, circuit, gpx, hasNoDirection);
                     }
                 case 5:
@@ -342,22 +306,22 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                         if (downloads != null) {
                             for (Download download : (List<Download>) downloads) {
                                 if (download != null) {
-                                    DownloadTrack track = download.track;
+                                    TeaserTrack track = download.track;
                                     if (track != null) {
-                                        String id = TrackMapping.normalizeTrackId(track.id);
-                                        DownloadAuthor author = track.author;
-                                        boolean isOfficial = author != null ? author.isOfficial : false;
-                                        DownloadImages images = track.images;
+                                        String id = TrackMapping.normalizeTrackId(track.trackId);
+                                        TeaserAuthor author = track.author;
+                                        boolean isOfficial = author != null ? author.isOfficialPartner : false;
+                                        TeaserImages images = track.images;
                                         List imageList;
-                                        DownloadImage firstImage;
+                                        TeaserCollection firstImage;
                                         String imageUrl;
-                                        if (images == null || (imageList = images.images) == null
-                                                || (firstImage = (DownloadImage) f7.s_2.A3(imageList)) == null
-                                                || (imageUrl = firstImage.url) == null) {
-                                            imageUrl = track.thumbnail;
+                                        if (images == null || (imageList = images.collection) == null
+                                                || (firstImage = (TeaserCollection) f7.s_2.A3(imageList)) == null
+                                                || (imageUrl = firstImage.collectionUrl) == null) {
+                                            imageUrl = track.staticMapUrl;
                                         }
-                                        boolean circuit = track.circuit;
-                                        int descent = track.descent;
+                                        boolean circuit = track.loop;
+                                        int descent = track.climb;
                                         String color = track.color;
                                         String title = track.title;
                                         Double rating = track.rating;
@@ -380,24 +344,24 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                         List bookmarks = data.bookmarks;
                         if (bookmarks != null) {
                             // Same mapping as downloads, but read from the bookmark entries.
-                            for (BookmarkEntry bookmark : (List<BookmarkEntry>) bookmarks) {
+                            for (Bookmark bookmark : (List<Bookmark>) bookmarks) {
                                 if (bookmark != null) {
                                     BookmarkTrack track = bookmark.track;
                                     if (track != null) {
-                                        String id = TrackMapping.normalizeTrackId(track.id);
-                                        BookmarkAuthor author = track.author;
-                                        boolean isOfficial = author != null ? author.isOfficial : false;
+                                        String id = TrackMapping.normalizeTrackId(track.trackId);
+                                        BookmarkTrackAuthor author = track.author;
+                                        boolean isOfficial = author != null ? author.isOfficialPartner : false;
                                         BookmarkImages images = track.images;
                                         List imageList;
-                                        BookmarkImage firstImage;
+                                        BookmarkCollection firstImage;
                                         String imageUrl;
-                                        if (images == null || (imageList = images.images) == null
-                                                || (firstImage = (BookmarkImage) f7.s_2.A3(imageList)) == null
-                                                || (imageUrl = firstImage.url) == null) {
-                                            imageUrl = track.thumbnail;
+                                        if (images == null || (imageList = images.collection) == null
+                                                || (firstImage = (BookmarkCollection) f7.s_2.A3(imageList)) == null
+                                                || (imageUrl = firstImage.collectionUrl) == null) {
+                                            imageUrl = track.staticMapUrl;
                                         }
-                                        boolean circuit = track.circuit;
-                                        int descent = track.descent;
+                                        boolean circuit = track.loop;
+                                        int descent = track.climb;
                                         String color = track.color;
                                         String title = track.title;
                                         Double rating = track.rating;
@@ -413,29 +377,29 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                     }
                 case 7:
                     {
-                        HomeTracksData data = (HomeTracksData) input;
+                        TracksData data = (TracksData) input;
                         ArrayList list = new ArrayList<>();
-                        HomeTrackPage trackPage = data.trackPage;
+                        TrackList trackPage = data.tracks;
                         if (trackPage != null) {
                             List tracks = trackPage.tracks;
                             if (tracks != null) {
                                 // A missing page or track list yields an empty list.
-                                for (HomeTrack track : (List<HomeTrack>) tracks) {
+                                for (CollectionTrack track : (List<CollectionTrack>) tracks) {
                                     if (track != null) {
-                                        String id = TrackMapping.normalizeTrackId(track.id);
-                                        HomeTrackAuthor author = track.author;
-                                        boolean isOfficial = author != null ? author.isOfficial : false;
-                                        HomeTrackImages images = track.images;
+                                        String id = TrackMapping.normalizeTrackId(track.trackId);
+                                        CollectionTrackAuthor author = track.author;
+                                        boolean isOfficial = author != null ? author.isOfficialPartner : false;
+                                        ImageList images = track.images;
                                         List imageList;
-                                        HomeTrackImage firstImage;
+                                        TrackCollection firstImage;
                                         String imageUrl;
                                         if (images == null || (imageList = images.images) == null
-                                                || (firstImage = (HomeTrackImage) f7.s_2.A3(imageList)) == null
-                                                || (imageUrl = firstImage.url) == null) {
-                                            imageUrl = track.thumbnail;
+                                                || (firstImage = (TrackCollection) f7.s_2.A3(imageList)) == null
+                                                || (imageUrl = firstImage.collectionUrl) == null) {
+                                            imageUrl = track.staticMapUrl;
                                         }
-                                        boolean circuit = track.circuit;
-                                        int descent = track.descent;
+                                        boolean circuit = track.loop;
+                                        int descent = track.climb;
                                         String color = track.color;
                                         String title = track.title;
                                         Double rating = track.rating;
@@ -451,8 +415,8 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                     }
                 case 8:
                     {
-                        TracksForListData data = (TracksForListData) input;
-                        TracksForListPage page = data.tracksForList;
+                        TracksData2 data = (TracksData2) input;
+                        TrackPage page = data.tracks;
                         if (page == null) {
                             // A null page throws even though a null track list inside it gives an
                             // empty page.
@@ -461,75 +425,75 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                         ArrayList list = new ArrayList<>();
                         List tracks = page.tracks;
                         if (tracks != null) {
-                            for (ListTrack track : (List<ListTrack>) tracks) {
+                            for (Collection2 track : (List<Collection2>) tracks) {
                                 if (track != null) {
                                     String id = TrackMapping.normalizeTrackId(track.id);
-                                    ListTrackAuthor author = track.author;
-                                    boolean isOfficial = author != null ? author.isOfficial : false;
-                                    ListTrackImages images = track.images;
+                                    Author author = track.author;
+                                    boolean isOfficial = author != null ? author.isOfficialPartner : false;
+                                    CollectionImages images = track.images;
                                     List imageList;
-                                    ListTrackImage firstImage;
+                                    CollectionLink firstImage;
                                     String imageUrl;
                                     if (images == null || (imageList = images.images) == null
-                                            || (firstImage = (ListTrackImage) f7.s_2.A3(imageList)) == null
+                                            || (firstImage = (CollectionLink) f7.s_2.A3(imageList)) == null
                                             || (imageUrl = firstImage.url) == null) {
-                                        imageUrl = track.thumbnail;
+                                        imageUrl = track.staticMapUrl;
                                     }
                                     String authorName = author != null ? author.name : null;
-                                    TrackDifficulty difficulty = TrackMapping.toDifficulty(track.mountainbikeType);
-                                    EBikePossibility ebike = track.recommendedForEbike ? EBikePossibility.VERIFIED
-                                            : track.possibleForEbike ? EBikePossibility.POSSIBLE
+                                    TrackDifficulty difficulty = TrackMapping.toDifficulty(track.type);
+                                    EBikePossibility ebike = track.riddenWithEBike ? EBikePossibility.VERIFIED
+                                            : track.eBikeFriendly ? EBikePossibility.POSSIBLE
                                                     : EBikePossibility.NO;
-                                    ListStartPoint startPoint = track.startPoint;
+                                    StartPoint startPoint = track.startPoint;
                                     // startPoint is not null-checked, so one track without a start
                                     // point fails the whole page.
-                                    double latitude = startPoint.latitude;
-                                    double longitude = startPoint.longitude;
+                                    double latitude = startPoint.lat;
+                                    double longitude = startPoint.lon;
                                     Coordinates start = new Coordinates(latitude, longitude);
-                                    boolean hasNoDirection = track.hasNoDirection;
+                                    boolean hasNoDirection = track.loop;
                                     String trackDescription = track.trackDescription;
                                     String color = track.color;
                                     String title = track.title;
                                     Double rating = track.rating;
                                     int duration = track.duration;
                                     int distance = track.distance;
-                                    int ascent = track.ascent;
+                                    int ascent = track.climb;
                                     int descent = track.descent;
-                                    int maximumAltitude = track.maximumAltitude;
+                                    int maximumAltitude = track.maxAltitude;
                                     list.add(new TrackForListDto(id, isOfficial, imageUrl, color, title, authorName,
                                             rating, duration, distance, ascent, descent, maximumAltitude, difficulty,
                                             ebike, hasNoDirection, trackDescription, start));
                                 }
                             }
                         }
-                        ListPagination pagination = page.pagination;
+                        PaginationInfo pagination = page.paginationInfo;
                         // pagination is not null-checked; the page numbers are copied through as
                         // given.
-                        int currentPage = pagination.currentPage;
+                        int itemsPerPage = pagination.itemsPerPage;
                         int lastPage = pagination.lastPage;
-                        return new TracksForListDto(currentPage, lastPage, list);
+                        return new TracksForListDto(itemsPerPage, lastPage, list);
                     }
                 // Every kind not matched above, including 9, is read as map tracks.
                 default:
                     {
-                        MapTracksData data = (MapTracksData) input;
+                        TracksData3 data = (TracksData3) input;
                         ArrayList list = new ArrayList<>();
-                        MapTrackCollection collection = data.tracks;
+                        TracksCollection collection = data.tracks;
                         if (collection != null) {
                             List tracks = collection.collection;
                             if (tracks != null) {
-                                for (MapTrack track : (List<MapTrack>) tracks) {
+                                for (TrackCollection2 track : (List<TrackCollection2>) tracks) {
                                     if (track != null) {
                                         String id = TrackMapping.normalizeTrackId(track.id);
-                                        MapStartPoint startPoint = track.startPoint;
+                                        StartPoint2 startPoint = track.startPoint;
                                         // As in the other kinds, a missing startPoint throws
                                         // rather than skipping the track.
-                                        double latitude = startPoint.latitude;
-                                        double longitude = startPoint.longitude;
+                                        double latitude = startPoint.lat;
+                                        double longitude = startPoint.lon;
                                         Coordinates start = new Coordinates(latitude, longitude);
-                                        TrackDifficulty difficulty = TrackMapping.toDifficulty(track.mountainbikeType);
-                                        MapTrackAuthor author = track.author;
-                                        boolean isOfficial = author != null ? author.isOfficial : false;
+                                        TrackDifficulty difficulty = TrackMapping.toDifficulty(track.type);
+                                        AuthorOfficialFlag author = track.author;
+                                        boolean isOfficial = author != null ? author.isOfficialPartner : false;
                                         String color = track.color;
                                         list.add(new TrackForMapDto(id, start, color, difficulty, isOfficial));
                                     }
