@@ -49,8 +49,54 @@ public abstract class q_2 extends P.ComposerImpl {
         return currentCompositionLocalMap();
     }
 
-    /** end(isNode) */
-    public final void t(boolean isNode) {
-        end(isNode);
+
+    /** startRestartGroup */
+    public final void X(int key) {
+        startRestartGroup(key);
+    }
+
+    /** endRestartGroup */
+    public final runtime.RecomposeScopeImpl v() {
+        return endRestartGroup();
+    }
+
+    /** updateRememberedValue */
+    public final void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** consume */
+    public final Object m(Object local) {
+        return consume(local);
+    }
+
+    /** changed */
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(float) */
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    /** startDefaults */
+    public final void R() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean A() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public final void u() {
+        endDefaults();
     }
 }

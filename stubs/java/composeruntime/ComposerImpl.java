@@ -2,4 +2,8 @@
 package composeruntime;
 
 public abstract class ComposerImpl extends app.compose.ComposerImpl {
+    /** end(isNode) */
+    public final void t(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -127,7 +127,7 @@ public class LayoutNode {
     }
 
     /** Makes a layout node; its names are the node factory's. */
-    public static final class Constructor implements node.NodeFactory, w0.j_2, app.ui.node.NodeFactory {
+    public static final class Constructor implements node.NodeFactory, w0.j_2, app.ui.node.NodeFactory, w0.ComposeNodeConstructor {
         @Override
         public Object invoke() {
             return new LayoutNode();
@@ -135,7 +135,7 @@ public class LayoutNode {
     }
 
     /** Sets one of a node's properties: its measure policy, locals, modifier or key hash. */
-    public static final class Setter implements node.NodeSetter, w0.i_2, app.ui.node.ComposeNodeSetter {
+    public static final class Setter implements node.NodeSetter, w0.i_2, app.ui.node.ComposeNodeSetter, w0.ComposeNodeBlock {
         private final int property;
 
         Setter(int property) {

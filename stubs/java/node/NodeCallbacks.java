@@ -4,11 +4,11 @@ package node;
 import layout.LayoutNode;
 
 public final class NodeCallbacks {
-    public static final NodeFactory CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
-    public static final NodeSetter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter SET_LOCALS = LayoutNode.SET_LOCALS;
-    public static final NodeSetter SET_KEY_HASH = LayoutNode.SET_KEY_HASH;
-    public static final NodeSetter SET_MODIFIER = LayoutNode.SET_MODIFIER;
+    public static final LayoutNode.Constructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    public static final LayoutNode.Setter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final LayoutNode.Setter SET_LOCALS = LayoutNode.SET_LOCALS;
+    public static final LayoutNode.Setter SET_KEY_HASH = LayoutNode.SET_KEY_HASH;
+    public static final LayoutNode.Setter SET_MODIFIER = LayoutNode.SET_MODIFIER;
 
     public static final NodeCallbacks INSTANCE = new NodeCallbacks();
 

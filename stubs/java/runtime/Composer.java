@@ -12,6 +12,8 @@ public interface Composer {
     void endGroup();
     void end(boolean isNode);
     void endGroup(boolean isNode);
+    void endReplaceableGroup(boolean isNode);
+    void endReplaceGroup(boolean isNode);
     void startReplaceableGroup(int key);
     void endReplaceableGroup();
     void startReplaceGroup(int key);
@@ -29,9 +31,9 @@ public interface Composer {
     int getCompoundKeyHash();
     Object getApplier();
     Composer startRestartGroup(int key);
-    ScopeUpdate endRestartGroup();
-    ScopeUpdate getRecomposeScope();
-    ScopeUpdate currentRecomposeScope();
+    RecomposeScopeImpl endRestartGroup();
+    RecomposeScopeImpl getRecomposeScope();
+    RecomposeScopeImpl currentRecomposeScope();
     Object rememberedValue();
     void updateRememberedValue(Object value);
     Object nextSlot();
@@ -66,5 +68,5 @@ public interface Composer {
     void set(Object value, Function2 setter);
     void recordSideEffect(Function0 effect);
     CompositionImpl getComposition();
-    CompositionContext buildContext();
+    androidx.compose.runtime.CompositionContext buildContext();
 }

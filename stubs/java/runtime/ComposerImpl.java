@@ -135,6 +135,19 @@ public class ComposerImpl extends P.q_2 implements Composer, UiComposerImpl, P.C
         endGroup();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        endGroup();
+    }
+
+    /** end(isNode), as some callers name it. */
+    public void setSkipping(boolean isNode) {
+        endGroup();
+    }
+
     private void drop(Group group) {
         group.removed = true;
         if (group.scope != null) {
@@ -235,6 +248,7 @@ public class ComposerImpl extends P.q_2 implements Composer, UiComposerImpl, P.C
             current.scope = scope;
         }
         scope.clearReads();
+        scope.clearBlock();
         scope.pass = composition.pass();
         scopes.push(scope);
         return this;
@@ -467,8 +481,8 @@ public class ComposerImpl extends P.q_2 implements Composer, UiComposerImpl, P.C
     }
 
     /** The context that a child composition made here composes in: this one's locals. */
-    public CompositionContext buildContext() {
-        return new CompositionContext(composition, locals);
+    public androidx.compose.runtime.CompositionContext buildContext() {
+        return new androidx.compose.runtime.CompositionContext(composition, locals);
     }
 
     /** A group of the composition's tree. */

@@ -8,7 +8,4 @@ public abstract class ComposerInstance implements Composer {
     public int compositeKeyHash;
     public int currentCompositeKeyHash;
     public NodeApplier applier;
-
-    @Override
-    public abstract RecomposeScope endRestartGroup();
 }

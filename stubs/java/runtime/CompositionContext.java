@@ -1,13 +1,5 @@
-// Stand-in: Compose runtime's CompositionContext: where a child composition composes.
+// Stand-in: Compose runtime's CompositionLocalMap under another name; runtime.LocalMap is the map.
 package runtime;
 
-/** The parent of a child composition: its composition and the locals in force where it was made. */
-public class CompositionContext {
-    public final CompositionImpl composition;
-    public final LocalMap locals;
-
-    public CompositionContext(CompositionImpl composition, LocalMap locals) {
-        this.composition = composition;
-        this.locals = locals;
-    }
+public interface CompositionContext {
 }

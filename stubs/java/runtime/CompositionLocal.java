@@ -4,7 +4,8 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 /** A value looked up by composables below where it was provided, or its default. */
-public class CompositionLocal implements app.compose.CompositionLocal {
+public class CompositionLocal implements app.compose.CompositionLocal, StaticLocal, LocalKey, modifiers.LocalKey,
+        composeruntime.CompositionLocalKey, P.ProvidableCompositionLocal, P.p1_2 {
     private final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {

@@ -4,7 +4,8 @@ package runtime;
 import java.util.HashMap;
 
 /** An immutable map from composition locals to the values provided for them. */
-public final class LocalMap {
+public final class LocalMap implements P.CompositionScope, P.s0_2, app.compose.CompositionLocalMap,
+        composeruntime.CompositionLocals, CompositionContext {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final HashMap<Object, Object> values;

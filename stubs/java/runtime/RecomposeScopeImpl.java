@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
 /** The scope of one restart group: the states it read and the block that composes it again. */
-public class RecomposeScopeImpl extends RecomposeScope {
+public class RecomposeScopeImpl extends P.ScopeUpdate {
     final CompositionImpl composition;
     final ComposerImpl.Group group;
     private final Set<SnapshotStateImpl> reads = new HashSet<>();
@@ -24,9 +24,17 @@ public class RecomposeScopeImpl extends RecomposeScope {
         this.block = block;
     }
 
-    /** The block that composes this scope again, or null. */
+    /** The block that composes this scope again, under whichever name its composable set it; or null. */
     Function2 restartBlock() {
-        return block;
+        return block != null ? block : d != null ? d : updateBlock != null ? updateBlock : update;
+    }
+
+    /** Forgets the block, which the composable sets again each time it composes this scope. */
+    void clearBlock() {
+        block = null;
+        d = null;
+        updateBlock = null;
+        update = null;
     }
 
     void observe(SnapshotStateImpl state) {

@@ -2,7 +2,9 @@
 package runtime;
 
 /** Compares state values by equals (STRUCTURAL), by identity (REFERENTIAL) or never (NEVER). */
-public class StructuralPolicy implements SnapshotMutationPolicy {
+public class StructuralPolicy implements SnapshotMutationPolicy, P.PolicyHolder, app.compose.StructuralEqualityPolicy,
+        composeruntime.StructuralPolicy, composer.EqualityPolicy, app.compose.runtime.EqualityPolicy, SnapshotPolicies,
+        P.r1_2 {
     public static final StructuralPolicy INSTANCE = new StructuralPolicy(0);
     public static final StructuralPolicy REFERENTIAL = new StructuralPolicy(1);
     public static final StructuralPolicy NEVER = new StructuralPolicy(2);

@@ -4,15 +4,15 @@ package app.ui.node;
 import layout.LayoutNode;
 
 public final class ComposeUiNodeCompanion {
-    public static final NodeFactory Constructor = LayoutNode.CONSTRUCTOR;
-    public static final NodeFactory constructor = LayoutNode.CONSTRUCTOR;
-    public static final ComposeNodeSetter SetMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
-    public static final ComposeNodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
-    public static final ComposeNodeSetter SetResolvedCompositionLocals = LayoutNode.SET_LOCALS;
-    public static final ComposeNodeSetter setCompositionLocalMap = LayoutNode.SET_LOCALS;
-    public static final ComposeNodeSetter SetCompositeKeyHash = LayoutNode.SET_KEY_HASH;
-    public static final ComposeNodeSetter setCompositeKeyHash = LayoutNode.SET_KEY_HASH;
-    public static final ComposeNodeSetter SetModifier = LayoutNode.SET_MODIFIER;
+    public static final LayoutNode.Constructor Constructor = LayoutNode.CONSTRUCTOR;
+    public static final LayoutNode.Constructor constructor = LayoutNode.CONSTRUCTOR;
+    public static final LayoutNode.Setter SetMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final LayoutNode.Setter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final LayoutNode.Setter SetResolvedCompositionLocals = LayoutNode.SET_LOCALS;
+    public static final LayoutNode.Setter setCompositionLocalMap = LayoutNode.SET_LOCALS;
+    public static final LayoutNode.Setter SetCompositeKeyHash = LayoutNode.SET_KEY_HASH;
+    public static final LayoutNode.Setter setCompositeKeyHash = LayoutNode.SET_KEY_HASH;
+    public static final LayoutNode.Setter SetModifier = LayoutNode.SET_MODIFIER;
 
     private ComposeUiNodeCompanion() {
     }

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's MutableFloatState under another name.
+package P;
+
+public interface l0_2 extends runtime.MutableFloatState {
+}

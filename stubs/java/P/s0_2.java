@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's CompositionLocalMap under another name.
+package P;
+
+public interface s0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin-stdlib's collection helpers under another name; hands on to kotlin.collections.
+package collections;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The iterable's size when it is a collection, else 10 (collectionSizeOrDefault). */
+    public static int estimateSize(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+}
