@@ -18,4 +18,19 @@ public final class a {
             return Unit.INSTANCE;
         }, true);
     }
+
+    /** layoutId(id) */
+    public static b0.o_2 h(ui.Modifier modifier, Object layoutId) {
+        return modifier.then(new LayoutNode.LayoutElement("layoutId", layoutId));
+    }
+
+    /** onSizeChanged(onSizeChanged): told of each new size once a layout pass measures it */
+    public static b0.o_2 k(ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.then(new LayoutNode.LayoutElement("onSizeChanged", onSizeChanged));
+    }
+
+    /** layout(measure): a modifier that measures the node itself */
+    public static b0.o_2 g(ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.then(new LayoutNode.LayoutElement("layout", measure));
+    }
 }
