@@ -11,4 +11,9 @@ public final class GeoJsonUtils {
     public static long toPackedSize(int sp) {
         return text.ComponentDefaults.sp(sp);
     }
+
+    /** The value kept within min and max. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
