@@ -279,14 +279,29 @@ public class ComposerImpl extends P.q_2 implements Composer, UiComposerImpl, P.C
 
     // Remembered values
 
+    /**
+     * The next remembered value of the group, or EMPTY. A new group has none: there nothing is
+     * consumed, and updateRememberedValue adds the slot.
+     */
     public Object rememberedValue() {
         Group group = current;
+        if (inserting) {
+            return EMPTY;
+        }
         int at = group.slotCursor++;
         return at < group.slots.size() ? group.slots.get(at) : EMPTY;
     }
 
+    /** Remembers value: in a new group as its next slot, else in the slot rememberedValue read. */
     public void updateRememberedValue(Object value) {
         Group group = current;
+        if (inserting) {
+            group.slots.add(group.slotCursor++, value);
+            if (value instanceof RememberObserver) {
+                remembered.add(value);
+            }
+            return;
+        }
         int at = group.slotCursor - 1;
         while (group.slots.size() <= at) {
             group.slots.add(EMPTY);
