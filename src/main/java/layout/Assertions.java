@@ -103,11 +103,9 @@ public final class Assertions {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 
-    /** Throws when a value that may not be null is null. */
+    /** Throws when a value that may not be null is null (Kotlin's !!). */
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** The capacity of a hash map that holds expectedSize entries without growing. */

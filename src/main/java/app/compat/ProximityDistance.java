@@ -5,12 +5,27 @@ import app.state.CustomScalarAdapters;
 import app.track.graphql.GetTracksNearMeForHomeQuery;
 import json.JsonWriter;
 
+
 /**
- * Static helpers that many classes share, with the variables writer of the home screen's query of
- * the tracks near the device.
+ * Static helpers that the screens and coroutine bodies share.
  */
 public final class ProximityDistance {
     private ProximityDistance() {
+    }
+
+    /** Rethrows the failure that a resumed coroutine step carries; a plain value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Rethrows the failure that a resumed coroutine step carries; a plain value passes. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Rounds half up to the nearest int; NaN throws. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Writes the variables of the home screen's query; absent ones are left out. */
