@@ -244,4 +244,12 @@ class CacheRequestHandler(
 
     /** The favourite's id that adding a favourite gives; fetchByKey under the name its continuation uses. */
     suspend fun fetchFavoriteId(key: String): Any? = fetchByKey(key)
+
+    /** clearEntry under its plain JVM name, for callers in Java; the Result comes boxed. */
+    @JvmName("clearEntry")
+    suspend fun clearEntryBoxed(id: String): Any? = clearEntry(id)
+
+    /** removeEntry under its plain JVM name, for callers in Java; the Result comes boxed. */
+    @JvmName("removeEntry")
+    suspend fun removeEntryBoxed(id: String): Any? = removeEntry(id)
 }

@@ -1,6 +1,6 @@
 package apollo.cache.store;
 
-import kotlin.Result;
+import values.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
