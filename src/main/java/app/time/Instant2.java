@@ -1,6 +1,6 @@
 package app.time;
 
-import chrono.Chronology;
+import org.joda.time.Chronology;
 import format.IsoFormats;
 
 /**

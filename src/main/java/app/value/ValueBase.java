@@ -1,0 +1,7 @@
+package app.value;
+
+/**
+ * Common type of the immutable value holders.
+ */
+public interface ValueBase {
+}

@@ -1,0 +1,52 @@
+// Stand-in: the ads SDK's bundled copy of Guava's Preconditions and Hashing helpers, under its renamed name.
+package com.google.android.gms.internal.ads;
+
+public final class jE {
+    private jE() {
+    }
+
+    /** Guava's checkElementIndex: 0 <= index < size. */
+    public static int V(int index, int size) {
+        if (index < 0 || index >= size) {
+            String message = index < 0 ? "index (" + index + ") must not be negative"
+                    : size < 0 ? "negative size: " + size
+                    : "index (" + index + ") must be less than size (" + size + ")";
+            throw new IndexOutOfBoundsException(message);
+        }
+        return index;
+    }
+
+    /** Guava's checkPositionIndexes: 0 <= start <= end <= size. */
+    public static void X(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            String message = start < 0 || start > size ? Y("start index", start, size)
+                    : end < 0 || end > size ? Y("end index", end, size)
+                    : "end index (" + end + ") must not be less than start index (" + start + ")";
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /** Guava's message for a position index out of 0..size. */
+    public static String Y(String desc, int index, int size) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    /** Guava's Hashing.smear: spreads the bits of a hash code for table lookups. */
+    public static int G(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
+
+    /** Guava's checkNonnegative. */
+    public static int f(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+}
