@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package F7
 
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
