@@ -78,4 +78,14 @@ public final class HashUtils {
         adapter.toJson(writer, customScalarAdapters, (Object) value);
         writer.name(nextName);
     }
+
+    /** Joins text and numbers, as a string template compiles to. */
+    public static String concat(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** One step of a data class hashCode: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashCombine(boolean value, int acc, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }
