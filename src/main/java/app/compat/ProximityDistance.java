@@ -21,4 +21,9 @@ public final class ProximityDistance {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The OAuth client's check of a request's extra parameters (common.ParamChecks). */
+    public static java.util.Map checkAdditionalParams(java.util.Map params, java.util.Set builtInParams) {
+        return common.ParamChecks.checkAdditionalParams(params, builtInParams);
+    }
 }

@@ -52,6 +52,9 @@ public final class AuthCompleteActivity extends BaseActivity {
 
   public final LazyValue stateHolder;
 
+  /** Where AuthCompleteHandler stores the completed auth state. */
+  public final repository.AuthStateRepository authStateRepository = new repository.AuthStateRepository(this, 1);
+
   /**
    * The state holder is built lazily from the factory, on the first getValue() call.
    */

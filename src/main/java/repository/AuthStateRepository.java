@@ -1,0 +1,27 @@
+package repository;
+
+import android.content.Context;
+
+import app.auth3.AuthStore;
+import app.mapper.z_2;
+
+import appauth.AuthState;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** Reads the auth state that the auth store keeps. */
+public final class AuthStateRepository {
+    public final Context context;
+    public final int kind;
+
+    public AuthStateRepository(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    /** The stored auth state (null while none is stored), then the state after each change. */
+    public final Flow<AuthState> authStateFlow() {
+        Flow data = AuthStore.getDataStore(context).getData();
+        return (collector, continuation) -> data.collect(new z_2(collector), continuation);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a renamed grab-bag class of small library objects (kind 0: DataStore's NoOpCorruptionHandler).
+package B2;
+
+public final class b_2 {
+    public final int kind;
+    public final int flags;
+
+    public b_2(int kind, int flags) {
+        this.kind = kind;
+        this.flags = flags;
+    }
+}

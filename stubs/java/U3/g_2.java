@@ -1,0 +1,107 @@
+// Stand-in: a renamed grab-bag of library helpers (the OAuth client's JSON helpers, coroutine scopes, results).
+package U3;
+
+import android.net.Uri;
+
+import java.util.Collection;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Rethrows the failure that a resumed coroutine step carries; a plain value passes. */
+    public static void A2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Puts a string that may not be null. */
+    public static void f2(JSONObject json, String field, String value) {
+        if (value == null) {
+            throw new NullPointerException("value must not be null");
+        }
+        putJson(json, field, value);
+    }
+
+    /** Puts a JSON array that may not be null. */
+    public static void g2(JSONObject json, String field, JSONArray value) {
+        if (value == null) {
+            throw new NullPointerException("value must not be null");
+        }
+        putJson(json, field, value);
+    }
+
+    /** Puts a JSON object that may not be null. */
+    public static void h2(JSONObject json, String field, JSONObject value) {
+        if (value == null) {
+            throw new NullPointerException("value must not be null");
+        }
+        putJson(json, field, value);
+    }
+
+    /** Puts a URI as its string when it is not null. */
+    public static void i2(JSONObject json, String field, Uri value) {
+        if (value != null) {
+            putJson(json, field, value.toString());
+        }
+    }
+
+    /** Puts a number when it is not null. */
+    public static void j2(JSONObject json, String field, Long value) {
+        if (value != null) {
+            putJson(json, field, value);
+        }
+    }
+
+    /** Puts a string when it is not null. */
+    public static void k2(JSONObject json, String field, String value) {
+        if (value != null) {
+            putJson(json, field, value);
+        }
+    }
+
+    /** A JSON object with the map's entries as strings; a null map gives an empty object. */
+    public static JSONObject V1(Map map) {
+        JSONObject json = new JSONObject();
+        if (map != null) {
+            for (Object entry : map.entrySet()) {
+                Map.Entry e = (Map.Entry) entry;
+                putJson(json, String.valueOf(e.getKey()), String.valueOf(e.getValue()));
+            }
+        }
+        return json;
+    }
+
+    /** A JSON array of the items' strings. */
+    public static JSONArray F2(Collection items) {
+        JSONArray array = new JSONArray();
+        if (items != null) {
+            for (Object item : items) {
+                array.put(String.valueOf(item));
+            }
+        }
+        return array;
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a job added when it has none. */
+    public static N7.e_2 l(CoroutineContext context) {
+        if (context.get(kotlinx.coroutines.Job.Key) == null) {
+            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
+        }
+        return new N7.e_2(context);
+    }
+
+    private static void putJson(JSONObject json, String field, Object value) {
+        try {
+            json.put(field, value);
+        } catch (JSONException e) {
+            throw new IllegalStateException("JSONException thrown in violation of contract", e);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: Kotlin's collections and coroutine-context helpers under an obfuscated name.
+package s4;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** listOf(one element). */
+    public static List p1(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** context + other. */
+    public static CoroutineContext L1(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}
