@@ -4,6 +4,8 @@ package s4;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+
 
 public final class b_2 {
     private b_2() {
@@ -17,5 +19,10 @@ public final class b_2 {
     /** listOf(elements). */
     public static List q1(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** context + other. */
+    public static CoroutineContext L1(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }
