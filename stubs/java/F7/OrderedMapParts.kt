@@ -21,13 +21,13 @@ internal typealias d_2<K, V> = PersistentOrderedMapBuilder<K, V>
 internal val PersistentOrderedMapBuilder<*, *>.A: PersistentHashMapBuilder<*, *> get() = hashMapBuilder
 
 /** The root of the builder's hash trie. */
-internal val PersistentHashMapBuilder<*, *>.z: TrieNode<*, *> get() = node
+internal val PersistentHashMapBuilder<*, *>.z: TrieNode<*, *> get() = this.node
 
 /** The marker that ends the chain of linked keys. */
 internal val EndOfChain.a: EndOfChain get() = this
 
 /** The root of the hash trie. */
-internal val PersistentHashMap<*, *>.x: TrieNode<*, *> get() = node
+internal val PersistentHashMap<*, *>.x: TrieNode<*, *> get() = this.node
 
 /** Structural equality of two tries, values compared by eq. */
 @Suppress("UNCHECKED_CAST")
