@@ -14,4 +14,9 @@ public final class F_2 {
         Flow on = FlowKt.flowOn(flow, context);
         return on::collect;
     }
+
+    /** SupervisorJob(): a job whose children fail alone. */
+    public static A0_2 c() {
+        return new SupervisorJobName(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }
