@@ -14,4 +14,14 @@ public final class BoolHashUtils {
     public static int hashCombine(boolean value, int hash, int multiplier) {
         return hashBoolean(value, hash, multiplier);
     }
+
+    /** (hash + the float's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -88,4 +88,19 @@ public final class HashUtils {
     public static int hashCombine(boolean value, int acc, int multiplier) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Appends an int and a closing character, and returns the text. */
+    public static String finish(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** Appends an int and close, and returns the text. */
+    public static String buildString(StringBuilder sb, int value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** Appends an int and a closing character, and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

@@ -14,9 +14,9 @@ public final class ItemCountProvider extends Lambda implements Function0 {
      * The kind only affects the count, not which list is read.
      */
     public ItemCountProvider(b_2 itemList, int i) {
+        super(0);
         this.kind = i;
         this.items = itemList;
-        super(0);
     }
 
     // Kind 0 counts one entry more than the list holds.

@@ -39,6 +39,7 @@ public final class MediaItemLambda extends Lambda implements Function2 {
      * kind's cast or render throws ClassCastException.
      */
     public MediaItemLambda(Object item, float f10, float f11, c_2 content, Modifier modifier, int i10, int i11, int i12) {
+        super(2);
         this.kind = i12;
         this.item = item;
         this.startPadding = f10;
@@ -49,7 +50,6 @@ public final class MediaItemLambda extends Lambda implements Function2 {
         this.defaults = i11;
         // The super call comes last here, after every field is set, so no field is read before the
         // lambda exists.
-        super(2);
     }
 
     // Each kind forwards the captured arguments to a different item composable.

@@ -36,12 +36,12 @@ public final class PagerItemLambda extends Lambda implements Function4 {
      * fails.
      */
     public PagerItemLambda(b_2 itemList, float f10, float f11, c_2 content, int i10) {
+        super(4);
         this.kind = i10;
         this.items = itemList;
         this.startPadding = f10;
         this.endPadding = f11;
         this.content = content;
-        super(4);
     }
 
     // Shows the list entry of the given page with the composable selected by kind.

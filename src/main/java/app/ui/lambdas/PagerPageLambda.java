@@ -41,12 +41,12 @@ public final class PagerPageLambda extends Lambda implements Function4 {
      * The list holds article entries; the pager may ask for one page more than the list has.
      */
     public PagerPageLambda(b_2 itemList, float f10, float f11, c_2 content, Function0 emptyAction) {
+        super(4);
         this.items = itemList;
         this.startPadding = f10;
         this.endPadding = f11;
         this.content = content;
         this.emptyAction = emptyAction;
-        super(4);
     }
 
     @Override // r7.Function4

@@ -25,10 +25,10 @@ public final class PagerStyledLambda extends Lambda implements Function4 {
      * The last int picks divider (0) or footer (any other value) for every page.
      */
     public PagerStyledLambda(float f10, float f11, int i10) {
+        super(4);
         this.kind = i10;
         this.startPadding = f10;
         this.endPadding = f11;
-        super(4);
     }
 
     /**

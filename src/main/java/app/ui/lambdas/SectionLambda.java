@@ -31,6 +31,7 @@ public final class SectionLambda extends Lambda implements Function2 {
     public final float startPadding;
 
     public SectionLambda(b_2 itemList, float f10, float f11, c_2 content, Function0 headerContent, Modifier modifier, int i10, int i11) {
+        super(2);
         this.items = itemList;
         this.startPadding = f10;
         this.endPadding = f11;
@@ -39,7 +40,6 @@ public final class SectionLambda extends Lambda implements Function2 {
         this.modifier = modifier;
         this.changed = i10;
         this.defaults = i11;
-        super(2);
     }
 
     @Override // r7.Function2

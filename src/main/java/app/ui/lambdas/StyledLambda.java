@@ -30,13 +30,13 @@ public final class StyledLambda extends Lambda implements Function2 {
      * The last int picks the row composable; kinds above 2 all fall through to the footer row.
      */
     public StyledLambda(float f10, float f11, Modifier modifier, int i10, int i11, int i12) {
+        super(2);
         this.kind = i12;
         this.startPadding = f10;
         this.endPadding = f11;
         this.modifier = modifier;
         this.changed = i10;
         this.defaults = i11;
-        super(2);
     }
 
     // Each kind forwards the captured arguments to a different row composable.

@@ -34,6 +34,7 @@ public final class StyledPairLambda extends Lambda implements Function2 {
      * The last int chooses row (0) or column (anything else) layout.
      */
     public StyledPairLambda(b_2 itemList, float f10, float f11, c_2 content, Modifier modifier, int i10, int i11, int i12) {
+        super(2);
         this.kind = i12;
         this.items = itemList;
         this.startPadding = f10;
@@ -42,7 +43,6 @@ public final class StyledPairLambda extends Lambda implements Function2 {
         this.modifier = modifier;
         this.changed = i10;
         this.defaults = i11;
-        super(2);
     }
 
     // Kind 0 lays the items out in a row, any other kind in a column.

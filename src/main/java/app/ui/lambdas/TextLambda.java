@@ -28,13 +28,13 @@ public final class TextLambda extends Lambda implements Function2 {
      * The first string is the title, the second the subtitle; the last int selects the composable.
      */
     public TextLambda(String str, String str2, Modifier modifier, int i10, int i11, int i12) {
+        super(2);
         this.kind = i12;
         this.title = str;
         this.subtitle = str2;
         this.modifier = modifier;
         this.changed = i10;
         this.defaults = i11;
-        super(2);
     }
 
     // Each kind forwards the two strings to a different text composable.
