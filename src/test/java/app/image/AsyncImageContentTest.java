@@ -76,13 +76,13 @@ public class AsyncImageContentTest {
         BufferedImage image = new BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
-        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        server.enqueue(new MockResponse().setHeadersDelay(300, java.util.concurrent.TimeUnit.MILLISECONDS).setBody(new Buffer().write(png.toByteArray())));
         assertEquals("text \"loading\"\ntext \"loaded 3x2\"\n", compose("/photo.png"));
     }
 
     @Test
     public void failedLoadShowsItsErrorContent() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(404));
+        server.enqueue(new MockResponse().setHeadersDelay(300, java.util.concurrent.TimeUnit.MILLISECONDS).setResponseCode(404));
         assertEquals("text \"loading\"\ntext \"failed\"\n", compose("/missing.png"));
     }
 }
