@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * A node of the composed tree. Its modifier's elements may give it a text and a click action; the
  * tree prints those, and nodes with neither are left out of the print while their children stay.
+ * After each composition the tree is measured and placed; what no layout placed is not printed.
  */
-public class LayoutNode {
+public class LayoutNode implements measure.Measurable {
     /** Makes a node (ComposeUiNode.Constructor). */
     public static final Constructor CONSTRUCTOR = new Constructor();
     public static final Setter SET_MEASURE_POLICY = new Setter(0);
@@ -39,6 +40,81 @@ public class LayoutNode {
             ((ui.Modifier.Element) element).applyTo(this);
             return null;
         });
+    }
+
+    /** The node as its layout measured and placed it. */
+    public final measure.Placeable placeable = new measure.Placeable() {
+    };
+
+    /**
+     * Measures this node with its measure policy (a box of its children when it has none, the
+     * size of its text when it shows one) and returns its placeable, placed where its layout puts it.
+     */
+    @Override
+    public measure.Placeable measure(long constraints) {
+        for (LayoutNode child : children) {
+            child.placeable.placed = false;
+        }
+        measure.MeasureResult result;
+        if (measurePolicy instanceof measure.MeasurePolicy) {
+            result = ((measure.MeasurePolicy) measurePolicy).measure(MeasureScopeImpl.INSTANCE, children, constraints);
+        } else if (children.isEmpty()) {
+            int width = text == null ? 0 : 8 * text.length();
+            int height = text == null ? 0 : 16;
+            result = MeasureScopeImpl.INSTANCE.layout(width, height, null, null);
+        } else {
+            result = StackPolicy.box(null).measure(MeasureScopeImpl.INSTANCE, children, constraints);
+        }
+        placeable.width = result.getWidth();
+        placeable.height = result.getHeight();
+        result.placeChildren();
+        return placeable;
+    }
+
+    /** Lays out the tree below this root within the given size: it is placed, and so is what its layouts place. */
+    public void layout(int width, int height) {
+        measure(unit.Constraints.pack(0, width, 0, height));
+        placeable.placed = true;
+    }
+
+    /** What a measure policy measures in: it makes results whose placement runs their block. */
+    static final class MeasureScopeImpl implements measure.MeasureScope, u0.N_2 {
+        static final MeasureScopeImpl INSTANCE = new MeasureScopeImpl();
+
+        @Override
+        public measure.MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+            return new Result(width, height, placementBlock);
+        }
+    }
+
+    /** A layout's size and its placement block. */
+    static final class Result implements measure.MeasureResult, u0.M_2 {
+        final int width;
+        final int height;
+        final kotlin.jvm.functions.Function1 placementBlock;
+
+        Result(int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
+            this.width = width;
+            this.height = height;
+            this.placementBlock = placementBlock;
+        }
+
+        @Override
+        public int getWidth() {
+            return width;
+        }
+
+        @Override
+        public int getHeight() {
+            return height;
+        }
+
+        @Override
+        public void placeChildren() {
+            if (placementBlock != null) {
+                placementBlock.invoke(new measure.PlacementScope());
+            }
+        }
     }
 
     public List<LayoutNode> getChildren() {
@@ -93,7 +169,9 @@ public class LayoutNode {
     public String tree() {
         StringBuilder out = new StringBuilder();
         for (LayoutNode child : children) {
-            child.print(out, 0);
+            if (child.placeable.placed) {
+                child.print(out, 0);
+            }
         }
         return out.toString();
     }
@@ -111,7 +189,7 @@ public class LayoutNode {
             inner = depth + 1;
         }
         for (LayoutNode child : children) {
-            if (onClick == null || child.onClick != null || child.hasClickBelow()) {
+            if (child.placeable.placed && (onClick == null || child.onClick != null || child.hasClickBelow())) {
                 child.print(out, inner);
             }
         }
@@ -168,12 +246,20 @@ public class LayoutNode {
      * function of the composer and flags, or of scope, the composer and flags when scope is given.
      */
     public static void emit(runtime.Composer composer, int key, ui.Modifier modifier, Object scope, Object content) {
+        emit(composer, key, modifier, null, scope, content);
+    }
+
+    /** Emits a node as the other emit does, measured by policy (a measure.MeasurePolicy) when given. */
+    public static void emit(runtime.Composer composer, int key, ui.Modifier modifier, Object policy, Object scope, Object content) {
         composer.startReplaceableGroup(key);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(CONSTRUCTOR);
         } else {
             composer.useNode();
+        }
+        if (policy != null) {
+            composer.set(policy, SET_MEASURE_POLICY);
         }
         composer.set(((runtime.ComposerImpl) composer).materialize(modifier == null ? b0.l_2.b : modifier), SET_MODIFIER);
         if (content != null) {

@@ -22,6 +22,9 @@ import layout.LayoutNode;
  */
 public final class CompositionImpl {
     public final LayoutNode root = new LayoutNode();
+    /** The size, in pixels, that the root is laid out in. */
+    public int width = 1080;
+    public int height = 1920;
     public final ComposerImpl composer;
     /** The scope that effects launch their coroutines in, on the main looper. */
     public final CoroutineScope effectScope =
@@ -156,6 +159,7 @@ public final class CompositionImpl {
         List<LayoutNode> children = new ArrayList<>();
         rootGroup.collectNodes(children);
         root.setChildren(children);
+        root.layout(width, height);
         for (Object object : forgotten) {
             if (!remembered.remove(object)) {
                 ((RememberObserver) object).onForgotten();

@@ -22,6 +22,8 @@ public class ComposeView extends View {
     public void setContent(Function2 content) {
         if (composition == null) {
             composition = new CompositionImpl(rootLocals());
+            composition.width = getResources().getDisplayMetrics().widthPixels;
+            composition.height = getResources().getDisplayMetrics().heightPixels;
         }
         composition.setContent(content);
     }

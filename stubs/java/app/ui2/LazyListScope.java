@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's LazyListScope; app.ui2.LazyListScopeImpl is the scope.
+package app.ui2;
+
+public interface LazyListScope extends z_2 {
+    /** item(content): one item. */
+    static void addItem(LazyListScope scope, Object content) {
+        ((LazyListScopeImpl) scope).item(null, null, content);
+    }
+}
