@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class HttpResponse {
+public class HttpResponse {
     public final int statusCode;
     public final List<HttpHeader> headers;
     public final byte[] body;

@@ -135,4 +135,9 @@ public final class ListUtils {
         writer.name("includeNoRating");
         writer.booleanValue(query.includeNoRating);
     }
+
+    /** Logs a failure of the map SDK's HTTP part. */
+    public static void logError(Exception exception) {
+        android.util.Log.e("Mbgl-HttpRequest", String.valueOf(exception.getMessage()), exception);
+    }
 }
