@@ -1,22 +1,7 @@
-// Stand-in: Kotlin's outlined toString steps (append a value and the closing text) under a renamed name.
+// Stand-in: Kotlin's outlined toString steps under another renamed name; text.HashingUtils holds them.
 package strings;
 
-public final class HashingUtils {
+public final class HashingUtils extends text.HashingUtils {
     private HashingUtils() {
-    }
-
-    /** Appends value and close, and returns the text. */
-    public static String appendAndClose(StringBuilder sb, Object value, String close) {
-        return sb.append(value).append(close).toString();
-    }
-
-    /** Appends value and close, and returns the text. */
-    public static String appendField(StringBuilder sb, Object value, String close) {
-        return sb.append(value).append(close).toString();
-    }
-
-    /** Appends value and close, and returns the text. */
-    public static String appendValue(StringBuilder sb, Object value, String close) {
-        return sb.append(value).append(close).toString();
     }
 }

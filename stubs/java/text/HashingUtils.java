@@ -1,8 +1,8 @@
 // Stand-in: Kotlin's outlined toString steps (append a value and the closing text) under a renamed name.
 package text;
 
-public final class HashingUtils {
-    private HashingUtils() {
+public class HashingUtils {
+    protected HashingUtils() {
     }
 
     /** Appends value and close, and returns the text. */

@@ -12,17 +12,17 @@ public final class HashUtils {
 
     /** Appends value and close, and returns the text. */
     public static String appendAndClose(StringBuilder sb, Object value, String close) {
-        return sb.append(value).append(close).toString();
+        return text.HashingUtils.appendAndClose(sb, value, close);
     }
 
     /** Appends value and close, and returns the text. */
     public static String appendField(StringBuilder sb, Object value, String close) {
-        return sb.append(value).append(close).toString();
+        return text.HashingUtils.appendField(sb, value, close);
     }
 
     /** Appends value and close, and returns the text. */
     public static String appendValue(StringBuilder sb, Object value, String close) {
-        return sb.append(value).append(close).toString();
+        return text.HashingUtils.appendValue(sb, value, close);
     }
 
     /** Appends an int and close, and returns the text. */
