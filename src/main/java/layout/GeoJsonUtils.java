@@ -1,11 +1,15 @@
 package layout;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-/** Static helpers that many classes share. */
+/**
+ * Helpers that the screens share: unit conversions and small composables.
+ */
 public final class GeoJsonUtils {
     private GeoJsonUtils() {
+    }
+
+    /** A size in sp as Compose packs a TextUnit: the unit type in the high word, the float bits low. */
+    public static long toPackedSize(int sp) {
+        return text.ComponentDefaults.sp(sp);
     }
 
     /** Throws when a value that may not be null is null. */
@@ -16,7 +20,7 @@ public final class GeoJsonUtils {
     }
 
     /** Runs a suspending block on this thread until it ends, and gives its result. */
-    public static Object runBlocking(CoroutineContext context, Function2 block) {
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {

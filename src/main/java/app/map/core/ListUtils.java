@@ -136,6 +136,16 @@ public final class ListUtils {
         writer.booleanValue(query.includeNoRating);
     }
 
+    /** stringResource: the string with this id. */
+    public static String stringResource(int id, runtime.Composer composer) {
+        return app.render.LocalContext.stringResource(id, composer);
+    }
+
+    /** Fails because a node was to be emitted through an applier that does not apply nodes. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** Logs a failure of the map SDK's HTTP part. */
     public static void logError(Exception exception) {
         android.util.Log.e("Mbgl-HttpRequest", String.valueOf(exception.getMessage()), exception);
