@@ -9,12 +9,8 @@ public class Adapters {
     public static final AnyAdapter IntAdapter = new AnyAdapter.Scalar(AnyAdapter.INT);
     public static final AnyAdapter DoubleAdapter = new AnyAdapter.Scalar(AnyAdapter.DOUBLE);
     public static final AnyAdapter BooleanAdapter = new AnyAdapter.Scalar(AnyAdapter.BOOLEAN);
-    public static final AnyAdapter LongAdapter = new AnyAdapter.Scalar(AnyAdapter.LONG);
-    public static final AnyAdapter AnyValueAdapter = new AnyAdapter.Scalar(AnyAdapter.ANY);
     public static final AnyAdapter NullableStringAdapter = new AnyAdapter.Nullable(StringAdapter);
-    public static final AnyAdapter NullableIntAdapter = new AnyAdapter.Nullable(IntAdapter);
     public static final AnyAdapter NullableDoubleAdapter = new AnyAdapter.Nullable(DoubleAdapter);
-    public static final AnyAdapter NullableBooleanAdapter = new AnyAdapter.Nullable(BooleanAdapter);
 
     /** list() */
     public static AnyAdapter a(Adapter adapter) {
@@ -29,10 +25,5 @@ public class Adapters {
     /** obj() */
     public static AnyAdapter c(Adapter adapter) {
         return new AnyAdapter.Obj(adapter);
-    }
-
-    /** present(): writes the value an Optional.Present holds. */
-    public static AnyAdapter present(Adapter adapter) {
-        return new AnyAdapter.PresentOf(adapter);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in: the GraphQL runtime's built-in adapters (scalars, nullable, list, object, optional).
+// Stand-in: the GraphQL runtime's built-in adapters (scalars, nullable, list, object).
 package Y2;
-
-import app.state.Present;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +48,7 @@ public abstract class AnyAdapter implements X7.a, app.state.Adapter, app.state.R
     }
 
     /** Scalar kinds. */
-    public static final int STRING = 0, INT = 1, DOUBLE = 2, BOOLEAN = 3, LONG = 4, ANY = 5;
+    public static final int STRING = 0, INT = 1, DOUBLE = 2, BOOLEAN = 3;
 
     /** A non-null scalar. */
     public static final class Scalar extends AnyAdapter {
@@ -66,9 +64,7 @@ public abstract class AnyAdapter implements X7.a, app.state.Adapter, app.state.R
                 case STRING: return reader.nextStringValue();
                 case INT: return reader.nextInt();
                 case DOUBLE: return reader.nextDouble();
-                case BOOLEAN: return reader.nextBoolean();
-                case LONG: return reader.nextLong();
-                default: return ((c3.TextJsonReader) reader).readAny();
+                default: return reader.nextBoolean();
             }
         }
 
@@ -78,9 +74,7 @@ public abstract class AnyAdapter implements X7.a, app.state.Adapter, app.state.R
                 case STRING: writer.stringValue((String) value); break;
                 case INT: writer.intValue((Integer) value); break;
                 case DOUBLE: writer.value(((Number) value).doubleValue()); break;
-                case BOOLEAN: writer.booleanValue((Boolean) value); break;
-                case LONG: writer.longValue(((Number) value).longValue()); break;
-                default: ((c3.TextJsonWriter) writer).writeAny(value);
+                default: writer.booleanValue((Boolean) value);
             }
         }
     }
@@ -167,25 +161,6 @@ public abstract class AnyAdapter implements X7.a, app.state.Adapter, app.state.R
             writer.beginObject();
             wrapped.toJson(writer, customScalarAdapters, value);
             writer.endObject();
-        }
-    }
-
-    /** An optional value that is present: the wrapped adapter writes what it holds. */
-    public static final class PresentOf extends AnyAdapter {
-        public final Adapter wrapped;
-
-        public PresentOf(Adapter wrapped) {
-            this.wrapped = wrapped;
-        }
-
-        @Override
-        public Object fromJson(c3.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            return new Present(wrapped.fromJson(reader, customScalarAdapters));
-        }
-
-        @Override
-        public void toJson(c3.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-            wrapped.toJson(writer, customScalarAdapters, ((Present) value).value);
         }
     }
 }

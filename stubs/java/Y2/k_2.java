@@ -12,9 +12,4 @@ public class k_2 implements app.state.Provider {
     public k_2(Map adapters) {
         this.adapters = Collections.unmodifiableMap(new LinkedHashMap(adapters));
     }
-
-    /** The adapter of a custom scalar, or null when none was added. */
-    public Adapter adapterFor(String typeName) {
-        return (Adapter) adapters.get(typeName);
-    }
 }

@@ -29,22 +29,6 @@ public class m_2 {
         this.customScalarAdapters = customScalarAdapters;
     }
 
-    public final Destination getOperation() {
-        return a;
-    }
-
-    /** The value of the last header of that name, or null. */
-    public final String header(String name) {
-        String value = null;
-        for (Object item : httpHeaders) {
-            HttpHeader header = (HttpHeader) item;
-            if (header.name.equalsIgnoreCase(name)) {
-                value = header.value;
-            }
-        }
-        return value;
-    }
-
     /** A copy of this request with one more HTTP header. */
     public app.model.FetchParams withHeader(String name, String value) {
         List headers = new ArrayList(httpHeaders);

@@ -7,7 +7,6 @@ import java.util.List;
 public class ClientBuilder {
     /** okhttp3.Interceptor, run before the connection is made. */
     public final List interceptors = new ArrayList();
-    public final List networkInterceptors = new ArrayList();
     /** Timeouts in milliseconds; 0 means none. */
     public int connectTimeout = 10_000;
     public int readTimeout = 10_000;
@@ -20,9 +19,6 @@ public class ClientBuilder {
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         for (Object interceptor : interceptors) {
             builder.addInterceptor((okhttp3.Interceptor) interceptor);
-        }
-        for (Object interceptor : networkInterceptors) {
-            builder.addNetworkInterceptor((okhttp3.Interceptor) interceptor);
         }
         builder.connectTimeout(java.time.Duration.ofMillis(connectTimeout));
         builder.readTimeout(java.time.Duration.ofMillis(readTimeout));

@@ -7,11 +7,6 @@ import java.util.Map;
 public final class CustomScalarAdaptersBuilder {
     private final Map adapters = new LinkedHashMap();
 
-    public CustomScalarAdaptersBuilder add(String typeName, Y2.Adapter adapter) {
-        adapters.put(typeName, adapter);
-        return this;
-    }
-
     public CustomScalarAdapters build() {
         return new CustomScalarAdapters(adapters);
     }
