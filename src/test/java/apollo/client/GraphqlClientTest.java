@@ -1,6 +1,7 @@
 package apollo.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import apollo.cache.disk.CacheInterceptor;
@@ -18,7 +19,10 @@ import app.state.CustomScalarAdaptersBuilder;
 import app.state.EmptyContext;
 import apollo.cache.store.CacheRequestHandler;
 import app.track.TrackComment;
+import app.track.dto.RangeInput;
+import app.track.dto.RecordInput;
 import app.track.dto.TrackFavoriteDto;
+import dto.TracksForListDto;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -125,5 +129,21 @@ public class GraphqlClientTest {
         server.shutdown();
         assertEquals(Collections.emptyList(), call((handler, continuation) -> handler.fetchByName("t2", continuation)));
         assertTrue(call((handler, continuation) -> handler.fetchUncached("t2", continuation)) instanceof GraphqlException);
+    }
+
+    @Test
+    public void searchSendsOnlyTheChosenFiltersAndReadsItsPage() throws Exception {
+        answer("{\"data\":{\"tracks\":{\"collection\":[],\"paginationInfo\":{\"itemsPerPage\":20,\"lastPage\":3,\"totalCount\":41}}}}");
+        RecordInput input = new RecordInput(null, new RangeInput(2500, 12000), null, new RangeInput(300, null), null,
+                Collections.singletonList("enduro"), null, null, null, null, null, false, null);
+        assertEquals(new TracksForListDto(20, 3, Collections.emptyList()),
+                call((handler, continuation) -> handler.submitRecord(48.7, 6.2, 1500, input, 2, 20, continuation)));
+        JSONObject variables = new JSONObject(server.takeRequest().getBody().readUtf8()).getJSONObject("variables");
+        assertEquals(1, variables.getInt("radius"));
+        assertEquals("2..12", variables.getString("distanceBetween"));
+        assertEquals("300", variables.getString("climbGte"));
+        assertEquals("enduro", variables.getJSONArray("type").getString(0));
+        assertFalse(variables.has("durationBetween") || variables.has("distanceGte") || variables.has("climbBetween"));
+        assertTrue(variables.getBoolean("includeNoRating"));
     }
 }
