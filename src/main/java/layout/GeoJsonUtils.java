@@ -11,4 +11,21 @@ public final class GeoJsonUtils {
     public static long toPackedSize(int sp) {
         return text.ComponentDefaults.sp(sp);
     }
+
+    /** Throws when a value that may not be null is null. */
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Runs a suspending block on this thread until it ends, and gives its result. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

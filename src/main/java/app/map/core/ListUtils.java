@@ -145,4 +145,9 @@ public final class ListUtils {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Logs a failure of the map SDK's HTTP part. */
+    public static void logError(Exception exception) {
+        android.util.Log.e("Mbgl-HttpRequest", String.valueOf(exception.getMessage()), exception);
+    }
 }
