@@ -28,4 +28,9 @@ public final class GeoJsonUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The value kept within min and max. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
