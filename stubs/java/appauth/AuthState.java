@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AuthState extends R7.b_2 {
+public class AuthState extends R7.b_2 implements net.openid.appauth.AuthState {
     /** Work that waits for fresh tokens. */
     public interface AuthStateAction {
         void execute(String accessToken, String idToken, AuthorizationException exception);

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Result (the boxed success-or-failure of a call) under a renamed name; Java cannot box kotlin.Result.
 package values;
 
-public final class Result implements java.io.Serializable {
+public class Result implements java.io.Serializable {
     /** The value, or a kotlin.Result failure holder. */
     public final Object value;
 

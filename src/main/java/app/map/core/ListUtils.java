@@ -45,4 +45,9 @@ public final class ListUtils {
         parcel.writeStrongBinder(binder);
         finishHeader(parcel, start);
     }
+
+    /** Whether the two values are equal, two nulls included (Objects.equal). */
+    public static boolean matches(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }
