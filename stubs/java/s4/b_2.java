@@ -1,10 +1,11 @@
-// Stand-in: Kotlin's collections and coroutine-context helpers under an obfuscated name.
+// Stand-in: Kotlin's CollectionsKt (listOf) under an obfuscated name.
 package s4;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-
 import kotlin.coroutines.CoroutineContext;
+
 
 public final class b_2 {
     private b_2() {
@@ -13,6 +14,11 @@ public final class b_2 {
     /** listOf(one element). */
     public static List p1(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** listOf(elements). */
+    public static List q1(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
     /** context + other. */

@@ -1,5 +1,11 @@
 package app.compat;
 
+import app.map.core.ListUtils;
+import app.state.CustomScalarAdapters;
+import app.track.graphql.GetTracksNearMeForHomeQuery;
+import json.JsonWriter;
+
+
 /**
  * Static helpers that the screens and coroutine bodies share.
  */
@@ -20,6 +26,15 @@ public final class ProximityDistance {
     /** Rounds half up to the nearest int; NaN throws. */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Writes the variables of the home screen's query; absent ones are left out. */
+    public static void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                                      GetTracksNearMeForHomeQuery query) {
+        ListUtils.writeOptionalVariable(writer, "lat", query.lat);
+        ListUtils.writeOptionalVariable(writer, "lng", query.lng);
+        ListUtils.writeOptionalVariable(writer, "numberOfItems", query.numberOfItems);
+        ListUtils.writeOptionalVariable(writer, "radius", query.radius);
     }
 
     /** The OAuth client's check of a request's extra parameters (common.ParamChecks). */
