@@ -114,7 +114,7 @@ public class AuthorizationService extends AuthStateHolder {
                 }
                 scope = issuedRefreshTokens.get(request.h);
             }
-            return new TokenResponse(request, "Bearer", UUID.randomUUID().toString(),
+            return new TokenResponse(request, "Bearer", accessToken(scope),
                     System.currentTimeMillis() + TOKEN_LIFETIME_MILLIS, null, null, scope, Collections.emptyMap());
         } else {
             throw AuthorizationException.fromTemplate(AuthorizationErrors.INVALID_GRANT, null);
@@ -123,7 +123,12 @@ public class AuthorizationService extends AuthStateHolder {
         synchronized (issuedRefreshTokens) {
             issuedRefreshTokens.put(refreshToken, scope);
         }
-        return new TokenResponse(request, "Bearer", UUID.randomUUID().toString(),
+        return new TokenResponse(request, "Bearer", accessToken(scope),
                 System.currentTimeMillis() + TOKEN_LIFETIME_MILLIS, null, refreshToken, scope, Collections.emptyMap());
+    }
+
+    /** A new access token; it starts with its scope, which is how the API stand-in tells them apart. */
+    private static String accessToken(String scope) {
+        return (scope == null ? "" : scope + ".") + UUID.randomUUID();
     }
 }
