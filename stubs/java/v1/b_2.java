@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class b_2 {
+public final class b_2 extends androidx.datastore.preferences.core.Preferences {
     public final Map<e_2, Object> a_2;
     private boolean frozen;
 
@@ -31,8 +31,10 @@ public final class b_2 {
         }
     }
 
-    public Object get(e_2 key) {
-        return a_2.get(key);
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get(androidx.datastore.preferences.core.Preferences.Key<T> key) {
+        return (T) a_2.get(key);
     }
 
     public Map<e_2, Object> asMap() {

@@ -1,10 +1,11 @@
 // Stand-in: DataStore's Preferences.Key under a renamed name.
 package v1;
 
-public final class e_2 {
+public final class e_2<T> extends androidx.datastore.preferences.core.Preferences.Key<T> {
     public final String a;
 
     public e_2(String name) {
+        super(name);
         this.a = name;
     }
 

@@ -1,0 +1,7 @@
+package account
+
+/** Whether a rider is signed in: CONNECTED once the auth state holds an authorized user scope. */
+enum class AccountStatus {
+    CONNECTED,
+    DISCONNECTED,
+}

@@ -1,0 +1,6 @@
+package profileui
+
+import profilecontent.ProfileContent
+
+/** The profile screen's state. */
+data class ProfileUiState(val content: ProfileContent)
