@@ -56,6 +56,11 @@ public final class ListUtils {
         finishHeader(parcel, start);
     }
 
+    /** Whether the two values are equal, two nulls included (Objects.equal). */
+    public static boolean matches(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     /** A fixed list of the given names. */
     public static List listOf(String... elements) {
         return Arrays.asList(elements);
