@@ -18,6 +18,10 @@ public class ClientBuilder {
     /** OkHttp's builder with these settings. */
     public okhttp3.OkHttpClient.Builder toOkHttp() {
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        String servers = System.getProperty(SERVERS_PROPERTY);
+        if (servers != null && !servers.isEmpty()) {
+            builder.addInterceptor(new LocalServers(okhttp3.HttpUrl.get(servers)));
+        }
         for (Object interceptor : interceptors) {
             builder.addInterceptor((okhttp3.Interceptor) interceptor);
         }
@@ -31,5 +35,24 @@ public class ClientBuilder {
             builder.dispatcher(connectionPool.dispatcher);
         }
         return builder;
+    }
+
+    /** The setting that points the app's server addresses at one local server (its base URL). */
+    public static final String SERVERS_PROPERTY = "lorravel.servers";
+
+    /** Sends each request to the local server: same path and query, the server's scheme, host and port. */
+    static final class LocalServers implements okhttp3.Interceptor {
+        private final okhttp3.HttpUrl base;
+
+        LocalServers(okhttp3.HttpUrl base) {
+            this.base = base;
+        }
+
+        @Override
+        public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+            okhttp3.Request request = chain.request();
+            okhttp3.HttpUrl url = request.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+            return chain.proceed(request.newBuilder().url(url).build());
+        }
     }
 }

@@ -78,4 +78,24 @@ public final class HashUtils {
         adapter.toJson(writer, customScalarAdapters, (Object) value);
         writer.name(nextName);
     }
+
+    /** Appends an int and close, and returns the text. */
+    public static String appendLast(StringBuilder sb, int value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** (hash + the int's hash) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value and close, and returns the text. */
+    public static String finish(StringBuilder sb, Object value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** (hash + value's hash, 0 for null) * multiplier. */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
 }

@@ -42,7 +42,7 @@ public final class RssItemBuilder {
      */
     public final List categories = new ArrayList();
 
-    public FetchContinuation itunesItemData = null;
+    public ItemMedia itunesItemData = null;
 
     public String commentUrl = null;
 

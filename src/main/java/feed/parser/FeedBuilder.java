@@ -12,7 +12,7 @@ import app.rss.MediaBuilder;
 import app.rss.RssItem;
 import app.rss.RssItemBuilder;
 import app.rss.Thumbnail;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import layout.Assertions;
 import text.MatcherResult;
 import text.StringUtils;

@@ -1,0 +1,5 @@
+package feed.state;
+
+/** What the home repository knows of its section's data, one of the states that implement this. */
+public interface ArticlesState {
+}
