@@ -6,12 +6,20 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A node of the composed tree. Its modifier's elements may give it a text and a click action; the
  * tree prints those, and nodes with neither are left out of the print while their children stay.
  */
 public class LayoutNode {
+    /** Makes a node (ComposeUiNode.Constructor). */
+    public static final Constructor CONSTRUCTOR = new Constructor();
+    public static final Setter SET_MEASURE_POLICY = new Setter(0);
+    public static final Setter SET_LOCALS = new Setter(1);
+    public static final Setter SET_MODIFIER = new Setter(2);
+    public static final Setter SET_KEY_HASH = new Setter(3);
+
     public Object measurePolicy;
     public Object modifier;
     public Object locals;
@@ -21,6 +29,17 @@ public class LayoutNode {
     /** What a click on this node does, or null. */
     public Function0 onClick;
     private List<LayoutNode> children = Collections.emptyList();
+
+    /** Takes a modifier; its elements give this node its text and click action. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        this.text = null;
+        this.onClick = null;
+        ((ui.Modifier) modifier).foldIn(null, (Function2) (ignored, element) -> {
+            ((ui.Modifier.Element) element).applyTo(this);
+            return null;
+        });
+    }
 
     public List<LayoutNode> getChildren() {
         return children;
@@ -105,5 +124,114 @@ public class LayoutNode {
             }
         }
         return false;
+    }
+
+    /** Makes a layout node; its names are the node factory's. */
+    public static final class Constructor implements node.NodeFactory, w0.j_2, app.ui.node.NodeFactory, w0.ComposeNodeConstructor {
+        @Override
+        public Object invoke() {
+            return new LayoutNode();
+        }
+    }
+
+    /** Sets one of a node's properties: its measure policy, locals, modifier or key hash. */
+    public static final class Setter implements node.NodeSetter, w0.i_2, app.ui.node.ComposeNodeSetter, w0.ComposeNodeBlock {
+        private final int property;
+
+        Setter(int property) {
+            this.property = property;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            LayoutNode target = (LayoutNode) node;
+            switch (property) {
+                case 0:
+                    target.measurePolicy = value;
+                    break;
+                case 1:
+                    target.locals = value;
+                    break;
+                case 2:
+                    target.setModifier(value);
+                    break;
+                default:
+                    target.compositeKeyHash = ((Number) value).intValue();
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Emits a node with the modifier, materialized, and composes content into it: content is a
+     * function of the composer and flags, or of scope, the composer and flags when scope is given.
+     */
+    public static void emit(runtime.Composer composer, int key, ui.Modifier modifier, Object scope, Object content) {
+        composer.startReplaceableGroup(key);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        composer.set(((runtime.ComposerImpl) composer).materialize(modifier == null ? b0.l_2.b : modifier), SET_MODIFIER);
+        if (content != null) {
+            if (scope != null) {
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+        }
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+
+    /** Emits a node that shows text. */
+    public static void text(runtime.Composer composer, String text, ui.Modifier modifier) {
+        emit(composer, 1453035596, (modifier == null ? b0.l_2.b : modifier).then(new TextElement(text)), null, null);
+    }
+
+    /** Gives the node it is set on a text. */
+    public static final class TextElement implements ui.Modifier.Element {
+        public final String text;
+
+        public TextElement(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            node.text = text;
+        }
+    }
+
+    /** Gives the node it is set on a click action, when enabled. */
+    public static final class ClickElement implements ui.Modifier.Element {
+        public final boolean enabled;
+        public final Function0 onClick;
+
+        public ClickElement(boolean enabled, Function0 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            if (enabled) {
+                node.onClick = onClick;
+            }
+        }
+    }
+
+    /** An element that only carries values for layout or drawing, which the stand-in does not do. */
+    public static final class LayoutElement implements ui.Modifier.Element {
+        public final String kind;
+        public final Object[] values;
+
+        public LayoutElement(String kind, Object... values) {
+            this.kind = kind;
+            this.values = values;
+        }
     }
 }

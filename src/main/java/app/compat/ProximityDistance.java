@@ -36,4 +36,9 @@ public final class ProximityDistance {
         ListUtils.writeOptionalVariable(writer, "numberOfItems", query.numberOfItems);
         ListUtils.writeOptionalVariable(writer, "radius", query.radius);
     }
+
+    /** The OAuth client's check of a request's extra parameters (common.ParamChecks). */
+    public static java.util.Map checkAdditionalParams(java.util.Map params, java.util.Set builtInParams) {
+        return common.ParamChecks.checkAdditionalParams(params, builtInParams);
+    }
 }

@@ -135,4 +135,14 @@ public final class ListUtils {
         writer.name("includeNoRating");
         writer.booleanValue(query.includeNoRating);
     }
+
+    /** stringResource: the string with this id. */
+    public static String stringResource(int id, runtime.Composer composer) {
+        return app.render.LocalContext.stringResource(id, composer);
+    }
+
+    /** Fails because a node was to be emitted through an applier that does not apply nodes. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a renamed grab-bag of static helpers; its feed readers are the app's feed.parser.FeedReader.
+// Stand-in: a renamed grab-bag: the ads SDK's copy of Guava's Preconditions and Hashing helpers; its feed readers are the app's feed.parser.FeedReader.
 package com.google.android.gms.internal.ads;
 
 import app.rss.Feed;
@@ -18,5 +18,50 @@ public final class jE {
     /** Reads the Atom feed that the parser stands on. */
     public static Feed o(CoroutineScope scope, XmlPullParser parser) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
         return FeedReader.readAtom(scope, parser);
+    }
+
+    /** Guava's checkElementIndex: 0 <= index < size. */
+    public static int V(int index, int size) {
+        if (index < 0 || index >= size) {
+            String message = index < 0 ? "index (" + index + ") must not be negative"
+                    : size < 0 ? "negative size: " + size
+                    : "index (" + index + ") must be less than size (" + size + ")";
+            throw new IndexOutOfBoundsException(message);
+        }
+        return index;
+    }
+
+    /** Guava's checkPositionIndexes: 0 <= start <= end <= size. */
+    public static void X(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            String message = start < 0 || start > size ? Y("start index", start, size)
+                    : end < 0 || end > size ? Y("end index", end, size)
+                    : "end index (" + end + ") must not be less than start index (" + start + ")";
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /** Guava's message for a position index out of 0..size. */
+    public static String Y(String desc, int index, int size) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    /** Guava's Hashing.smear: spreads the bits of a hash code for table lookups. */
+    public static int G(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
+
+    /** Guava's checkNonnegative. */
+    public static int f(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }
