@@ -5,15 +5,35 @@ import android.content.Context;
 import app.di.ComponentContract;
 import app.inject.Provider;
 import app.module.ApplicationModule;
+import kotlinx.coroutines.flow.Flow;
+import layout.Assertions;
+import repository.ApiRepository;
 
 /** Supplies what the case that kind names builds from its captured value. */
-public final class ValueHolder implements Provider {
+public final class ValueHolder implements Provider, StateSource {
     public final int kind;
     public final Object captured;
 
     public ValueHolder(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** Kind 23: the home repository, whose network state the home sections reload on. */
+    public ValueHolder(ApiRepository apiRepository) {
+        this(23, apiRepository);
+        Assertions.checkNotNull("homeRepository", apiRepository);
+    }
+
+    /** Kind 23: the home repository's network state, each change of it (ONLINE, OFFLINE). */
+    @Override
+    public Flow stream() {
+        switch (kind) {
+            case 23:
+                return ((ApiRepository) captured).networkManager.get_state();
+            default:
+                throw new IllegalStateException("no stream of kind " + kind);
+        }
     }
 
     @Override
