@@ -25,4 +25,12 @@ public final class b_2 {
     public static CoroutineContext L1(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /**
+     * derivedStateOf: a state whose value is the calculation's, worked out on each read, so the
+     * states the calculation reads are read by whoever reads this one.
+     */
+    public static androidx.compose.runtime.State x0(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
 }

@@ -19,4 +19,9 @@ public final class HashingUtils {
     public static String appendValue(StringBuilder sb, Object value, String close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** Appends value and close, and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String close) {
+        return sb.append(value).append(close).toString();
+    }
 }

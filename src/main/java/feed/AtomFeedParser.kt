@@ -24,7 +24,7 @@ class AtomFeedParser(
 
     companion object {
         /** The forum's feed. */
-        const val FORUM_FEED_URL = "https://forum.trails.example/app.php/feed"
+        const val FORUM_FEED_URL = "https://forum.trails.example/feed.xml"
 
         /** An Atom (ISO 8601) or RSS (RFC 1123) date, or null when it is neither. */
         @JvmStatic

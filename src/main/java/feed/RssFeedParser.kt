@@ -15,6 +15,6 @@ class RssFeedParser(
 
     companion object {
         /** The blog's feed. */
-        const val BLOG_FEED_URL = "https://www.trails.example/blog/feed/"
+        const val BLOG_FEED_URL = "https://www.trails.example/blog/feed.xml"
     }
 }

@@ -147,4 +147,9 @@ public final class Assertions {
         writer.name("includeNoRating");
         writer.booleanValue(query.includeNoRating);
     }
+
+    /** enumEntries: the constants of an enum, in declaration order, as a list. */
+    public static app.enums.EnumEntriesList S(Enum[] entries) {
+        return new app.enums.EnumEntriesList(entries);
+    }
 }

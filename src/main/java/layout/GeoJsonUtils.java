@@ -11,4 +11,9 @@ public final class GeoJsonUtils {
     public static long toPackedSize(int sp) {
         return text.ComponentDefaults.sp(sp);
     }
+
+    /** toImmutableList: the elements of source, in order, as a read-only list. */
+    public static C7.ItemList d2(Iterable source) {
+        return app.util.ImmutableItemList.of(source);
+    }
 }

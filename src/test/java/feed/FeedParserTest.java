@@ -51,7 +51,7 @@ public class FeedParserTest {
         assertEquals(2, blog.articles.size());
         assertEquals(new ArticleDto("https://img/spring.jpg", "Spring rides", "https://blog/spring"), blog.articles.get(0));
         assertEquals(new ArticleDto("https://img/night.png", "Night ride", "https://blog/night"), blog.articles.get(1));
-        assertEquals("/blog/feed/", server.takeRequest().getPath());
+        assertEquals("/blog/feed.xml", server.takeRequest().getPath());
     }
 
     @Test
@@ -62,6 +62,6 @@ public class FeedParserTest {
         ForumDto forum = (ForumDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AtomFeedParser(rssParser).getPosts(c));
         assertEquals(1, forum.posts.size());
         assertEquals(new PostDto("Which tyres?", "https://forum/t/1", Instant.parse("2024-05-02T08:00:00Z")), forum.posts.get(0));
-        assertEquals("/app.php/feed", server.takeRequest().getPath());
+        assertEquals("/feed.xml", server.takeRequest().getPath());
     }
 }

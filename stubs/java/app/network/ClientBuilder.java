@@ -38,9 +38,12 @@ public class ClientBuilder {
     }
 
     /** The setting that points the app's server addresses at one local server (its base URL). */
-    public static final String SERVERS_PROPERTY = "lorravel.servers";
+    public static final String SERVERS_PROPERTY = server.ApiServer.PROPERTY;
 
-    /** Sends each request to the local server: same path and query, the server's scheme, host and port. */
+    /**
+     * Sends each request to the local server: same path and query, the server's scheme, host and
+     * port, with the address's own host in the header that the server reads.
+     */
     static final class LocalServers implements okhttp3.Interceptor {
         private final okhttp3.HttpUrl base;
 
@@ -52,7 +55,7 @@ public class ClientBuilder {
         public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
             okhttp3.Request request = chain.request();
             okhttp3.HttpUrl url = request.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
-            return chain.proceed(request.newBuilder().url(url).build());
+            return chain.proceed(request.newBuilder().url(url).header(server.ApiServer.HOST_HEADER, request.url().host()).build());
         }
     }
 }

@@ -5,4 +5,9 @@ package app.functions;
  */
 public interface CameraMoveStartedListener extends e7.a, kotlin.jvm.functions.Function0 {
     Object invoke();
+
+    /** invoke, under the name the navigation callbacks are called by. */
+    default Object onCameraMoveStarted() {
+        return invoke();
+    }
 }

@@ -5,4 +5,9 @@ package app.functions;
  */
 public interface MapEventListener extends e7.a, kotlin.jvm.functions.Function1 {
     Object invoke(Object obj);
+
+    /** invoke, under the name the navigation callbacks are called by. */
+    default Object onEvent(Object obj) {
+        return invoke(obj);
+    }
 }

@@ -44,7 +44,7 @@ public final class NavigationEffectHandler implements Collector {
         // The cast throws ClassCastException if anything other than a HomeAction is emitted.
         HomeAction action = (HomeAction) obj;
         if (action instanceof OpenSearchMap) {
-            String type = ((OpenSearchMap) action).mountainBikeType;
+            bike.MountainBikeType type = ((OpenSearchMap) action).mountainBikeType;
             this.playerSink.onEvent(type);
         } else if (Assertions.areEqual(action, OpenGpsSettings.INSTANCE)) {
             this.pauseAction.onCameraMoveStarted();

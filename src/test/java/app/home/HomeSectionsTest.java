@@ -73,7 +73,7 @@ public class HomeSectionsTest {
                         graphqlBodies.add(request.getBody().readUtf8());
                         return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"data\":{\"tracks\":{\"collection\":[{\"id\":\"/api/tracks/t1\",\"images\":null,"
                                 + "\"staticMapUrl\":\"https://maps/t1.png\",\"color\":\"#FF0000\",\"title\":\"Lakes loop\",\"rating\":4.5,\"duration\":3,\"distance\":42,\"loop\":true,\"climb\":650,\"author\":{\"isOfficialPartner\":true}}]}}}");
-                    case "/blog/feed/":
+                    case "/blog/feed.xml":
                         return new MockResponse().setBody("<rss><channel><item><title>Spring rides</title><link>https://blog/spring</link></item></channel></rss>");
                     default:
                         return new MockResponse().setResponseCode(500);

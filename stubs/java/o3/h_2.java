@@ -1,0 +1,5 @@
+// Stand-in: Accompanist permissions' PermissionStatus under a renamed name.
+package o3;
+
+public interface h_2 {
+}
