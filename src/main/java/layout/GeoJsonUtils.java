@@ -16,4 +16,39 @@ public final class GeoJsonUtils {
     public static C7.ItemList d2(Iterable source) {
         return app.util.ImmutableItemList.of(source);
     }
+
+    /** The header of a home section: its title and, at its end, a second label. */
+    public static void V(String title, String label, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.home.sections.HomeWidgets.sectionHeader(title, label, modifier, composer);
+    }
+
+    /** The header of a home section that has only a title. */
+    public static void T(String title, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.home.sections.HomeWidgets.sectionHeader(title, null, modifier, composer);
+    }
+
+    /** The message of a home section whose data can't be read. */
+    public static void g(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.home.sections.HomeWidgets.cannotRetrieveData(modifier, composer);
+    }
+
+    /** The placeholder cards of the blog's articles while they load. */
+    public static void w(float width, float height, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.home.sections.HomeWidgets.placeholders(width, height, modifier, composer);
+    }
+
+    /** Why the tracks near the device can't be shown (location off or not allowed), and a button to change it. */
+    public static void s(app.functions.CameraMoveStartedListener onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.home.sections.HomeWidgets.locationOff(onClick, modifier, composer);
+    }
+
+    /** The cards of the mountain bike types, each opening the search map for its type. */
+    public static void x(java.util.List types, float width, float height, app.functions.MapEventListener onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.home.sections.HomeWidgets.bikeTypeRow(types, width, height, onClick, modifier, composer);
+    }
+
+    /** The forum's section of the home screen, as its state says. */
+    public static void sectionList(app.ui.model.PostState forum, app.functions.MapEventListener onPostClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.home.sections.HomeWidgets.forumSection(forum, onPostClick, modifier, composer);
+    }
 }

@@ -41,4 +41,14 @@ public final class ProximityDistance {
     public static java.util.Map checkAdditionalParams(java.util.Map params, java.util.Set builtInParams) {
         return common.ParamChecks.checkAdditionalParams(params, builtInParams);
     }
+
+    /** The blog's article cards, then the card that opens the blog. */
+    public static void z(java.util.List articles, float width, float height, app.functions.MapEventListener onArticleClick, app.functions.CameraMoveStartedListener onMoreArticlesClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.home.sections.HomeWidgets.articleRow(articles, width, height, onArticleClick, onMoreArticlesClick, modifier, composer);
+    }
+
+    /** The placeholder cards of the tracks near the device while they load. */
+    public static void B(float width, float height, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.home.sections.HomeWidgets.placeholders(width, height, modifier, composer);
+    }
 }

@@ -1,5 +1,7 @@
 package app.home.sections;
 
+import com.lorravel.R;
+
 import layout.Assertions;
 import layout.GeoJsonUtils;
 

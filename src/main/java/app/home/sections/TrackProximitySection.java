@@ -2,6 +2,8 @@ package app.home.sections;
 
 import A.v_2;
 
+import com.lorravel.R;
+
 import layout.Assertions;
 import layout.GeoJsonUtils;
 

@@ -145,4 +145,14 @@ public final class ListUtils {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** invalidApplier: a node emitted into a composition whose applier is not the UI's. */
+    public static void h1() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** stringResource: the string with this id, from the resources of the hosting context. */
+    public static String r2(int id, runtime.Composer composer) {
+        return app.render.LocalContext.stringResource(id, composer);
+    }
 }
