@@ -152,4 +152,29 @@ public final class Assertions {
     public static app.enums.EnumEntriesList S(Enum[] entries) {
         return new app.enums.EnumEntriesList(entries);
     }
+
+    /**
+     * viewModelScope: the view model's coroutine scope, on the main thread, cancelled when the view
+     * model is cleared.
+     */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        final class ClosingScope implements kotlinx.coroutines.CoroutineScope, java.io.Closeable {
+            private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(runtime.MainDispatcher.INSTANCE);
+
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return context;
+            }
+
+            @Override
+            public void close() {
+                kotlinx.coroutines.JobKt.cancel(context, null);
+            }
+        }
+        Object scope = viewModel.getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+        if (scope == null) {
+            scope = viewModel.setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new ClosingScope());
+        }
+        return (kotlinx.coroutines.CoroutineScope) scope;
+    }
 }

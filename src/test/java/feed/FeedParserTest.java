@@ -1,6 +1,7 @@
 package feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import app.dto.ArticleDto;
 import app.dto.BlogDto;
@@ -63,5 +64,13 @@ public class FeedParserTest {
         assertEquals(1, forum.posts.size());
         assertEquals(new PostDto("Which tyres?", "https://forum/t/1", Instant.parse("2024-05-02T08:00:00Z")), forum.posts.get(0));
         assertEquals("/feed.xml", server.takeRequest().getPath());
+    }
+
+    @Test
+    public void aDocumentThatIsNoFeedIsRefused() {
+        server.enqueue(new MockResponse().setBody("<html><body><p>Not a feed</p></body></html>"));
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
+                () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RssFeedParser(rssParser).getArticles(c)));
+        assertEquals("The provided XML is not supported. Only RSS and Atom feeds are supported", refused.getMessage());
     }
 }
