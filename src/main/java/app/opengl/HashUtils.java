@@ -79,6 +79,26 @@ public final class HashUtils {
         writer.name(nextName);
     }
 
+    /** Appends an int and close, and returns the text. */
+    public static String appendLast(StringBuilder sb, int value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** (hash + the int's hash) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value and close, and returns the text. */
+    public static String finish(StringBuilder sb, Object value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** (hash + value's hash, 0 for null) * multiplier. */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
     /** Joins text and numbers, as a string template compiles to. */
     public static String concat(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
