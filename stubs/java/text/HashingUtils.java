@@ -1,8 +1,8 @@
 // Stand-in: Kotlin's outlined toString steps (append a value and the closing text) under a renamed name.
 package text;
 
-public final class HashingUtils {
-    private HashingUtils() {
+public class HashingUtils {
+    protected HashingUtils() {
     }
 
     /** Appends value and close, and returns the text. */
@@ -17,6 +17,11 @@ public final class HashingUtils {
 
     /** Appends value and close, and returns the text. */
     public static String appendValue(StringBuilder sb, Object value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** Appends value and close, and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String close) {
         return sb.append(value).append(close).toString();
     }
 }

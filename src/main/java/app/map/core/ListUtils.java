@@ -56,6 +56,11 @@ public final class ListUtils {
         finishHeader(parcel, start);
     }
 
+    /** Whether the two values are equal, two nulls included (Objects.equal). */
+    public static boolean matches(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     /** A fixed list of the given names. */
     public static List listOf(String... elements) {
         return Arrays.asList(elements);
@@ -144,5 +149,20 @@ public final class ListUtils {
     /** Fails because a node was to be emitted through an applier that does not apply nodes. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Logs a failure of the map SDK's HTTP part. */
+    public static void logError(Exception exception) {
+        android.util.Log.e("Mbgl-HttpRequest", String.valueOf(exception.getMessage()), exception);
+    }
+
+    /** invalidApplier: a node emitted into a composition whose applier is not the UI's. */
+    public static void h1() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** stringResource: the string with this id, from the resources of the hosting context. */
+    public static String r2(int id, runtime.Composer composer) {
+        return app.render.LocalContext.stringResource(id, composer);
     }
 }
