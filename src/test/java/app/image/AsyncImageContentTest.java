@@ -53,7 +53,7 @@ public class AsyncImageContentTest {
         };
     }
 
-    private String compose(String path) throws Exception {
+    private String compose(String path, MockResponse response) throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String url = server.url(path).toString();
         OverlayController.setContent(activity, new NavComposableRoute(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
@@ -63,6 +63,8 @@ public class AsyncImageContentTest {
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         shadowOf(Looper.getMainLooper()).idle();
         String loading = view.getRoot().tree();
+        // The server answers only now, so the loading content is composed first.
+        server.enqueue(response);
         server.takeRequest();
         for (int i = 0; i < 200 && view.getRoot().tree().equals(loading); i++) {
             Thread.sleep(10);
@@ -76,13 +78,12 @@ public class AsyncImageContentTest {
         BufferedImage image = new BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
-        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
-        assertEquals("text \"loading\"\ntext \"loaded 3x2\"\n", compose("/photo.png"));
+        assertEquals("text \"loading\"\ntext \"loaded 3x2\"\n",
+                compose("/photo.png", new MockResponse().setBody(new Buffer().write(png.toByteArray()))));
     }
 
     @Test
     public void failedLoadShowsItsErrorContent() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(404));
-        assertEquals("text \"loading\"\ntext \"failed\"\n", compose("/missing.png"));
+        assertEquals("text \"loading\"\ntext \"failed\"\n", compose("/missing.png", new MockResponse().setResponseCode(404)));
     }
 }
