@@ -51,4 +51,9 @@ public final class ProximityDistance {
     public static void B(float width, float height, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         app.home.sections.HomeWidgets.placeholders(width, height, modifier, composer);
     }
+
+    /** The modifier followed by the element. */
+    public static ui.ModifierChain wrap(ui.Modifier modifier, ui.Modifier element) {
+        return modifier.then(element);
+    }
 }

@@ -165,4 +165,25 @@ public final class ListUtils {
     public static String r2(int id, runtime.Composer composer) {
         return app.render.LocalContext.stringResource(id, composer);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static runtime.SnapshotStateImpl mutableState(Object value, Object policy) {
+        return runtime.ComposeUtils.mutableStateOf(value, policy);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static runtime.SnapshotStateImpl mutableStateOf(Object value, Object policy) {
+        return runtime.ComposeUtils.mutableStateOf(value, policy);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static runtime.SnapshotStateImpl mutableIntStateOf(int value) {
+        return runtime.ComposeUtils.mutableStateOf(value, null);
+    }
+
+    /** collectAsState(initial, context): the flow's latest value as a state. */
+    public static runtime.SnapshotStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object context,
+            runtime.Composer composer, int changed) {
+        return runtime.ComposeUtils.collectAsState(flow, initial, composer);
+    }
 }

@@ -32,7 +32,9 @@ public class ComposeView extends View {
     protected LocalMap rootLocals() {
         return LocalMap.EMPTY.plus(new ProvidedValue[] {
             LocalContext.localConfiguration.provides(getResources().getConfiguration()),
-            LocalContext.localContext.provides(getContext())
+            LocalContext.localContext.provides(getContext()),
+            app.render.CompositionLocals.LOCAL_DENSITY.provides(new unit.DensityScale(
+                    getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale))
         });
     }
 
