@@ -2,4 +2,10 @@
 package b0;
 
 public interface Modifier extends ui.Modifier {
+    /** The empty modifier, as Kotlin names it from Java. */
+    b0.l_2 Companion = b0.l_2.b;
+
+    /** The type of the empty modifier. */
+    interface Companion extends ui.Modifier {
+    }
 }

@@ -4,7 +4,7 @@ package b0;
 import kotlin.jvm.functions.Function2;
 
 public final class l_2 implements o_2, ui.ModifierRoot, ui.ModifierCompanion, modifiers.ModifierCompanion,
-        b0.ModifierCompanion, app.ui.layout.ModifierCompanion, modifier.EmptyModifier, modifiers.EmptyModifier {
+        b0.ModifierCompanion, app.ui.layout.ModifierCompanion, b0.Modifier.Companion, modifier.EmptyModifier, modifiers.EmptyModifier {
     /** The empty modifier. */
     public static final l_2 b = new l_2();
 

@@ -4,7 +4,7 @@ package material;
 import text.ComponentDefaults;
 
 /** The fifteen text styles of a Material type scale. */
-public final class TypeScale {
+public final class TypeScale extends N.k3_2 {
     public final ComponentDefaults displayLarge;
     public final ComponentDefaults displayMedium;
     public final ComponentDefaults displaySmall;
@@ -42,5 +42,20 @@ public final class TypeScale {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        this.a = displayLarge;
+        this.b = displayMedium;
+        this.c = displaySmall;
+        this.d = headlineLarge;
+        this.e = headlineMedium;
+        this.f = headlineSmall;
+        this.g = titleLarge;
+        this.h = titleMedium;
+        this.i = titleSmall;
+        this.j = bodyLarge;
+        this.k = bodyMedium;
+        this.l = bodySmall;
+        this.m = labelLarge;
+        this.n = labelMedium;
+        this.o = labelSmall;
     }
 }

@@ -5,7 +5,7 @@ import font.FontFamily;
 import font.FontWeight;
 
 /** A text style: color, font size, weight, family and line height (sizes packed as TextUnits). */
-public class ComponentDefaults {
+public class ComponentDefaults extends D0.TextStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

@@ -186,4 +186,16 @@ public final class ListUtils {
             runtime.Composer composer, int changed) {
         return runtime.ComposeUtils.collectAsState(flow, initial, composer);
     }
+
+    /** rememberVectorPainter(imageVector): the painter of the vector image, remembered. */
+    public static l0.J rememberModifier(vector.ImageVector imageVector, runtime.Composer composer) {
+        composer.startReplaceableGroup(1413834416);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof l0.J) || ((l0.J) remembered).imageVector != imageVector) {
+            remembered = new l0.J(imageVector);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (l0.J) remembered;
+    }
 }
