@@ -24,7 +24,12 @@ class T_2<T>(
     @Suppress("unused") private val corruptionHandler: Any?,
     private val scope: CoroutineScope,
 ) : DataStore<T> {
-    private val connection: StorageConnection by lazy { storage.createConnection() }
+    private val connection: StorageConnection by lazy {
+        storage.createConnection().also { opened ->
+            // As the real store does, the file is let go when the store's scope ends.
+            scope.coroutineContext[Job]?.invokeOnCompletion { opened.close() }
+        }
+    }
     private val mutex = Mutex()
     private val state = MutableStateFlow<Any?>(Unread)
 
