@@ -150,4 +150,19 @@ public final class ListUtils {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Logs a failure of the map SDK's HTTP part. */
+    public static void logError(Exception exception) {
+        android.util.Log.e("Mbgl-HttpRequest", String.valueOf(exception.getMessage()), exception);
+    }
+
+    /** invalidApplier: a node emitted into a composition whose applier is not the UI's. */
+    public static void h1() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** stringResource: the string with this id, from the resources of the hosting context. */
+    public static String r2(int id, runtime.Composer composer) {
+        return app.render.LocalContext.stringResource(id, composer);
+    }
 }
