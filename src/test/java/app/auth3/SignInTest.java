@@ -38,17 +38,17 @@ import repository.AuthStateRepository;
 @Config(application = Application.class)
 public class SignInTest {
 
-    static <T> T block(Function2<CoroutineScope, Continuation<? super T>, Object> body)
+    public static <T> T block(Function2<CoroutineScope, Continuation<? super T>, Object> body)
             throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
     }
 
-    static AuthState storedState(Application app) throws InterruptedException {
+    public static AuthState storedState(Application app) throws InterruptedException {
         return block((scope, c) -> FlowKt.first(new AuthStateRepository(app, 1).authStateFlow(), c));
     }
 
     /** Signs in as the user through the sign-in service stand-in and AuthCompleteActivity. */
-    static AuthState signIn(Application app) throws InterruptedException {
+    public static AuthState signIn(Application app) throws InterruptedException {
         new AuthManager(app).startUserLogin();
         Intent redirect = shadowOf(app).getNextStartedActivity();
         assertEquals(AuthCompleteActivity.class.getName(), redirect.getComponent().getClassName());
