@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl implements SharedStateFlowAccess, MutableStateFlow {
+public class StateFlowImpl implements SharedStateFlowAccess, MutableStateFlow, L7.r0_2, streams.MutableState,
+        flows.MutableStateHolder, flow.StateCell, flow.StateSource {
     /** The real state flow that keeps the value and its collectors. */
     public final MutableStateFlow state;
 

@@ -29,7 +29,8 @@ import kotlinx.coroutines.flow.internal.FusibleFlow;
  * slots that each hold the index of the next value they take.
  */
 public class SharedFlowImpl extends AbstractSharedFlow<SharedFlowSlot>
-        implements MutableSharedStateFlow, MutableSharedFlow, CancellableFlow, FusibleFlow {
+        implements MutableSharedStateFlow, MutableSharedFlow, CancellableFlow, FusibleFlow, L7.d0_2, streams.EventStream,
+        flows.MutableEventFlow {
     private static final Continuation[] EMPTY_RESUMES = new Continuation[0];
 
     private final int replay;

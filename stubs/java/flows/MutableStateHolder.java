@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines' MutableStateFlow under a renamed name (flowstate.StateFlowImpl is one).
+package flows;
+
+public interface MutableStateHolder extends kotlinx.coroutines.flow.MutableStateFlow {
+}
