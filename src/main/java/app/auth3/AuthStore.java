@@ -1,7 +1,7 @@
 package app.auth3;
 
 import I7.A0_2;
-import I7.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import I7.F_2;
 import I7.O_2;
 
@@ -64,7 +64,7 @@ public abstract class AuthStore {
                     Function1 migrationsProvider = dataStore.b;
                     J6.i_2.B("applicationContext", applicationContext);
                     List migrations = (List) migrationsProvider.invoke(applicationContext);
-                    D_2 scope = dataStore.c;
+                    CoroutineScope scope = dataStore.c;
                     U_2 pathProducer = new U_2(applicationContext, 19, dataStore);
                     J6.i_2.C("migrations", migrations);
                     J6.i_2.C("scope", scope);

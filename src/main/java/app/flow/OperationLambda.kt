@@ -52,6 +52,10 @@ class OperationLambda(
     private val captured: Any?
 ) : suspend (Any?, Any?) -> Any? {
 
+    /** The form the Java callers use: completion (always null there), captured value, case. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(completion: Any?, captured: Any?, caseIndex: Int) : this(caseIndex, captured)
+
     override suspend fun invoke(firstArg: Any?, secondArg: Any?): Any? {
         when (caseIndex) {
             0 -> {

@@ -1,6 +1,6 @@
 package app.searchmap;
 
-import I7.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import I7.F_2;
 import I7.O_2;
 
@@ -90,7 +90,7 @@ public final class SearchMapViewModel extends g0_2 {
         L7.f_2[] selectionFlows = {tracksFlow2, this.selectedRoute, this.selectedIndex};
         L7.f_2 selectionResults = F_2.t(F_2.Q(new n0_2(selectionFlows, 4, filterStateCombiner), new K1.l_2(10, this, multiWrapper, null)), dispatcher);
         L7.f_2 suggestionsFlow = F_2.t(F_2.Q(F_2.s(F_2.o(this.searchQuery), this.filtersState, new K1.m_2(1, null)), new l0_2(null, multiTypeHolder, 7)), dispatcher);
-        D_2 scope = J6.i_2.j0(this);
+        CoroutineScope scope = J6.i_2.j0(this);
         J6.i_2.C("<this>", suggestionsFlow);
         L7.f_2 scopedSuggestions = K1.D_2.a(suggestionsFlow, new K1.l_2(0, scope, null, null));
         K1.m_2 startAction = new K1.m_2(0, null);

@@ -12,7 +12,7 @@ import lists.ItemList;
 import runtime.FloatState;
 import runtime.MutableFloatState;
 import runtime.ValueHolder;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.IntSizeUtils;
 
@@ -39,7 +39,7 @@ public final class ZoomLevelCollector extends SuspendLambda implements Function3
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-		TaskScope taskScope = (TaskScope) obj;
+		CoroutineScope taskScope = (CoroutineScope) obj;
         long offsetValue = ((OffsetUtils) obj2).packedValue;
         Continuation continuation = (Continuation) obj3;
         // A fresh instance per call carries the offset, so the captured fields are never written

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 
-import coroutines.ScopeFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ public final class TrackLookupLambda extends ContinuationBase implements Functio
 
     @Override
     public final Object invoke(Object scopeFlow, Object obj2) {
-        TrackLookupLambda trackLookupLambda = (TrackLookupLambda) create((ScopeFlow) scopeFlow, (Continuation) obj2);
+        TrackLookupLambda trackLookupLambda = (TrackLookupLambda) create((CoroutineScope) scopeFlow, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is returned.
         trackLookupLambda.invokeSuspend(unit);

@@ -2,7 +2,7 @@ package app.navigation.bottombar;
 
 import navhost.HostNavigationController;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
 
@@ -35,7 +35,7 @@ public final class IntentHandlingCoroutine extends SuspendBlock implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IntentHandlingCoroutine coroutine = (IntentHandlingCoroutine) create((TaskScope) obj, (Continuation) obj2);
+        IntentHandlingCoroutine coroutine = (IntentHandlingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         // The body never suspends, so calling invokeSuspend directly and returning Unit is enough.
         coroutine.invokeSuspend(unit);

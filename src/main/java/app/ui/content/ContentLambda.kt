@@ -424,7 +424,7 @@ class ContentLambda(
                 // match the pager pages.
                 val tabs = Tab.entries
                 val pagerState = owner as B.I_2
-                val coroutineScope = arg as I7.D_2
+                val coroutineScope = arg as kotlinx.coroutines.CoroutineScope
                 var index = 0
                 // One tab per entry, selected when it matches the pager's current page
                 for (tab in tabs) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import I7.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.h0_2;
 
@@ -36,7 +36,7 @@ public final class MarkerUpdateCoroutine extends k7.i_2 implements r7.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Creates a fresh instance bound to the given continuation and runs it at once.
-        MarkerUpdateCoroutine markerUpdateCoroutine = (MarkerUpdateCoroutine) r((D_2) obj, (Continuation) obj2);
+        MarkerUpdateCoroutine markerUpdateCoroutine = (MarkerUpdateCoroutine) r((CoroutineScope) obj, (Continuation) obj2);
         j_2 unitValue = j_2.a;
         markerUpdateCoroutine.v(unitValue);
         return unitValue;
