@@ -39,8 +39,8 @@ public final class F_2 {
         return new L7.Z_2(Sharing.stateFlowIn(flow, scope, started, initial));
     }
 
-    /** Job(): a new job with no parent. */
+    /** SupervisorJob(): a job whose children fail alone. */
     public static A0_2 c() {
-        return new A0_2(null);
+        return new SupervisorJobName(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 }

@@ -4,7 +4,6 @@ package flowops;
 import coroutines.OperatorFlow;
 import coroutines.Sharing;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -15,9 +14,12 @@ public final class FlowOperators {
     private FlowOperators() {
     }
 
-    /** mapLatest: the transform's result for each value, cancelling the one for the value before. */
-    public static transform.TransformedFlow mapLatest(Flow flow, Function2 transform) {
-        return new OperatorFlow(FlowKt.mapLatest(flow, transform));
+    /**
+     * mapLatest as the view models call it: the transform gets the collector and the value (the
+     * transformLatest form), cancelling the run for the value before.
+     */
+    public static transform.TransformedFlow mapLatest(Flow flow, Function3 transform) {
+        return new OperatorFlow(FlowKt.transformLatest(flow, transform));
     }
 
     public static Flow combine(Flow first, Flow second, Function3 transform) {

@@ -12,17 +12,17 @@ public final class HashUtils {
 
     /** Appends value and close, and returns the text. */
     public static String appendAndClose(StringBuilder sb, Object value, String close) {
-        return sb.append(value).append(close).toString();
+        return text.HashingUtils.appendAndClose(sb, value, close);
     }
 
     /** Appends value and close, and returns the text. */
     public static String appendField(StringBuilder sb, Object value, String close) {
-        return sb.append(value).append(close).toString();
+        return text.HashingUtils.appendField(sb, value, close);
     }
 
     /** Appends value and close, and returns the text. */
     public static String appendValue(StringBuilder sb, Object value, String close) {
-        return sb.append(value).append(close).toString();
+        return text.HashingUtils.appendValue(sb, value, close);
     }
 
     /** Appends an int and close, and returns the text. */
@@ -79,8 +79,33 @@ public final class HashUtils {
         writer.name(nextName);
     }
 
+    /** Appends an int and close, and returns the text. */
+    public static String appendLast(StringBuilder sb, int value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** (hash + the int's hash) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value and close, and returns the text. */
+    public static String finish(StringBuilder sb, Object value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** (hash + value's hash, 0 for null) * multiplier. */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
     /** Joins text and numbers, as a string template compiles to. */
     public static String concat(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
+    }
+
+    /** One step of a data class hashCode: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashCombine(boolean value, int acc, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }
