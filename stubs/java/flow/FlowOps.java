@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' flow terminal operators under another name; hands on to the real ones.
+// Stand-in: kotlinx.coroutines' terminal flow operator first under a renamed class.
 package flow;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ public final class FlowOps {
     private FlowOps() {
     }
 
-    /** The flow's first value. */
+    /** The flow's first value; fails on an empty flow. */
     public static Object first(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);
     }

@@ -1,19 +1,5 @@
-// Stand-in: kotlinx.coroutines' ChannelFlowTransformLatest (what transformLatest gives) under a renamed name.
+// Stand-in: kotlinx.coroutines' Flow under a renamed name (an operator's result, coroutines.OperatorFlow).
 package transform;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-
-public final class TransformedFlow implements Flow {
-    private final Flow flow;
-
-    public TransformedFlow(Flow flow) {
-        this.flow = flow;
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
-    }
+public interface TransformedFlow extends kotlinx.coroutines.flow.Flow {
 }

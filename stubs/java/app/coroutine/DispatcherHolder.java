@@ -1,10 +1,9 @@
-// Stand-in: kotlinx.coroutines' Dispatchers.Default under a renamed name.
+// Stand-in: kotlinx.coroutines' Dispatchers.IO under a renamed name.
 package app.coroutine;
 
 public final class DispatcherHolder {
+    public static final Dispatcher instance = new Dispatcher(kotlinx.coroutines.Dispatchers.getIO());
+
     private DispatcherHolder() {
     }
-
-    public static final Dispatcher instance = new I7.z_2(kotlinx.coroutines.Dispatchers.getDefault()) {
-    };
 }
