@@ -2,11 +2,17 @@ package ui;
 
 import android.app.Activity;
 
+import app.functions.CameraMoveStartedListener;
 import app.functions.Function2;
+import app.functions.MapEventListener;
+import app.ui.model.ArticleLoading;
+import app.ui.model.PostLoading;
+import app.ui.model.TrackLoading;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import composable.NavComposableRoute;
 import runtime.ComposerImpl;
+import screens.Composables;
 import theme.AppTheme;
 
 /**
@@ -35,7 +41,13 @@ public final class MainContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // The theme's content: the bottom navigation with the app's screens joins here once
-                // its files compile.
+                // its files compile. Until then its first screen, home, composes the state that its
+                // view model starts from, every section loading (HomeViewModel is not in the build
+                // yet); its clicks lead nowhere, as there is no navigation to take them.
+                MapEventListener noEvent = value -> Unit.INSTANCE;
+                CameraMoveStartedListener noAction = () -> Unit.INSTANCE;
+                Composables.showCard(TrackLoading.INSTANCE, ArticleLoading.INSTANCE, PostLoading.INSTANCE, noEvent, noAction,
+                        noEvent, noEvent, noAction, noEvent, null, composerImpl, 0, 512);
                 return Unit.INSTANCE;
             case 1:
                 // The app's theme around the content of kind 0; a defaulted dark theme (bit 0 of the

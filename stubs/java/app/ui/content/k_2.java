@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's Arrangement under its renamed name.
+package app.ui.content;
+
+public final class k_2 {
+    /** Arrangement.Top */
+    public static final ArrangementValue c = Arrangement.Top;
+    /** Arrangement.Start */
+    public static final ArrangementValue e = Arrangement.Start;
+
+    private k_2() {
+    }
+}
