@@ -1,8 +1,15 @@
-// Stand-in: Coil's Target (what an image request shows its states on) under a renamed name.
+// Stand-in: Coil's Target (told when a request starts, succeeds or fails) under another name.
 package target;
 
+import android.graphics.drawable.Drawable;
+
 public interface ImageTarget {
-    /** The request started; placeholder may be null. */
-    default void onStart(android.graphics.drawable.Drawable placeholder) {
+    default void onStart(Drawable placeholder) {
+    }
+
+    default void onSuccess(Drawable result) {
+    }
+
+    default void onError(Drawable error) {
     }
 }
