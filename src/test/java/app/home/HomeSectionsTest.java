@@ -114,6 +114,8 @@ public class HomeSectionsTest {
         JSONObject variables = new JSONObject(graphqlBodies.get(0)).getJSONObject("variables");
         assertEquals(48.69, variables.getDouble("lat"), 1e-9);
         assertEquals(Collections.singletonList(TrackGpsDisabled.INSTANCE), states(HomeSectionStates.trackStates(LoadState.DENIED, repository, repository.tracksNearMe())));
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setLocationEnabled(false);
+        assertEquals(Collections.singletonList(TrackGpsDisabled.INSTANCE), states(HomeSectionStates.trackStates(LoadState.GRANTED, repository, repository.tracksNearMe())));
     }
 
     @Test
