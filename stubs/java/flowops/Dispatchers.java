@@ -1,12 +1,10 @@
-// Stand-in: kotlinx.coroutines' Dispatchers under a renamed name.
+// Stand-in: kotlinx.coroutines' Dispatchers.IO under a renamed name.
 package flowops;
 
-import scheduling.BackgroundScheduler;
-
 public final class Dispatchers {
+    public static final scheduling.BackgroundScheduler BACKGROUND =
+            new scheduling.BackgroundScheduler(kotlinx.coroutines.Dispatchers.getIO());
+
     private Dispatchers() {
     }
-
-    /** Dispatchers.Default. */
-    public static final BackgroundScheduler BACKGROUND = new BackgroundScheduler(kotlinx.coroutines.Dispatchers.getDefault());
 }
