@@ -1,12 +1,8 @@
-// Stand-in: kotlinx.coroutines' ReadonlySharedFlow (asSharedFlow) under a renamed name; app.flow.internal.ReadonlySharedFlow is the class.
+// Stand-in: kotlinx.coroutines' ReadonlySharedFlow (asSharedFlow) under a renamed name; the app's app.flow.internal.ReadonlySharedFlow.
 package flow;
 
-import app.flow.internal.SharedFlowImpl;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-
 public class ReadonlySharedFlow extends app.flow.internal.ReadonlySharedFlow {
-    /** The read-only view of a shared flow that flow.FlowFactory made. */
-    public ReadonlySharedFlow(MutableSharedFlow sharedFlow) {
-        super((SharedFlowImpl) sharedFlow);
+    public ReadonlySharedFlow(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+        super((app.flow.internal.SharedFlowImpl) flow);
     }
 }

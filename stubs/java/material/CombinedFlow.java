@@ -1,40 +1,29 @@
-// Stand-in: kotlinx.coroutines' combine of several flows (its unsafe flow class) under a renamed name.
+// Stand-in: kotlinx.coroutines' combine of several flows; the combiner takes one latest value per flow and the continuation.
 package material;
 
-import kotlin.coroutines.Continuation;
+import coroutines.OperatorFlow;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** The latest value of each flow, combined by transform each time one of them emits. */
-public final class CombinedFlow implements Flow {
-    private final Flow[] flows;
-    private final Object transform;
-
-    /** arity is the transform's: one argument per flow and the continuation. */
-    public CombinedFlow(Flow[] flows, int arity, Object transform) {
-        if (arity != flows.length + 1) {
-            throw new IllegalArgumentException("a transform of arity " + arity + " for " + flows.length + " flows");
-        }
-        this.flows = flows;
-        this.transform = transform;
+public class CombinedFlow extends OperatorFlow {
+    /** arity counts the combiner's arguments with the continuation: one more than the flows. */
+    public CombinedFlow(Flow[] flows, int arity, Object combiner) {
+        super(combine(flows, arity, combiner));
     }
 
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        Flow combined;
-        switch (flows.length) {
-            case 2:
-                combined = FlowKt.combine(flows[0], flows[1], (Function3) transform);
-                break;
+    private static Flow combine(Flow[] flows, int arity, Object combiner) {
+        switch (arity) {
             case 3:
-                combined = FlowKt.combine(flows[0], flows[1], flows[2], (Function4) transform);
-                break;
+                return FlowKt.combine(flows[0], flows[1], (Function3) combiner);
+            case 4:
+                return FlowKt.combine(flows[0], flows[1], flows[2], (Function4) combiner);
+            case 5:
+                return FlowKt.combine(flows[0], flows[1], flows[2], flows[3], (Function5) combiner);
             default:
-                throw new IllegalStateException("combine of " + flows.length + " flows");
+                throw new IllegalArgumentException("combine of " + flows.length + " flows");
         }
-        return combined.collect(collector, continuation);
     }
 }

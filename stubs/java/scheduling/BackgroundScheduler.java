@@ -1,10 +1,8 @@
-// Stand-in: kotlinx.coroutines' Dispatchers.Default (a CoroutineDispatcher) under a renamed name.
+// Stand-in: kotlinx.coroutines' IO dispatcher under a renamed name; hands on to Dispatchers.IO.
 package scheduling;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public class BackgroundScheduler extends dispatching.Dispatcher {
-    public BackgroundScheduler(CoroutineDispatcher target) {
-        super(target);
+public class BackgroundScheduler extends I7.z_2 {
+    public BackgroundScheduler(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        super(delegate);
     }
 }

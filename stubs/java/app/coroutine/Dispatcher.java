@@ -1,24 +1,8 @@
-// Stand-in: kotlinx.coroutines' CoroutineDispatcher under a renamed name.
+// Stand-in: kotlinx.coroutines' CoroutineDispatcher under a renamed name; hands on to a real dispatcher.
 package app.coroutine;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-
-/** A dispatcher that hands its work to one of kotlinx.coroutines' dispatchers. */
-public abstract class Dispatcher extends CoroutineDispatcher {
-    private final CoroutineDispatcher target;
-
-    protected Dispatcher(CoroutineDispatcher target) {
-        this.target = target;
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        target.dispatch(context, block);
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return target.isDispatchNeeded(context);
+public class Dispatcher extends I7.z_2 {
+    public Dispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        super(delegate);
     }
 }
