@@ -73,4 +73,18 @@ public final class GeoJsonUtils {
     public static void sectionList(app.ui.model.PostState forum, app.functions.MapEventListener onPostClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         app.home.sections.HomeWidgets.forumSection(forum, onPostClick, modifier, composer);
     }
+
+    /** The GeoJSON point of a map point (x is the latitude, y the longitude). */
+    public static com.mapbox.geojson.Point toPoint(map.model.MapPoint mapPoint) {
+        return com.mapbox.geojson.Point.fromLngLat(mapPoint.y, mapPoint.x);
+    }
+
+    /** The GeoJSON points of map points, in their order. */
+    public static java.util.List toPoints(Iterable mapPoints) {
+        java.util.List points = new java.util.ArrayList();
+        for (Object mapPoint : mapPoints) {
+            points.add(toPoint((map.model.MapPoint) mapPoint));
+        }
+        return points;
+    }
 }

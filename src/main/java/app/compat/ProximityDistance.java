@@ -9,8 +9,8 @@ import json.JsonWriter;
 /**
  * Static helpers that the screens and coroutine bodies share.
  */
-public final class ProximityDistance {
-    private ProximityDistance() {
+public class ProximityDistance {
+    protected ProximityDistance() {
     }
 
     /** Rethrows the failure that a resumed coroutine step carries; a plain value passes. */

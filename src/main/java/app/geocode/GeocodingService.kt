@@ -12,6 +12,8 @@ import model.SearchOptions
 import model.TrackTeaser
 import network.NetworkMonitor
 import apollo.cache.store.CacheRequestHandler
+import app.track.dto.TrackForMapDto
+import app.track.dto.TrackTeaserDto
 
 class GeocodingService(
     private val context: Context,
@@ -47,40 +49,27 @@ class GeocodingService(
 
     suspend fun fetchLocation(locationId: String): Result<TrackTeaser> {
         // A failed request passes through as a failed Result; only a successful entry is mapped.
-        return trackApi.fetchByPath(locationId)
+        @Suppress("UNCHECKED_CAST")
+        return (trackApi.fetchByPath(locationId) as Result<TrackTeaserDto>)
             .map { entry ->
-                val path = entry.path
-                val summary = entry.summary
-                val fromTrail = entry.fromTrail
-                val information = entry.information
-                val toTrail = entry.toTrail
-                val thumbnail = entry.thumbnail
-                val private = entry.private
-                val createdAt = entry.createdAt
-                val notes = entry.notes
-                val isOfficialPartner = entry.isOfficialPartner
-                val trailDetails = entry.trailDetails
-                val safeDescent = entry.safeDescent
-                val label = entry.label
-                val isActive = entry.isActive
-
                 // Arguments are positional, so their order must match the TrackTeaser constructor;
-                // only trailDetails is converted, the rest are passed as read.
+                // the colour, the e-bike possibility and the GPX are converted, the rest are passed
+                // as read.
                 TrackTeaser(
-                    path,
-                    summary,
-                    fromTrail,
-                    information,
-                    toTrail,
-                    thumbnail,
-                    private,
-                    createdAt,
-                    notes,
-                    isOfficialPartner,
-                    trailDetails.toTrailDetails(),
-                    safeDescent,
-                    label,
-                    isActive,
+                    entry.id,
+                    entry.isOfficialPartner,
+                    entry.imageUrl,
+                    entry.color.toColorLong(),
+                    entry.title,
+                    entry.rating,
+                    entry.durationInHour,
+                    entry.distanceInKm,
+                    entry.ascentInMeter,
+                    entry.descentInMeter,
+                    entry.eBikePossibility.toTrailDetails(),
+                    entry.isLoop,
+                    entry.gpx.toTrackPoints(),
+                    entry.hasNoDirection,
                 )
             }
     }
@@ -92,12 +81,13 @@ class GeocodingService(
     ): Result<List<NearbyPlace>> {
         // Each teaser is mapped field by field, with the start point copied into a LatLng2 and the
         // bike type converted; a failed request stays a failed Result.
-        return trackApi.submitSummary(
-            latitude = location.latitude,
-            longitude = location.longitude,
-            radiusKM = radiusKM,
-            filters = filters.toFilters()
-        ).map { teasers ->
+        @Suppress("UNCHECKED_CAST")
+        return (trackApi.submitSummary(
+            lat = location.latitude,
+            lng = location.longitude,
+            radius = radiusKM * 1000,
+            input = filters.toFilters()
+        ) as Result<List<TrackForMapDto>>).map { teasers ->
             teasers.map { teaser ->
                 NearbyPlace(
                     id = teaser.id,
@@ -105,7 +95,7 @@ class GeocodingService(
                         teaser.startPoint.latitude,
                         teaser.startPoint.longitude
                     ),
-                    primaryType = teaser.primaryType,
+                    primaryType = teaser.color,
                     type = teaser.mountainBikeType.toMountainBikeType(),
                     isOfficialPartner = teaser.isOfficialPartner
                 )

@@ -123,4 +123,19 @@ public final class HashUtils {
     public static String appendAndBuild(StringBuilder sb, int value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** Appends an int and a closing string, and returns the text. */
+    public static String appendAndToString(StringBuilder sb, int value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** (hash + the int's hash) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the int's hash) * multiplier. */
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

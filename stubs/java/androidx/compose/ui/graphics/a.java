@@ -9,4 +9,14 @@ public final class a {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** Color(argb) of an int ARGB value, packed as Compose packs it. */
+    public static long c(int argb) {
+        return d(argb & 0xffffffffL);
+    }
+
+    /** toArgb: the ARGB int of a packed sRGB color. */
+    public static int u(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -1,0 +1,5 @@
+package bike;
+
+/** Whether a track suits an e-bike, as the screens show it; trackmodel.TrackLevel gives the values. */
+public interface EBikePossibility {
+}
