@@ -51,4 +51,9 @@ public final class ProximityDistance {
     public static void B(float width, float height, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         app.home.sections.HomeWidgets.placeholders(width, height, modifier, composer);
     }
+
+    /** The navigation controller remembered at this place of the composition (rememberNavController). */
+    public static navhost.HostNavigationController rememberNavController(navhost.NavigatorBase[] navigators, runtime.Composer composer) {
+        return navhost.NavHost.rememberNavController(navigators, composer);
+    }
 }

@@ -72,4 +72,26 @@ public final class ViewModelComponent implements ViewModelInjector, ComponentMar
         this.mapProvider = new ViewModelProviderFactory(singletonComponent, this, 17);
         this.settingsProvider = new ViewModelProviderFactory(singletonComponent, this, 18);
     }
+
+    /**
+     * The view model providers by the keys of ViewModelKeyMap, in its order: the view model
+     * classes under the names they had where the key map was made.
+     */
+    @Override
+    public final java.util.Map getViewModelMap() {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        map.put("H6.e", this.stateProvider);
+        map.put("m5.g", this.savedStateHandleProvider);
+        map.put("I5.p", this.dispatcherProvider);
+        map.put("P5.B", this.syncProvider);
+        map.put("M6.h", this.authProvider);
+        map.put("H6.p", this.emptyProvider);
+        map.put("k6.m", this.favoritesProvider);
+        map.put("p6.h", this.trackListProvider);
+        map.put("x6.z", this.playlistProvider);
+        map.put("y5.j", this.searchProvider);
+        map.put("H6.h0", this.mapProvider);
+        map.put("H6.i0", this.settingsProvider);
+        return map;
+    }
 }

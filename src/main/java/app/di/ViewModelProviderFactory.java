@@ -4,9 +4,12 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.coroutines.RemoteTrackSource;
 import app.dispatch2.CallbackDispatcher;
+*/
 import app.dispatch2.ValueHolder;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx.TrackRepository;
 import app.gpx2.GpxFileSaver;
 import app.gpx2.TrackDeleter;
@@ -15,23 +18,34 @@ import app.gpx2.TrackImporter;
 import app.gpx2.TrackNameLoader;
 import app.gpx2.TrackUploader;
 import app.home.HomeViewModel;
+*/
 import app.inject.Provider;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.links.LinkHandler;
 import app.playlist.PlaylistStore;
+*/
 import app.rider.RiderApi;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.searchmap.SearchMapViewModel;
+*/
 import app.settings.SettingsAdapter;
 import app.settings.SettingsStore;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.sync2.MapZoomViewModel;
 import app.sync2.TrackActionViewModel;
 import app.sync2.TrackDetailViewModel;
 import app.sync2.TrackLoadingViewModel;
+*/
 import app.tracks.TrackSource;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.ui.MultiTypeHolder;
+*/
 import app.ui.content.ContentViewModel;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.ui.map.MapRouteViewModel;
 import app.geocode.GeocodeLookup;
 import app.geocode.GeocodingService;
+*/
 
 import apollo.cache.store.CacheRequestHandler;
 
@@ -40,7 +54,9 @@ import coroutine.CacheTrackApi;
 import feed.AtomFeedParser;
 import feed.RssFeedParser;
 
+/* Excluded until these compile (other areas' classes, or still missing):
 import gpx.loader.TrackNavigationViewModel;
+*/
 
 import layout.GeoJsonUtils;
 
@@ -51,9 +67,11 @@ import profile.ProfileRepository;
 import repository.ApiRepository;
 
 import ui.MainViewModel;
+/* Excluded until these compile (other areas' classes, or still missing):
 import ui.favorites.FavoritesViewModel;
 
 import ui2.MultiWrapper;
+*/
 
 /**
  * Builds both view models and per-view-model dependencies, chosen by index. Cases that read
@@ -78,21 +96,28 @@ public final class ViewModelProviderFactory implements Provider {
 
         switch (i) {
 
+            /* Case 0 is excluded until the classes it makes compile; then these two comment lines go.
             case 0:
                 // The repository comes from the scoped provider, so this shares one
                 // TrackRepository with the other users in this component.
                 return new TrackActionViewModel(new TrackDetailUseCase((TrackRepository) viewModelComponent.repositoryProvider.get(), 0));
+            */
 
+            /* Case 1 is excluded until the classes it makes compile; then these two comment lines go.
             case 1:
                 Context context = singletonComponent.module.context;
                 GeoJsonUtils.requireNonNull(context);
                 // Shares the singleton GraphQL handler, network monitor and track API, with a new
                 // AuthManager.
                 return new TrackRepository(context, (CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent), (CacheTrackApi) singletonComponent.repositoryProvider.get());
+            */
 
+            /* Case 2 is excluded until the classes it makes compile; then these two comment lines go.
             case 2:
                 return new MapRouteViewModel(viewModelComponent.savedStateHandle);
+            */
 
+            /* Case 3 is excluded until the classes it makes compile; then these two comment lines go.
             case 3:
                 // All four gets return the same scoped instance, so each helper wraps one shared
                 // source.
@@ -109,11 +134,15 @@ public final class ViewModelProviderFactory implements Provider {
                 MultiTypeHolder multiTypeHolder = new MultiTypeHolder(remoteTrackSource4);
 
                 return new FavoritesViewModel(callbackDispatcher, valueHolder, multiWrapper, multiTypeHolder);
+            */
 
+            /* Case 4 is excluded until the classes it makes compile; then these two comment lines go.
             case 4:
                 // Like case 1, this gets a new AuthManager for each source it builds.
                 return new RemoteTrackSource((CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent));
+            */
 
+            /* Case 5 is excluded until the classes it makes compile; then these two comment lines go.
             case 5:
                 // The four helpers share one ApiRepository from the scoped provider. The
                 // constructor order differs from the order they are built in.
@@ -130,6 +159,7 @@ public final class ViewModelProviderFactory implements Provider {
                 CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(apiRepository4);
 
                 return new HomeViewModel(callbackDispatcher2, valueHolder2, multiWrapper2, multiTypeHolder2);
+            */
 
             case 6:
                 Context context2 = singletonComponent.module.context;
@@ -144,17 +174,24 @@ public final class ViewModelProviderFactory implements Provider {
             case 8:
                 return new TrackSource((NetworkMonitor) singletonComponent.storageProvider.get());
 
+            /* Case 9 is excluded until the classes it makes compile; then these two comment lines go.
             case 9:
                 return new MapZoomViewModel();
+            */
 
+            /* Case 10 is excluded until the classes it makes compile; then these two comment lines go.
             case 10:
                 // The playlist store is scoped per component, so navigation shares it with other
                 // users here.
                 return new TrackNavigationViewModel(viewModelComponent.savedStateHandle, new MultiTypeHolder((PlaylistStore) viewModelComponent.playerProvider.get()));
+            */
 
+            /* Case 11 is excluded until the classes it makes compile; then these two comment lines go.
             case 11:
                 return new PlaylistStore((CacheTrackApi) singletonComponent.repositoryProvider.get());
+            */
 
+            /* Case 12 is excluded until the classes it makes compile; then these two comment lines go.
             case 12:
                 // Each get returns the same scoped ProfileRepository.
                 ProfileRepository profileRepository = (ProfileRepository) viewModelComponent.routeProvider.get();
@@ -170,10 +207,12 @@ public final class ViewModelProviderFactory implements Provider {
                 ValueHolder valueHolder3 = new ValueHolder(profileRepository4);
 
                 return new LinkHandler(callbackDispatcher3, valueHolder3, multiWrapper3, multiTypeHolder3);
+            */
 
             case 13:
                 return new ProfileRepository((RiderApi) singletonComponent.trackClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent));
 
+            /* Case 14 is excluded until the classes it makes compile; then these two comment lines go.
             case 14:
                 SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
 
@@ -194,15 +233,19 @@ public final class ViewModelProviderFactory implements Provider {
                 GeocodingService geocodingService5 = (GeocodingService) viewModelComponent.mediaProvider.get();
                 ValueHolder valueHolder4 = new ValueHolder(geocodingService5);
                 return new SearchMapViewModel(savedStateHandle, geocodeLookup, geocodeLookup2, multiWrapper4, multiTypeHolder4, valueHolder4);
+            */
 
+            /* Case 15 is excluded until the classes it makes compile; then these two comment lines go.
             case 15:
                 Context context3 = singletonComponent.module.context;
                 GeoJsonUtils.requireNonNull(context3);
                 return new GeocodingService(context3, (CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get());
+            */
 
             case 16:
                 return new ContentViewModel(viewModelComponent.savedStateHandle);
 
+            /* Case 17 is excluded until the classes it makes compile; then these two comment lines go.
             case 17:
                 SavedStateHandle savedStateHandle2 = viewModelComponent.savedStateHandle;
 
@@ -238,9 +281,12 @@ public final class ViewModelProviderFactory implements Provider {
                 TrackDeleter trackDeleter = new TrackDeleter(trackRepository10);
 
                 return new TrackDetailViewModel(savedStateHandle2, multiTypeHolder5, trackNameLoader, callbackDispatcher4, trackDetailUseCase, trackImporter, gpxFileSaver, trackUploader, trackNameLoader2, trackDetailUseCase2, trackDeleter);
+            */
 
+            /* Case 18 is excluded until the classes it makes compile; then these two comment lines go.
             case 18:
                 return new TrackLoadingViewModel();
+            */
 
             default:
                 // An index with no case is a wiring error, so this fails loudly.

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import android.content.Context;
 
-import app.di.ComponentContract;
+import app.di.SingletonComponent;
 import app.inject.Provider;
 import app.module.ApplicationModule;
 import kotlinx.coroutines.flow.Flow;
@@ -41,23 +41,10 @@ public final class ValueHolder implements Provider, StateSource {
         switch (kind) {
             case 22: {
                 // The application component, made from the application's context.
-                ApplicationModule module = new ApplicationModule((Context) captured);
-                return new ApplicationComponent(module);
+                return new SingletonComponent(new ApplicationModule((Context) captured));
             }
             default:
                 throw new IllegalStateException("no value of kind " + kind);
-        }
-    }
-
-    /**
-     * Stands for app.di.SingletonComponent until that class compiles; then kind 22 returns
-     * new SingletonComponent(module) and this class goes.
-     */
-    static final class ApplicationComponent implements ComponentContract {
-        final ApplicationModule module;
-
-        ApplicationComponent(ApplicationModule module) {
-            this.module = module;
         }
     }
 }

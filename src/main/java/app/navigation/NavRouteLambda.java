@@ -19,7 +19,7 @@ import lambdas.LambdaBase;
 
 import runtime.UnitValue;
 
-import model.MountainBikeType;
+import bike.MountainBikeType;
 
 /**
  * One class stands in for several single-argument callbacks; classId picks which navigation action

@@ -43,4 +43,23 @@ public final class NavControllerViewModel extends ViewModel implements StoreOwne
         Assertions.checkValue("sb.toString()", string);
         return string;
     }
+
+    /** The store of the entry with this id, made the first time it is asked for. */
+    @Override
+    public final ViewModelStore getViewModelStore(String backStackEntryId) {
+        ViewModelStore store = (ViewModelStore) this.viewModelStores.get(backStackEntryId);
+        if (store == null) {
+            store = new ViewModelStore();
+            this.viewModelStores.put(backStackEntryId, store);
+        }
+        return store;
+    }
+
+    /** Clears and forgets the store of the entry with this id. */
+    public final void clear(String backStackEntryId) {
+        ViewModelStore store = (ViewModelStore) this.viewModelStores.remove(backStackEntryId);
+        if (store != null) {
+            store.clear();
+        }
+    }
 }

@@ -78,22 +78,12 @@ public class AsyncImageContentTest {
         BufferedImage image = new BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
-<<<<<<< HEAD
-        server.enqueue(new MockResponse().setHeadersDelay(300, java.util.concurrent.TimeUnit.MILLISECONDS).setBody(new Buffer().write(png.toByteArray())));
-        assertEquals("text \"loading\"\ntext \"loaded 3x2\"\n", compose("/photo.png"));
-=======
         assertEquals("text \"loading\"\ntext \"loaded 3x2\"\n",
                 compose("/photo.png", new MockResponse().setBody(new Buffer().write(png.toByteArray()))));
->>>>>>> main
     }
 
     @Test
     public void failedLoadShowsItsErrorContent() throws Exception {
-<<<<<<< HEAD
-        server.enqueue(new MockResponse().setHeadersDelay(300, java.util.concurrent.TimeUnit.MILLISECONDS).setResponseCode(404));
-        assertEquals("text \"loading\"\ntext \"failed\"\n", compose("/missing.png"));
-=======
         assertEquals("text \"loading\"\ntext \"failed\"\n", compose("/missing.png", new MockResponse().setResponseCode(404)));
->>>>>>> main
     }
 }

@@ -10,7 +10,7 @@ import layout.Assertions;
 /**
  * Navigation listener that writes two flags from the parent route of each new destination.
  */
-public final class BottomBarVisibilityListener {
+public final class BottomBarVisibilityListener implements NavigationController.OnDestinationChangedListener {
     public final ValueHolder bottomBarVisible;
     public final ValueHolder offlineIndicatorAvailable;
 

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Helpers that the app's composables share.
+ */
+public final class AppComposables {
+    private AppComposables() {
+    }
+
+    /** Whether the screen showing is the one of route. */
+    public static boolean isCurrentRoute(navhost.HostNavigationController navController, String route) {
+        app.navigation2.NavDestination current = navController.currentDestination();
+        return current != null && route.equals(current.route);
+    }
+}

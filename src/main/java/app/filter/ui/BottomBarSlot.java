@@ -1,0 +1,95 @@
+package app.filter.ui;
+
+import app.navigation2.NavGraph;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import navhost.HostNavigationController;
+import navhost.NavGraphBuilder;
+import navhost.NavHost;
+import runtime.ComposerImpl;
+import runtime.Composers;
+import runtime.StateHolder;
+
+/**
+ * The content of the bottom navigation's scaffold: the navigation host of the app's screens, home
+ * first. The screens of the bottom bar sit in nested graphs (home, search, favorite, profile),
+ * which tell the bar to show; the track's detail, following a track, the browser and sharing open
+ * over them.
+ */
+public final class BottomBarSlot extends Lambda implements Function3 {
+    public final float baseHeight;
+    public final HostNavigationController navigator;
+    /** The bar's animated offset: 0 while it shows, baseHeight once it has slid away. */
+    public final StateHolder offsetState;
+
+    public BottomBarSlot(float baseHeight, HostNavigationController navController, StateHolder offsetState) {
+        super(3);
+        this.baseHeight = baseHeight;
+        this.navigator = navController;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public Object invoke(Object paddingValues, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1954347069);
+        Object graph = composerImpl.rememberedValue();
+        if (graph == Composers.EMPTY) {
+            graph = graph();
+            composerImpl.updateRememberedValue(graph);
+        }
+        composerImpl.endReplaceableGroup();
+        if (navigator.viewModelFactory == null) {
+            navigator.viewModelFactory = app.di.AppViewModelFactory.of(navigator.context);
+        }
+        NavHost.NavHost(navigator, (NavGraph) graph, composerImpl);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The app's routes. A destination whose screen's files do not compile yet composes nothing
+     * until its screen joins here.
+     */
+    public final NavGraph graph() {
+        NavGraphBuilder root = new NavGraphBuilder(null, "home");
+        root.navigation("home/home", "home", home -> {
+            NavGraphBuilder graph = (NavGraphBuilder) home;
+            graph.composable("home/home", null);
+            graph.dialog("home/gps_settings", null);
+            graph.dialog("home/location_permission", null);
+            return Unit.INSTANCE;
+        });
+        root.navigation("search/home", "search/?mountainBikeType={mountainBikeType}", search -> {
+            NavGraphBuilder graph = (NavGraphBuilder) search;
+            graph.composable("search/home", null);
+            graph.dialog("search/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", null);
+            return Unit.INSTANCE;
+        });
+        root.navigation("favorite/home", "favorite", favorite -> {
+            ((NavGraphBuilder) favorite).composable("favorite/home", null);
+            return Unit.INSTANCE;
+        });
+        root.navigation("profile/home", "profile", profile -> {
+            ((NavGraphBuilder) profile).composable("profile/home", null);
+            return Unit.INSTANCE;
+        });
+        root.navigation("track_detail/{track_id}", "track_detail", detail -> {
+            NavGraphBuilder graph = (NavGraphBuilder) detail;
+            graph.composable("track_detail/{track_id}", null).deepLinks.add("https://www.trails.example/randonnee-gps/{track_name}");
+            graph.dialog("track_detail/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", null);
+            graph.dialog("track_detail/zoom/", null);
+            graph.dialog("track_detail/access_denied/", null);
+            return Unit.INSTANCE;
+        });
+        root.navigation("navigation/home", "navigation/{track_id}", following -> {
+            NavGraphBuilder graph = (NavGraphBuilder) following;
+            graph.composable("navigation/home", null);
+            graph.dialog("navigation/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", null);
+            return Unit.INSTANCE;
+        });
+        root.composable("browser?url={url}", null);
+        root.composable("share?url={url}", null);
+        return root.graph;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.navigation's NavController under another name.
+package nav;
+
+import app.navigation2.NavOptionsBuilder;
+import kotlin.jvm.functions.Function1;
+
+public class NavController extends navhost.NavigationController {
+    public NavController(android.content.Context context) {
+        super(context);
+    }
+
+    /** navigate(route) { builder }: the options the block sets. */
+    public void navigateWith(String route, Function1 builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        builder.invoke(options);
+        navigate(route, options);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.navigation's NavHostController under another name (the one a composition remembers).
+package navhost;
+
+public class HostNavigationController extends nav.NavHostController {
+    public HostNavigationController(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,110 @@
+// Stand-in: navigation-compose's NavHost and rememberNavController: composes the current back stack entry's destination.
+package navhost;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import app.navigation2.BackStackEntry;
+import app.navigation2.NavGraph;
+import composable.NavComposableRoute;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.ProvidedValue;
+import runtime.RecomposeScopeImpl;
+
+/**
+ * The current entry is read from the controller's state, so a navigation composes the host again.
+ * Each entry composes in a group keyed by its id, with itself as the view model store owner and
+ * lifecycle owner below it; a dialog composes over the entry below it.
+ */
+public final class NavHost {
+    public static final CompositionLocal LOCAL_VIEW_MODEL_STORE_OWNER = new CompositionLocal(null);
+    public static final CompositionLocal LOCAL_LIFECYCLE_OWNER = new CompositionLocal(null);
+    private static final app.lambda.ContentScope SCOPE = new app.lambda.ContentScope() {
+    };
+
+    private NavHost() {
+    }
+
+    /** The controller remembered here, hosted in the lifecycle of the composition's owner. */
+    public static HostNavigationController rememberNavController(NavigatorBase[] navigators, runtime.Composer composer) {
+        composer.startReplaceableGroup(-312215566);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof HostNavigationController)) {
+            HostNavigationController controller = new HostNavigationController((Context) composer.consume(app.render.LocalContext.localContext));
+            controller.navigatorProvider.add(new NavigatorBase("composable"));
+            controller.navigatorProvider.add(new NavigatorBase("dialog"));
+            java.util.Collections.addAll(controller.navigatorProvider, navigators);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(LOCAL_LIFECYCLE_OWNER);
+            controller.setLifecycleOwner(owner != null ? owner : new ResumedOwner());
+            composer.updateRememberedValue(controller);
+            slot = controller;
+        }
+        composer.endReplaceableGroup();
+        return (HostNavigationController) slot;
+    }
+
+    /** Composes the current entry of the controller, setting graph on the first pass. */
+    public static void NavHost(HostNavigationController controller, NavGraph graph, runtime.Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1366449632);
+        if (controller.graph == null) {
+            controller.setGraph(graph);
+        }
+        BackStackEntry top = (BackStackEntry) controller.currentEntryState.getValue();
+        if (top != null) {
+            if (top.destination.dialog) {
+                BackStackEntry below = null;
+                for (BackStackEntry entry : controller.backStack) {
+                    if (entry != top && entry.destination.content != null && !entry.destination.dialog) {
+                        below = entry;
+                    }
+                }
+                if (below != null) {
+                    compose(below, c);
+                }
+            }
+            compose(top, c);
+        }
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, changed) -> {
+                NavHost(controller, graph, (runtime.Composer) next);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void compose(BackStackEntry entry, ComposerImpl c) {
+        c.startMovableGroup(-1201443904, entry.key);
+        c.startProviders(new ProvidedValue[] {
+            LOCAL_VIEW_MODEL_STORE_OWNER.provides(entry),
+            LOCAL_LIFECYCLE_OWNER.provides(entry)
+        });
+        Object content = entry.destination.content;
+        if (entry.destination.dialog) {
+            NavComposableRoute.invokeBlock(content, new Object[] {entry, c, 0});
+        } else {
+            NavComposableRoute.invokeBlock(content, new Object[] {SCOPE, entry, c, 0});
+        }
+        c.endProviders();
+        c.endMovableGroup();
+    }
+
+    /** The lifecycle of a host that is showing. */
+    static final class ResumedOwner implements LifecycleOwner {
+        private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+        ResumedOwner() {
+            lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+    }
+}
