@@ -56,4 +56,9 @@ public final class ProximityDistance {
     public static ui.ModifierChain wrap(ui.Modifier modifier, ui.Modifier element) {
         return modifier.then(element);
     }
+
+    /** The navigation controller remembered at this place of the composition (rememberNavController). */
+    public static navhost.HostNavigationController rememberNavController(navhost.NavigatorBase[] navigators, runtime.Composer composer) {
+        return navhost.NavHost.rememberNavController(navigators, composer);
+    }
 }
