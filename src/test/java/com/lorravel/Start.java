@@ -15,9 +15,11 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
 
 /**
- * The start: runs the app under Robolectric, builds MainActivity, lets the main looper run and
+ * The start: starts the stand-ins of the app's servers (server.ApiServer), runs the app under
+ * Robolectric, builds MainActivity, lets the main looper run and
  * prints what the screen composed (texts and clickable labels). Run by its main (see README.md).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +39,16 @@ public class Start {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        ApiServer server = ApiServer.start();
+        try {
+            show();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void show() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         String tree = composeView(activity).getRoot().tree();
