@@ -11,4 +11,10 @@ public final class AppComposables {
     public static composable.NavComposableRoute composableLambda(runtime.Composer composer, int key, Object block) {
         return composable.NavComposableRoute.remember(composer, key, block);
     }
+
+    /** Whether the screen showing is the one of route. */
+    public static boolean isCurrentRoute(navhost.HostNavigationController navController, String route) {
+        app.navigation2.NavDestination current = navController.currentDestination();
+        return current != null && route.equals(current.route);
+    }
 }
