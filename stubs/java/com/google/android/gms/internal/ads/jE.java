@@ -64,4 +64,25 @@ public final class jE {
         }
         return value;
     }
+
+    /** The map SDK's PropertyFactory.colorToRgbaString: an ARGB int as "rgba(r, g, b, a)". */
+    public static String l(int color) {
+        java.text.DecimalFormat format = new java.text.DecimalFormat("#.###", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US));
+        return "rgba(" + ((color >> 16) & 255) + ", " + ((color >> 8) & 255) + ", " + (color & 255) + ", " + format.format(((color >> 24) & 255) / 255.0f) + ")";
+    }
+
+    /** The map SDK's PropertyFactory.iconAllowOverlap(true). */
+    public static pairs.LabeledPair w() {
+        return new pairs.LabeledPair("icon-allow-overlap", Boolean.TRUE);
+    }
+
+    /** The map SDK's PropertyFactory.iconAnchor(value). */
+    public static pairs.LabeledPair x(String value) {
+        return new pairs.LabeledPair("icon-anchor", value);
+    }
+
+    /** The map SDK's PropertyFactory.iconImage(value). */
+    public static pairs.LabeledPair y(String value) {
+        return new pairs.LabeledPair("icon-image", value);
+    }
 }

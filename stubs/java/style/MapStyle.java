@@ -1,0 +1,10 @@
+// Stand-in: the map SDK's Style under another renamed name (mapstyle.MapStyle is the whole of it).
+package style;
+
+import com.mapbox.mapboxsdk.maps.G_2;
+
+public class MapStyle extends mapstyle.MapStyle {
+    public MapStyle(String uri, G_2 nativeMap) {
+        super(uri, nativeMap);
+    }
+}
