@@ -53,7 +53,7 @@ public final class ClusterRequest extends LambdaBase implements CameraMoveStarte
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // The manager is bound to the adapter's map as it is at creation time.
       MapboxMap map = this.mapSource.map;
       // The long is converted to a float because ClusterManager takes this setting as a float; it

@@ -87,4 +87,9 @@ public final class GeoJsonUtils {
         }
         return points;
     }
+
+    /** The GeoJSON feature of a map point, without properties. */
+    public static com.mapbox.geojson.Feature toFeature(map.model.MapPoint mapPoint) {
+        return com.mapbox.geojson.Feature.fromGeometry(toPoint(mapPoint));
+    }
 }

@@ -7,9 +7,10 @@ import android.graphics.RectF
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
+import com.lorravel.R
 import app.map.annotation.AnnotationController
 import cluster.ClusterManager
-import app.map.marker.MarkerController
+import app.map.marker.SymbolMarker as MarkerController
 import com.mapbox.geojson.Point
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.D_2
@@ -84,7 +85,7 @@ internal class MapTapHandler(
                     val annotationView = LayoutInflater.from(t.view.context)
                         .inflate(R.layout.view_annotation, t.parent, false)
 
-                    val textView = annotationView.findViewById<TextView>(R.id.text)
+                    val textView = annotationView.findViewById<TextView>(R.id.text)!!
                     textView.text = animalName
 
                     val style = map.h()
@@ -166,7 +167,7 @@ internal class MapTapHandler(
                                 // Leaves without both lat and lng are dropped, so the list can be
                                 // shorter than the cluster's point count.
                                 val leafMarkers = leaves?.mapNotNull { leaf ->
-                                    val props = leaf.properties()
+                                    val props = leaf.properties()!!
                                     if (props.has("lat") && props.has("lng")) {
                                         MarkerCluster(
                                             MapPoint(
@@ -196,9 +197,9 @@ internal class MapTapHandler(
                         // carries the keyType property.
                         if (features.size != 1 || feature.getStringProperty(t.keyType) == null) return false
                         else {
-                            val properties = feature.properties()
+                            val properties = feature.properties()!!
                             if (properties.has("lat") && properties.has("lng")) {
-                                val properties = feature.properties()
+                                val properties = feature.properties()!!
                                 if (properties.has("lat") && properties.has("lng")) {
                                     callback?.invoke(
                                         (feature.geometry() as Point).toPointWarp(),

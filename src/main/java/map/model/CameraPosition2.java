@@ -20,6 +20,8 @@ public final class CameraPosition2 implements Parcelable {
     public final Double tilt;
     public final Double bearing;
     public final List padding;
+    /** The target, under the name the camera controller reads. */
+    public final MapPoint location;
 
     // Bit 1 clears the target, bit 2 clears the zoom.
     public CameraPosition2(MapPoint mapPoint, Double d, int i) {
@@ -34,6 +36,7 @@ public final class CameraPosition2 implements Parcelable {
         this.tilt = d2;
         this.bearing = d3;
         this.padding = list;
+        this.location = mapPoint;
     }
 
     @Override

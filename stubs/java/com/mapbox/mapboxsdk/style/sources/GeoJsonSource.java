@@ -27,6 +27,11 @@ public class GeoJsonSource extends Source {
         c(geometry);
     }
 
+    public GeoJsonSource(String id, Feature feature) {
+        super(id);
+        e(FeatureCollection.fromFeature(feature));
+    }
+
     public GeoJsonSource(String id, FeatureCollection collection) {
         super(id);
         e(collection);
@@ -47,6 +52,11 @@ public class GeoJsonSource extends Source {
     /** setGeoJson of a geometry. */
     public void c(Geometry geometry) {
         features = geometry == null ? Collections.emptyList() : Collections.singletonList(Feature.fromGeometry(geometry));
+    }
+
+    /** setGeoJson of a feature. */
+    public void c(Feature feature) {
+        features = Collections.singletonList(feature);
     }
 
     /** The features as set, unclustered. */

@@ -85,4 +85,9 @@ public final class jE {
     public static pairs.LabeledPair y(String value) {
         return new pairs.LabeledPair("icon-image", value);
     }
+
+    /** kotlin.ranges' coerceAtMost: the value, at most the maximum. */
+    public static double j(double value, double maximum) {
+        return value > maximum ? maximum : value;
+    }
 }
