@@ -13,6 +13,8 @@ public class MapStyle {
     public final Object nativeMap;
     /** The same native map, under the other name the code reads. */
     public final Object style;
+    /** The layers added above others, by id. */
+    public final java.util.HashMap layers = new java.util.HashMap();
     private boolean fullyLoaded;
 
     public MapStyle(String uri, G_2 nativeMap) {

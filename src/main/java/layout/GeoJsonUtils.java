@@ -92,4 +92,9 @@ public final class GeoJsonUtils {
     public static com.mapbox.geojson.Feature toFeature(map.model.MapPoint mapPoint) {
         return com.mapbox.geojson.Feature.fromGeometry(toPoint(mapPoint));
     }
+
+    /** The GeoJSON points of map points, in their order, under the other name the route line calls. */
+    public static java.util.List toPointList(Iterable mapPoints) {
+        return toPoints(mapPoints);
+    }
 }

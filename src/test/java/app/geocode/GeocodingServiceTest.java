@@ -137,4 +137,12 @@ public class GeocodingServiceTest {
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), true, null, null, true);
         assertEquals(Arrays.asList("102", "108"), idsNear(partners));
     }
+
+    @Test
+    public void aSelectedTrackGivesItsTeaser() throws Exception {
+        app.search.model.TrackTeaser teaser = (app.search.model.TrackTeaser) call("fetchLocation", "101");
+        assertEquals("Forêt de Haye loop", teaser.title);
+        assertEquals(320, teaser.ascentInMeter);
+        assertTrue(teaser.isLoop);
+    }
 }

@@ -27,6 +27,11 @@ public abstract class Layer {
         return id;
     }
 
+    /** getId. */
+    public String b() {
+        return id;
+    }
+
     public String getSourceId() {
         return sourceId;
     }

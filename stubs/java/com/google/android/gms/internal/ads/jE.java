@@ -90,4 +90,9 @@ public final class jE {
     public static double j(double value, double maximum) {
         return value > maximum ? maximum : value;
     }
+
+    /** Turf's nearestPointOnLine: the line's point nearest to the point, with its "index" and "dist". */
+    public static com.mapbox.geojson.Feature C(com.mapbox.geojson.Point point, java.util.List<com.mapbox.geojson.Point> coordinates) {
+        return com.mapbox.turf.TurfMisc.nearestPointOnLine(point, coordinates);
+    }
 }
