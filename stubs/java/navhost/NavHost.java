@@ -40,6 +40,10 @@ public final class NavHost {
             java.util.Collections.addAll(controller.navigatorProvider, navigators);
             LifecycleOwner owner = (LifecycleOwner) composer.consume(LOCAL_LIFECYCLE_OWNER);
             controller.setLifecycleOwner(owner != null ? owner : new ResumedOwner());
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(LOCAL_VIEW_MODEL_STORE_OWNER);
+            if (storeOwner != null) {
+                controller.setViewModelStore(storeOwner.getViewModelStore());
+            }
             composer.updateRememberedValue(controller);
             slot = controller;
         }
@@ -85,7 +89,9 @@ public final class NavHost {
             LOCAL_LIFECYCLE_OWNER.provides(entry)
         });
         Object content = entry.destination.content;
-        if (entry.destination.dialog) {
+        if (content == null) {
+            // A destination without content yet composes nothing.
+        } else if (entry.destination.dialog) {
             NavComposableRoute.invokeBlock(content, new Object[] {entry, c, 0});
         } else {
             NavComposableRoute.invokeBlock(content, new Object[] {SCOPE, entry, c, 0});

@@ -177,4 +177,24 @@ public final class Assertions {
         }
         return (kotlinx.coroutines.CoroutineScope) scope;
     }
+
+    /**
+     * The app's bottom bar: an item for each of its screens (NavItem.ITEMS), the one of the current
+     * route selected; a click hands the item's route to onNavigate. The insets are the window's
+     * sides the bar keeps clear of, which only drawing uses.
+     */
+    public static void navigationBar(String currentRoute, app.functions.MapEventListener onNavigate, ui.Modifier modifier,
+            Object windowInsets, runtime.Composer composer, int changed, int defaults) {
+        N.E0_2.NavigationBar(modifier, windowInsets, (kotlin.jvm.functions.Function3) (rowScope, c, flags) -> {
+            for (app.navigation.NavItem item : app.navigation.NavItem.ITEMS) {
+                runtime.Composer itemComposer = (runtime.Composer) c;
+                itemComposer.startReplaceableGroup(-1105132663);
+                N.E0_2.NavigationBarItem((app.ui.content.RowScope) rowScope, areEqual(currentRoute, item.route),
+                        () -> onNavigate.invoke(item.route), new app.navigation.NavItemContent(item, 0), null, false,
+                        new app.navigation.NavItemContent(item, 1), false, null, null, itemComposer, 0x180c00, 472);
+                itemComposer.endReplaceableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -2,17 +2,18 @@ package ui;
 
 import android.app.Activity;
 
-import app.functions.CameraMoveStartedListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.di.AppViewModelFactory;
 import app.functions.Function2;
-import app.functions.MapEventListener;
-import app.ui.model.ArticleLoading;
-import app.ui.model.PostLoading;
-import app.ui.model.TrackLoading;
+import app.navigation.bottombar.BottomNavigationHost;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import composable.NavComposableRoute;
+import navhost.NavHost;
+import network.NetworkState;
+import runtime.ComposeUtils;
 import runtime.ComposerImpl;
-import screens.Composables;
+import runtime.ProvidedValue;
 import theme.AppTheme;
 
 /**
@@ -39,16 +40,21 @@ public final class MainContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         switch (kind) {
-            case 0:
-                // The theme's content: the bottom navigation with the app's screens joins here once
-                // its files compile. Until then its first screen, home, composes the state that its
-                // view model starts from, every section loading (HomeViewModel is not in the build
-                // yet); its clicks lead nowhere, as there is no navigation to take them.
-                MapEventListener noEvent = value -> Unit.INSTANCE;
-                CameraMoveStartedListener noAction = () -> Unit.INSTANCE;
-                Composables.showCard(TrackLoading.INSTANCE, ArticleLoading.INSTANCE, PostLoading.INSTANCE, noEvent, noAction,
-                        noEvent, noEvent, noAction, noEvent, null, composerImpl, 0, 512);
+            case 0: {
+                // The theme's content: the bottom navigation with the app's screens, home first, in
+                // the activity's lifecycle and with its view models; the bar tells whether the
+                // device is online. A deep link in the activity's intent opens its screen.
+                MainViewModel main = new ViewModelProvider(((BaseScreenActivity) activity).getViewModelStore(),
+                        AppViewModelFactory.of(activity), extras.EmptyExtras.instance).get(MainViewModel.class);
+                Object network = ComposeUtils.collectAsState(main.networkState, main.networkState.getValue(), composerImpl).getValue();
+                composerImpl.startProviders(new ProvidedValue[] {
+                    NavHost.LOCAL_LIFECYCLE_OWNER.provides(activity),
+                    NavHost.LOCAL_VIEW_MODEL_STORE_OWNER.provides(activity)
+                });
+                BottomNavigationHost.BottomNavigationBar(activity.getIntent(), network == NetworkState.ONLINE, null, composerImpl, 0, 4);
+                composerImpl.endProviders();
                 return Unit.INSTANCE;
+            }
             case 1:
                 // The app's theme around the content of kind 0; a defaulted dark theme (bit 0 of the
                 // defaults) follows the system's night mode.

@@ -61,4 +61,7 @@ public final class ProximityDistance {
     public static navhost.HostNavigationController rememberNavController(navhost.NavigatorBase[] navigators, runtime.Composer composer) {
         return navhost.NavHost.rememberNavController(navigators, composer);
     }
+
+    /** The window's sides a navigation bar keeps clear of: left and right (WindowInsetsSides.Horizontal). */
+    public static final int INSET_SIDES = 15;
 }

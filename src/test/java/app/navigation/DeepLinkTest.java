@@ -25,7 +25,7 @@ public class DeepLinkTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.trails.example/randonnee-gps/col-du-bonhomme"));
 
         new IntentHandlingCoroutine(link, nav, null).invokeSuspend(Unit.INSTANCE);
-        BackStackEntry detail = nav.currentDestination() == null ? null : nav.backStack.last();
+        BackStackEntry detail = nav.backStack.last();
         assertEquals("track_detail/{track_id}", detail.destination.route);
         assertEquals("col-du-bonhomme", detail.savedStateHandle.get("track_name"));
 

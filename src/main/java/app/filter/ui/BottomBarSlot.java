@@ -1,8 +1,14 @@
 package app.filter.ui;
 
+import app.functions.CameraMoveStartedListener;
+import app.functions.MapEventListener;
 import app.navigation2.NavGraph;
+import app.ui.model.ArticleLoading;
+import app.ui.model.PostLoading;
+import app.ui.model.TrackLoading;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import navhost.HostNavigationController;
 import navhost.NavGraphBuilder;
@@ -10,6 +16,7 @@ import navhost.NavHost;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateHolder;
+import screens.Composables;
 
 /**
  * The content of the bottom navigation's scaffold: the navigation host of the app's screens, home
@@ -48,6 +55,18 @@ public final class BottomBarSlot extends Lambda implements Function3 {
     }
 
     /**
+     * The home screen until its destination (app.home.ArticleScreenLambda) compiles: the state its
+     * view model starts from, every section loading; its clicks lead nowhere yet.
+     */
+    static final Function4 HOME = (scope, entry, composer, changed) -> {
+        MapEventListener noEvent = value -> Unit.INSTANCE;
+        CameraMoveStartedListener noAction = () -> Unit.INSTANCE;
+        Composables.showCard(TrackLoading.INSTANCE, ArticleLoading.INSTANCE, PostLoading.INSTANCE, noEvent, noAction,
+                noEvent, noEvent, noAction, noEvent, null, (runtime.Composer) composer, 0, 512);
+        return Unit.INSTANCE;
+    };
+
+    /**
      * The app's routes. A destination whose screen's files do not compile yet composes nothing
      * until its screen joins here.
      */
@@ -55,7 +74,7 @@ public final class BottomBarSlot extends Lambda implements Function3 {
         NavGraphBuilder root = new NavGraphBuilder(null, "home");
         root.navigation("home/home", "home", home -> {
             NavGraphBuilder graph = (NavGraphBuilder) home;
-            graph.composable("home/home", null);
+            graph.composable("home/home", HOME);
             graph.dialog("home/gps_settings", null);
             graph.dialog("home/location_permission", null);
             return Unit.INSTANCE;
