@@ -33,4 +33,9 @@ public final class b_2 {
     public static androidx.compose.runtime.State x0(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
+
+    /** mutableStateOf(value, policy). */
+    public static P.o0_2 E1(Object value, Object policy) {
+        return runtime.ComposeUtils.mutableStateOf(value, policy);
+    }
 }

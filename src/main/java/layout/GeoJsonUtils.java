@@ -73,4 +73,10 @@ public final class GeoJsonUtils {
     public static void sectionList(app.ui.model.PostState forum, app.functions.MapEventListener onPostClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         app.home.sections.HomeWidgets.forumSection(forum, onPostClick, modifier, composer);
     }
+
+    /** A horizontal rule across the modifier's width, thickness dp thick (1 when defaulted, bit 1); it only draws. */
+    public static void divider(ui.Modifier modifier, float thickness, runtime.Composer composer, int changed, int defaults) {
+        float dp = (defaults & 2) != 0 ? 1f : thickness;
+        androidx.compose.foundation.layout.a.d((modifier == null ? b0.l_2.b : modifier).then(new LayoutNode.LayoutElement("height", dp)), composer);
+    }
 }

@@ -30,12 +30,12 @@ import app.searchmap.SearchMapViewModel;
 */
 import app.settings.SettingsAdapter;
 import app.settings.SettingsStore;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.sync2.MapZoomViewModel;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.sync2.TrackActionViewModel;
 import app.sync2.TrackDetailViewModel;
-import app.sync2.TrackLoadingViewModel;
 */
+import app.sync2.TrackLoadingViewModel;
 import app.tracks.TrackSource;
 /* Excluded until these compile (other areas' classes, or still missing):
 import app.ui.MultiTypeHolder;
@@ -174,10 +174,8 @@ public final class ViewModelProviderFactory implements Provider {
             case 8:
                 return new TrackSource((NetworkMonitor) singletonComponent.storageProvider.get());
 
-            /* Case 9 is excluded until the classes it makes compile; then these two comment lines go.
             case 9:
                 return new MapZoomViewModel();
-            */
 
             /* Case 10 is excluded until the classes it makes compile; then these two comment lines go.
             case 10:
@@ -283,10 +281,8 @@ public final class ViewModelProviderFactory implements Provider {
                 return new TrackDetailViewModel(savedStateHandle2, multiTypeHolder5, trackNameLoader, callbackDispatcher4, trackDetailUseCase, trackImporter, gpxFileSaver, trackUploader, trackNameLoader2, trackDetailUseCase2, trackDeleter);
             */
 
-            /* Case 18 is excluded until the classes it makes compile; then these two comment lines go.
             case 18:
                 return new TrackLoadingViewModel();
-            */
 
             default:
                 // An index with no case is a wiring error, so this fails loudly.
