@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' Flow under a renamed name (an operator's result, coroutines.OperatorFlow).
 package M7;
 
-public interface o_2 extends kotlinx.coroutines.flow.Flow {
+public interface o_2 extends L7.f_2 {
 }

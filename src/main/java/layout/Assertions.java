@@ -177,4 +177,9 @@ public final class Assertions {
         }
         return (kotlinx.coroutines.CoroutineScope) scope;
     }
+
+    /** A handler on the looper whose messages are not held back by sync barriers (Handler.createAsync). */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -6,6 +6,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Build
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 class NetworkMonitor(context: Context) {
@@ -15,6 +16,14 @@ class NetworkMonitor(context: Context) {
      */
     val connectivityManager: ConnectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val _state = MutableStateFlow(NetworkState.UNKNOWN)
+
+    /** The network state as its readers name it. */
+    @JvmField
+    val state: StateFlow<NetworkState> = _state
+
+    /** The network state under the name the track repository's readers use. */
+    @JvmField
+    val stateFlow: StateFlow<NetworkState> = _state
 
     init {
         _state.update {

@@ -24,4 +24,9 @@ public final class AuthStateRepository {
         Flow data = AuthStore.getDataStore(context).getData();
         return (collector, continuation) -> data.collect(new z_2(collector), continuation);
     }
+
+    /** authStateFlow under the name the favourites' wrapper reads it by. */
+    public final Flow<AuthState> observeAll() {
+        return authStateFlow();
+    }
 }

@@ -14,7 +14,7 @@ import android.view.MenuItem
 import androidx.datastore.preferences.protobuf.CodedOutputStream
 import androidx.datastore.preferences.protobuf.j0_2
 import androidx.work.impl.WorkDatabase
-import favorite.FavoriteRepository
+import app.coroutines.RemoteTrackSource as FavoriteRepository
 import flows.MappedFlow
 import home.HomeRepository
 import homeflow.HomeFlowBlock

@@ -18,7 +18,7 @@ class WebSocketTransport(
     private val protocol: WebSocketProtocol,
     private val reopenWhen: Any?,
 ) : j3.a {
-    override fun b(request: f2.m_2): L7.f_2<*> = object : L7.f_2<Any?> {
+    override fun b(request: f2.m_2): L7.f_2 = object : L7.f_2 {
         override suspend fun collect(collector: FlowCollector<Any?>) {
             val connection = connector.connect(endpoint.webSocketUrl(), headers)
             val session = SocketSession(connection, idleTimeoutMillis)

@@ -219,4 +219,8 @@ class AuthManager(private val context: Context) {
         val pendingIntent = createPendingIntent(intent)
         authorizationService.performAuthorizationRequest(publicRequest, pendingIntent)
     }
+
+    /** The store of the auth state, as the favourites read it (its observeAll is the stored state's flow). */
+    val dao: AuthStateRepository
+        get() = authService
 }

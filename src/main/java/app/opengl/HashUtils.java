@@ -123,4 +123,29 @@ public final class HashUtils {
     public static String appendAndBuild(StringBuilder sb, int value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** (hash + the string's hash) * multiplier, for a non-null string field. */
+    public static int hashStringField(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + the int's hash) * multiplier. */
+    public static int hashIntField(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the string's hash) * multiplier, for a non-null string field. */
+    public static int mixString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + the int's hash) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the last int field and the closing text, and returns the built string. */
+    public static String finishWithInt(StringBuilder sb, int value, String close) {
+        return sb.append(value).append(close).toString();
+    }
 }

@@ -15,7 +15,7 @@ class CacheInterceptor(
     private val keysByRequest: MutableMap<Any?, Any?>,
     private val cacheStore: CacheStore,
 ) : Interceptor {
-    override fun intercept(request: f2.m_2, chain: RealInterceptorChain): L7.f_2<*> {
+    override fun intercept(request: f2.m_2, chain: RealInterceptorChain): L7.f_2 {
         val uuid = request.requestUuid.toString()
         var tagged = request.withHeader(MemoryCacheStore.REQUEST_UUID, uuid)
         if (request.a is Mutation) {
@@ -23,7 +23,7 @@ class CacheInterceptor(
                 .withHeader(CacheStore.DO_NOT_STORE, "true")
         }
         val upstream = chain.proceed(tagged)
-        return object : L7.f_2<Any?> {
+        return object : L7.f_2 {
             override suspend fun collect(collector: FlowCollector<Any?>) {
                 try {
                     upstream.collect { response ->

@@ -198,4 +198,28 @@ public final class ListUtils {
         composer.endReplaceableGroup();
         return (l0.J) remembered;
     }
+
+    /** Starts a safe-parcel object: its header with a size placeholder; returns where the data starts. */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    /** Ends what beginObjectHeader started: writes the object's size into its placeholder. */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    /** Logs a metric of the ads SDK: its name and its key-value pairs. */
+    public static void logMetric(Object logger, Object context, String name, android.util.Pair... pairs) {
+        StringBuilder builder = new StringBuilder(name);
+        for (android.util.Pair pair : pairs) {
+            builder.append(' ').append(pair.first).append('=').append(pair.second);
+        }
+        android.util.Log.d("Ads", builder.toString());
+    }
+
+    /** Reports a failure of the map SDK with its message (the SDK's crash log, here the system log). */
+    public static void logError(String message, Throwable error) {
+        android.util.Log.e("Mbgl", message, error);
+    }
 }

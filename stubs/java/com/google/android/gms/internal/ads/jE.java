@@ -64,4 +64,24 @@ public final class jE {
         }
         return value;
     }
+
+    /** The drawable of a resource, tinted with color when one is given. */
+    public static android.graphics.drawable.Drawable r(android.content.Context context, int resId, Integer color) {
+        android.graphics.drawable.Drawable drawable = context.getDrawable(resId).mutate();
+        if (color != null) {
+            drawable.setTint(color);
+        }
+        return drawable;
+    }
+
+    /** The drawable drawn into a bitmap of its own size (1 by 1 at least). */
+    public static android.graphics.Bitmap q(android.graphics.drawable.Drawable drawable) {
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
 }

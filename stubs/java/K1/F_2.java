@@ -1,0 +1,8 @@
+// Stand-in: androidx.paging's HintHandler.HintFlow under its renamed name: the latest hint, replayed.
+package K1;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public class F_2 {
+    public final L7.d0_2 b = new app.flow.internal.SharedFlowImpl(1, 0, BufferOverflow.DROP_OLDEST);
+}

@@ -1,0 +1,5 @@
+// Stand-in: appcompat's MenuItemImpl under its renamed name.
+package l;
+
+public class q_2 {
+}

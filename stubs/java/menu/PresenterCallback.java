@@ -1,0 +1,8 @@
+// Stand-in: appcompat's MenuPresenter.Callback under a renamed name.
+package menu;
+
+public interface PresenterCallback {
+    void onMenuModeChanged(MenuModel menu, boolean allMenusAreClosing);
+
+    boolean onSubMenuSelected(MenuModel subMenu);
+}

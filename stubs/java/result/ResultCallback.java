@@ -1,0 +1,6 @@
+// Stand-in: androidx.activity's ActivityResultCallback under a renamed name.
+package result;
+
+public interface ResultCallback {
+    void onPermissionsResult(Object result);
+}
