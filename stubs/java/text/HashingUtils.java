@@ -24,4 +24,14 @@ public class HashingUtils {
     public static String appendAndBuild(StringBuilder sb, Object value, String close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** Appends value and close, and returns the text. */
+    public static String finishWithString(StringBuilder sb, String value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** Appends value and close, and returns the text. */
+    public static String concat(StringBuilder sb, String value, String close) {
+        return sb.append(value).append(close).toString();
+    }
 }

@@ -9,11 +9,13 @@ import app.coroutines.RemoteTrackSource;
 import app.dispatch2.CallbackDispatcher;
 */
 import app.dispatch2.ValueHolder;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx.TrackRepository;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx2.GpxFileSaver;
 import app.gpx2.TrackDeleter;
+*/
 import app.gpx2.TrackDetailUseCase;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx2.TrackImporter;
 import app.gpx2.TrackNameLoader;
 import app.gpx2.TrackUploader;
@@ -30,12 +32,12 @@ import app.searchmap.SearchMapViewModel;
 */
 import app.settings.SettingsAdapter;
 import app.settings.SettingsStore;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.sync2.MapZoomViewModel;
 import app.sync2.TrackActionViewModel;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.sync2.TrackDetailViewModel;
-import app.sync2.TrackLoadingViewModel;
 */
+import app.sync2.TrackLoadingViewModel;
 import app.tracks.TrackSource;
 /* Excluded until these compile (other areas' classes, or still missing):
 import app.ui.MultiTypeHolder;
@@ -96,21 +98,17 @@ public final class ViewModelProviderFactory implements Provider {
 
         switch (i) {
 
-            /* Case 0 is excluded until the classes it makes compile; then these two comment lines go.
             case 0:
                 // The repository comes from the scoped provider, so this shares one
                 // TrackRepository with the other users in this component.
                 return new TrackActionViewModel(new TrackDetailUseCase((TrackRepository) viewModelComponent.repositoryProvider.get(), 0));
-            */
 
-            /* Case 1 is excluded until the classes it makes compile; then these two comment lines go.
             case 1:
                 Context context = singletonComponent.module.context;
                 GeoJsonUtils.requireNonNull(context);
                 // Shares the singleton GraphQL handler, network monitor and track API, with a new
                 // AuthManager.
                 return new TrackRepository(context, (CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent), (CacheTrackApi) singletonComponent.repositoryProvider.get());
-            */
 
             /* Case 2 is excluded until the classes it makes compile; then these two comment lines go.
             case 2:
@@ -174,10 +172,8 @@ public final class ViewModelProviderFactory implements Provider {
             case 8:
                 return new TrackSource((NetworkMonitor) singletonComponent.storageProvider.get());
 
-            /* Case 9 is excluded until the classes it makes compile; then these two comment lines go.
             case 9:
                 return new MapZoomViewModel();
-            */
 
             /* Case 10 is excluded until the classes it makes compile; then these two comment lines go.
             case 10:
@@ -283,10 +279,8 @@ public final class ViewModelProviderFactory implements Provider {
                 return new TrackDetailViewModel(savedStateHandle2, multiTypeHolder5, trackNameLoader, callbackDispatcher4, trackDetailUseCase, trackImporter, gpxFileSaver, trackUploader, trackNameLoader2, trackDetailUseCase2, trackDeleter);
             */
 
-            /* Case 18 is excluded until the classes it makes compile; then these two comment lines go.
             case 18:
                 return new TrackLoadingViewModel();
-            */
 
             default:
                 // An index with no case is a wiring error, so this fails loudly.

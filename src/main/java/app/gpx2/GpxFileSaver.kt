@@ -18,10 +18,10 @@ class GpxFileSaver(
      * Writes [gpx] to a cache file named after [trackName] and opens it
      * with an external GPX viewer.
      */
-    suspend fun saveGpx(trackName: String, gpx: String): GpxViewerResult {
+    suspend fun saveGpx(trackName: String, gpx: String): OpenWithGpxResult {
         // The access check runs before any file is touched, so a denied caller never creates a
         // file.
-        if (!trackDetailRepository.observeTracks()) return GpxViewerResult.OpenWithGpxAccessDenied
+        if (!trackDetailRepository.observeTracks()) return OpenWithGpxAccessDenied.INSTANCE
         val result: Result<Unit> = try {
             val fileName = "$trackName.gpx"
             val cacheDir = trackDetailRepository.context.cacheDir
@@ -44,8 +44,8 @@ class GpxFileSaver(
             Result.failure(e)
         }
         return result.fold(
-            onSuccess = { GpxViewerResult.OpenWithGpxSuccess },
-            onFailure = { GpxViewerResult.OpenWithGpxError },
+            onSuccess = { OpenWithGpxSuccess.INSTANCE },
+            onFailure = { OpenWithGpxError.INSTANCE },
         )
     }
 }

@@ -13,10 +13,10 @@ internal class TrackDeleter(
     suspend fun deleteTrack(trackId: String): RemoveTrackFavoriteResult =
         if (trackDetailRepository.observeTracks()) {
             trackDetailRepository.fetchTrackStatus(trackId).fold(
-                onSuccess = { RemoveTrackFavoriteResult.RemoveTrackFavoriteSuccess },
-                onFailure = { RemoveTrackFavoriteResult.RemoveTrackFavoriteError },
+                onSuccess = { RemoveTrackFavoriteSuccess.INSTANCE },
+                onFailure = { RemoveTrackFavoriteError.INSTANCE },
             )
         } else {
-            RemoveTrackFavoriteResult.RemoveTrackFavoriteAccessDenied
+            RemoveTrackFavoriteAccessDenied.INSTANCE
         }
 }

@@ -7,19 +7,23 @@ internal class TrackDetailUseCase(
     private val trackDetailRepository: TrackRepository,
 ) {
 
-    suspend fun openInMaps(location: LatLng2): GpsOpenResult {
+    /** The form the view model factory calls: [kind] told apart the callers of one merged class; all are this one. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(trackDetailRepository: TrackRepository, kind: Int) : this(trackDetailRepository)
+
+    suspend fun openInMaps(location: LatLng2): GpsState {
         // Coordinates are passed as their default decimal string form.
         return trackDetailRepository.openInMapsApp(location.latitude.toString(),location.longitude.toString()).fold(
-            onSuccess = { GpsOpenResult.GpsOpened },
-            onFailure = { GpsOpenResult.CannotOpenGps },
+            onSuccess = { GpsOpened.INSTANCE },
+            onFailure = { CannotOpenGps.INSTANCE },
         )
     }
-    suspend fun resolveTrackName(trackId: String): ResultLabel {
+    suspend fun resolveTrackName(trackId: String): AddTrackFavoriteResult {
         // Denied access yields NoTrackName rather than an error, and addTrackFavorite is skipped.
-        if (!trackDetailRepository.observeTracks()) return ResultLabel.NoTrackName
+        if (!trackDetailRepository.observeTracks()) return AddTrackFavoriteAccessDenied.INSTANCE
         return trackDetailRepository.addTrackFavorite(trackId).fold(
-            onSuccess = { ResultLabel.AddTrackFavoriteSuccess(it) },
-            onFailure = { ResultLabel.AddTrackFavoriteError },
+            onSuccess = { AddTrackFavoriteSuccess(it) },
+            onFailure = { AddTrackFavoriteError.INSTANCE },
         )
     }
 }

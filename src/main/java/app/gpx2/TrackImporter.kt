@@ -7,16 +7,16 @@ class TrackImporter(
     private val trackDetailRepository: TrackRepository,
 ) {
 
-    suspend fun importTrack(trackUrl: String, trackId: String, trackName: String): DownloadTrackResult {
-        if (!trackDetailRepository.observeTracks()) return DownloadTrackResult.DownloadGpxAccessDenied
+    suspend fun importTrack(trackUrl: String, trackId: String, trackName: String): DownloadGpxResult {
+        if (!trackDetailRepository.observeTracks()) return DownloadGpxAccessDenied.INSTANCE
         val result = trackDetailRepository.saveGpxFile(trackUrl, trackId, trackName)
         val exception = result.exceptionOrNull()
         return when {
-            exception == null -> DownloadTrackResult.DownloadGpxSuccess
+            exception == null -> DownloadGpxSuccess.INSTANCE
             // A FileNotFoundException is read as a permission problem; every other failure becomes
             // a generic download error.
-            exception is FileNotFoundException -> DownloadTrackResult.DownloadGpxPermissionDenied
-            else -> DownloadTrackResult.DownloadGpxError
+            exception is FileNotFoundException -> DownloadGpxPermissionDenied.INSTANCE
+            else -> DownloadGpxError.INSTANCE
         }
     }
 }

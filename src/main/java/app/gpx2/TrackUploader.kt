@@ -8,11 +8,11 @@ class TrackUploader(
 ) {
 
     suspend fun scheduleUpload(trackName: String, isPublic: Boolean, level: Int, note: String): SaveTrackResult {
-        if (!trackDetailRepository.observeTracks()) return SaveTrackResult.SaveTrackAccessDenied
+        if (!trackDetailRepository.observeTracks()) return SaveTrackAccessDenied.INSTANCE
         val cacheTrack = CacheTrack(trackName, level, note, isPublic)
         // Success is returned once the upload is handed off; the call result is not inspected
         // here.
         trackDetailRepository.trackDetailsUpload(cacheTrack)
-        return SaveTrackResult.SaveTrackSuccess
+        return SaveTrackSuccess.INSTANCE
     }
 }

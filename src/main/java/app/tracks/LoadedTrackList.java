@@ -1,6 +1,6 @@
 package app.tracks;
 
-import lists.ItemList;
+import app.util.ItemList;
 
 import layout.Assertions;
 

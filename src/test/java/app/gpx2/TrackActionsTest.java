@@ -1,0 +1,96 @@
+package app.gpx2;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.auth3.AuthStore;
+import app.auth3.SignInTest;
+import app.di.AppViewModelFactory;
+import app.di.SingletonComponent;
+import app.di.ViewModelComponent;
+import app.gpx.TrackRepository;
+import app.inject.ComponentHolder;
+import app.storage.OkioStorage;
+import app.sync2.TrackActionViewModel;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** A track's actions through the app's own use cases and repository, against the local API server. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackActionsTest {
+    private ApiServer server;
+    private Application app;
+    private TrackRepository repository;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start();
+        app = RuntimeEnvironment.getApplication();
+        SingletonComponent component = (SingletonComponent) ((ComponentHolder) app).getComponent();
+        repository = (TrackRepository) new ViewModelComponent(component, null, new SavedStateHandle()).repositoryProvider.get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        // The sign-in store is one per process and keeps this test's files folder: the next test gets its own.
+        synchronized (OkioStorage.activePathsLock) {
+            OkioStorage.activePaths.clear();
+        }
+        AuthStore.authDataStore.e = null;
+    }
+
+    @Test
+    public void theFavouriteIsRefusedSignedOutThenAddedAndRemoved() throws Exception {
+        TrackActionViewModel actions = new ViewModelProvider(new ViewModelStore(), AppViewModelFactory.of(app), extras.EmptyExtras.instance)
+                .get(TrackActionViewModel.class);
+        TrackDetailUseCase favourites = actions.repository;
+        assertEquals(AddTrackFavoriteAccessDenied.INSTANCE, SignInTest.block((scope, c) -> favourites.resolveTrackName("101", c)));
+
+        SignInTest.signIn(app);
+        AddTrackFavoriteSuccess added = (AddTrackFavoriteSuccess) SignInTest.<AddTrackFavoriteResult>block((scope, c) -> favourites.resolveTrackName("101", c));
+        TrackDeleter deleter = new TrackDeleter(repository);
+        assertEquals(RemoveTrackFavoriteSuccess.INSTANCE, SignInTest.block((scope, c) -> deleter.deleteTrack(added.favoriteId, c)));
+    }
+
+    @Test
+    public void theGpxDownloadWritesTheServersFile() throws Exception {
+        SignInTest.signIn(app);
+        TrackImporter importer = new TrackImporter(repository);
+        assertEquals(DownloadGpxSuccess.INSTANCE, SignInTest.block((scope, c) ->
+                importer.importTrack("https://api.trailguide.example/gpx/101.gpx", "101", "Foret de Haye", c)));
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Foret de Haye.gpx");
+        assertArrayEquals(Files.readAllBytes(new File("stubs/data/www/api.trailguide.example/gpx/101.gpx").toPath()),
+                Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void openWithWritesTheGpxAndStartsTheViewIntent() throws Exception {
+        SignInTest.signIn(app);
+        GpxFileSaver saver = new GpxFileSaver(repository);
+        assertEquals(OpenWithGpxSuccess.INSTANCE, SignInTest.block((scope, c) -> saver.saveGpx("track-101", "<gpx/>", c)));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("application/gpx+xml", intent.getType());
+        assertEquals("<gpx/>", new String(Files.readAllBytes(new File(intent.getData().getPath()).toPath())));
+    }
+}
