@@ -9,11 +9,13 @@ import app.coroutines.RemoteTrackSource;
 import app.dispatch2.CallbackDispatcher;
 */
 import app.dispatch2.ValueHolder;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx.TrackRepository;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx2.GpxFileSaver;
 import app.gpx2.TrackDeleter;
+*/
 import app.gpx2.TrackDetailUseCase;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx2.TrackImporter;
 import app.gpx2.TrackNameLoader;
 import app.gpx2.TrackUploader;
@@ -33,6 +35,7 @@ import app.settings.SettingsStore;
 import app.sync2.MapZoomViewModel;
 /* Excluded until these compile (other areas' classes, or still missing):
 import app.sync2.TrackActionViewModel;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.sync2.TrackDetailViewModel;
 */
 import app.sync2.TrackLoadingViewModel;
@@ -96,21 +99,17 @@ public final class ViewModelProviderFactory implements Provider {
 
         switch (i) {
 
-            /* Case 0 is excluded until the classes it makes compile; then these two comment lines go.
             case 0:
                 // The repository comes from the scoped provider, so this shares one
                 // TrackRepository with the other users in this component.
                 return new TrackActionViewModel(new TrackDetailUseCase((TrackRepository) viewModelComponent.repositoryProvider.get(), 0));
-            */
 
-            /* Case 1 is excluded until the classes it makes compile; then these two comment lines go.
             case 1:
                 Context context = singletonComponent.module.context;
                 GeoJsonUtils.requireNonNull(context);
                 // Shares the singleton GraphQL handler, network monitor and track API, with a new
                 // AuthManager.
                 return new TrackRepository(context, (CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent), (CacheTrackApi) singletonComponent.repositoryProvider.get());
-            */
 
             /* Case 2 is excluded until the classes it makes compile; then these two comment lines go.
             case 2:
