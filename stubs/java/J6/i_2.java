@@ -36,4 +36,9 @@ public final class i_2 {
             throw new NullPointerException(message);
         }
     }
+
+    /** viewModelScope: the view model's coroutine scope. */
+    public static kotlinx.coroutines.CoroutineScope j0(androidx.lifecycle.ViewModel viewModel) {
+        return layout.Assertions.viewModelScope(viewModel);
+    }
 }

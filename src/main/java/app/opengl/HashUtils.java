@@ -123,4 +123,25 @@ public final class HashUtils {
     public static String appendAndBuild(StringBuilder sb, int value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** The EGL config chooser's buffer format order: the format (1-based) to its preference, smaller first. */
+    public static int orderOf(int bufferFormat) {
+        switch (bufferFormat) {
+            case 1:
+                return 3;
+            case 2:
+                return 1;
+            case 3:
+                return 2;
+            case 4:
+                return 0;
+            default:
+                return 4;
+        }
+    }
+
+    /** The EGL config chooser's depth and stencil format order: the format (1-based) to its preference, smaller first. */
+    public static int secondaryOrderOf(int depthStencilFormat) {
+        return depthStencilFormat == 1 ? 1 : 0;
+    }
 }

@@ -432,4 +432,11 @@ public final class MultiTypeHolder implements BannerAdProvider, ListProvider, It
         }
         return super.toString();
     }
+
+    /** The track navigation's holder of the cached GPX store (kind 29); a null store is rejected up front. */
+    public MultiTypeHolder(app.playlist.PlaylistStore gpxRepository) {
+        kind = 29;
+        Checks.checkParameter("gpxRepository", gpxRepository);
+        value = gpxRepository;
+    }
 }

@@ -26,7 +26,6 @@ public final class TrackNavigationViewModel extends g0_2 {
     public TrackNavigationViewModel(final X_2 savedStateHandle, MultiTypeHolder holder) {
         J6.i_2.C("savedStateHandle", savedStateHandle);
 
-        super();
 
         // The screen cannot work without a track id, so a missing "track_id" stops construction.
         String trackId = (String) savedStateHandle.b("track_id");

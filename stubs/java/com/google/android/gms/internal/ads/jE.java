@@ -64,4 +64,26 @@ public final class jE {
         }
         return value;
     }
+
+    /** The location engine's isBetterLocation: whether a fix should replace the best one kept so far. */
+    public static boolean A(android.location.Location location, android.location.Location best) {
+        if (best == null) {
+            return true;
+        }
+        long timeDelta = location.getTime() - best.getTime();
+        if (timeDelta > 120000) {
+            return true;
+        }
+        if (timeDelta < -120000) {
+            return false;
+        }
+        int accuracyDelta = (int) (location.getAccuracy() - best.getAccuracy());
+        boolean sameProvider = location.getProvider() == null ? best.getProvider() == null : location.getProvider().equals(best.getProvider());
+        return accuracyDelta < 0 || (timeDelta > 0 && accuracyDelta <= 0) || (timeDelta > 0 && accuracyDelta <= 200 && sameProvider);
+    }
+
+    /** Kotlin's coerceAtMost for doubles. */
+    public static double j(double value, double maximum) {
+        return value > maximum ? maximum : value;
+    }
 }
