@@ -104,4 +104,9 @@ public final class g_2 {
             throw new IllegalStateException("JSONException thrown in violation of contract", e);
         }
     }
+
+    /** Kotlin's Throwable.printStackTrace(). */
+    public static void b1(Throwable throwable) {
+        throwable.printStackTrace();
+    }
 }
