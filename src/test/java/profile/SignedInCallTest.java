@@ -33,6 +33,8 @@ import network.NetworkMonitor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +44,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SignedInCallTest {
+
+    /** Each test's sign-in store is its own, in its own files folder. */
+    @Before
+    @After
+    public void newStore() {
+        SignInTest.newProcess();
+    }
 
     @Test
     public void aSignedInCallCarriesTheTokenAndTheProfileShowsTheRider() throws Exception {

@@ -35,6 +35,8 @@ import network.NetworkMonitor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +47,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FavoritesListTest {
+
+    /** Each test's sign-in store is its own, in its own files folder. */
+    @Before
+    @After
+    public void newStore() {
+        SignInTest.newProcess();
+    }
 
     private static List states(MultiWrapper favorites, int count) throws InterruptedException {
         return SignInTest.block((scope, c) -> FlowKt.toList(FlowKt.take(favorites.observe(), count), new ArrayList(), c));

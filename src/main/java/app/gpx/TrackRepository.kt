@@ -29,7 +29,7 @@ import track.cache.CacheTrack
 class TrackRepository(
     val context: Context,
     val api: CacheRequestHandler,
-    val networkManager: NetworkMonitor,
+    @JvmField val networkManager: NetworkMonitor,
     val authManager: AuthManager?,
     val cacheTrackApi: CacheTrackApi,
 ) {

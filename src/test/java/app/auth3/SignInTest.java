@@ -24,6 +24,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,13 @@ import repository.AuthStateRepository;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SignInTest {
+
+    /** Each test's sign-in store is its own, in its own files folder. */
+    @Before
+    @After
+    public void newStore() {
+        newProcess();
+    }
 
     public static <T> T block(Function2<CoroutineScope, Continuation<? super T>, Object> body)
             throws InterruptedException {
@@ -60,6 +69,14 @@ public class SignInTest {
         return storedState(app);
     }
 
+    /** As in a new process: no store in memory and no file marked as open (each test has its own files folder). */
+    public static void newProcess() {
+        synchronized (OkioStorage.activePathsLock) {
+            OkioStorage.activePaths.clear();
+        }
+        AuthStore.authDataStore.e = null;
+    }
+
     @Test
     public void signingInStoresTheStateAndItSurvivesARestartOfTheStore() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
@@ -67,11 +84,7 @@ public class SignInTest {
         assertNotNull(state.getAccessToken());
         assertEquals("user", state.getScope());
 
-        // A new process: no store in memory and no file marked as open.
-        synchronized (OkioStorage.activePathsLock) {
-            OkioStorage.activePaths.clear();
-        }
-        AuthStore.authDataStore.e = null;
+        newProcess();
         AuthState restored = storedState(app);
         assertEquals(state.getAccessToken(), restored.getAccessToken());
         assertEquals(state.getRefreshToken(), restored.getRefreshToken());

@@ -12,14 +12,12 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.auth3.AuthStore;
 import app.auth3.SignInTest;
 import app.di.AppViewModelFactory;
 import app.di.SingletonComponent;
 import app.di.ViewModelComponent;
 import app.gpx.TrackRepository;
 import app.inject.ComponentHolder;
-import app.storage.OkioStorage;
 import app.sync2.TrackActionViewModel;
 
 import java.io.File;
@@ -43,6 +41,7 @@ public class TrackActionsTest {
 
     @Before
     public void start() throws Exception {
+        SignInTest.newProcess();
         server = ApiServer.start();
         app = RuntimeEnvironment.getApplication();
         SingletonComponent component = (SingletonComponent) ((ComponentHolder) app).getComponent();
@@ -52,11 +51,7 @@ public class TrackActionsTest {
     @After
     public void stop() {
         server.stop();
-        // The sign-in store is one per process and keeps this test's files folder: the next test gets its own.
-        synchronized (OkioStorage.activePathsLock) {
-            OkioStorage.activePaths.clear();
-        }
-        AuthStore.authDataStore.e = null;
+        SignInTest.newProcess();
     }
 
     @Test
