@@ -95,4 +95,41 @@ public final class jE {
     public static com.mapbox.geojson.Feature C(com.mapbox.geojson.Point point, java.util.List<com.mapbox.geojson.Point> coordinates) {
         return com.mapbox.turf.TurfMisc.nearestPointOnLine(point, coordinates);
     }
+
+    /** The drawable of a resource, tinted with color when one is given. */
+    public static android.graphics.drawable.Drawable r(android.content.Context context, int resId, Integer color) {
+        android.graphics.drawable.Drawable drawable = context.getDrawable(resId).mutate();
+        if (color != null) {
+            drawable.setTint(color);
+        }
+        return drawable;
+    }
+
+    /** The drawable drawn into a bitmap of its own size (1 by 1 at least). */
+    public static android.graphics.Bitmap q(android.graphics.drawable.Drawable drawable) {
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
+    /** The location engine's isBetterLocation: whether a fix should replace the best one kept so far. */
+    public static boolean A(android.location.Location location, android.location.Location best) {
+        if (best == null) {
+            return true;
+        }
+        long timeDelta = location.getTime() - best.getTime();
+        if (timeDelta > 120000) {
+            return true;
+        }
+        if (timeDelta < -120000) {
+            return false;
+        }
+        int accuracyDelta = (int) (location.getAccuracy() - best.getAccuracy());
+        boolean sameProvider = location.getProvider() == null ? best.getProvider() == null : location.getProvider().equals(best.getProvider());
+        return accuracyDelta < 0 || (timeDelta > 0 && accuracyDelta <= 0) || (timeDelta > 0 && accuracyDelta <= 200 && sameProvider);
+    }
 }
