@@ -19,4 +19,9 @@ public class FragmentHost {
     public void invalidateMenu() {
         menuInvalidated = true;
     }
+
+    /** execPendingActions: runs the pending fragment transactions; none are queued here. */
+    public boolean flush() {
+        return false;
+    }
 }

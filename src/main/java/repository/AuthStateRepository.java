@@ -29,4 +29,9 @@ public final class AuthStateRepository {
     public final Flow<AuthState> observeAll() {
         return authStateFlow();
     }
+
+    /** The stored auth state (null while none is stored), then the state after each change, as the profile's holder reads it. */
+    public final mapper.MappedFlow get() {
+        return new mapper.MappedFlow(AuthStore.getDataStore(context).getData(), 7);
+    }
 }

@@ -8,8 +8,8 @@ import net.openid.appauth.AuthState;
 import network.NetworkState;
 
 /**
- * The upstream's values as kind maps them, as app.mapper.FlowMapper's table numbers them: 6 the
- * account status of an auth state (CONNECTED for an authorized user scope), 8, 9, 13, 17, 20 and
+ * The upstream's values as kind maps them, as app.mapper.FlowMapper's table numbers them: 7 the
+ * auth state that the auth store's preferences hold (null for none), 6 the account status of an auth state (CONNECTED for an authorized user scope), 8, 9, 13, 17, 20 and
  * 23 whether the network state is ONLINE, 10, 18 and 22 whether the account is CONNECTED.
  */
 public class MappedStream implements flow.ValueStream {
@@ -45,6 +45,9 @@ public class MappedStream implements flow.ValueStream {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind == 7) {
+            return upstream.collect(new app.mapper.z_2(collector), continuation);
+        }
         return upstream.collect((value, c) -> collector.emit(map(value), c), continuation);
     }
 }

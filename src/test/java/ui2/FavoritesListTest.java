@@ -12,12 +12,14 @@ import apollo.network.OkHttpTransport;
 
 import app.auth.AuthorizedCallFactory;
 import app.auth3.AuthManager;
+import app.auth3.AuthStore;
 import app.auth3.SignInTest;
 import app.coroutines.RemoteTrackSource;
 import app.network.ClientBuilder;
 import app.network.HttpClient;
 import app.state.CustomScalarAdaptersBuilder;
 import app.state.EmptyContext;
+import app.storage.OkioStorage;
 import app.tracks.AccessDeniedTrackList;
 import app.tracks.LoadedTrackList;
 import app.tracks.LoadingTrackList;
@@ -35,6 +37,7 @@ import network.NetworkMonitor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +51,15 @@ public class FavoritesListTest {
 
     private static List states(MultiWrapper favorites, int count) throws InterruptedException {
         return SignInTest.block((scope, c) -> FlowKt.toList(FlowKt.take(favorites.observe(), count), new ArrayList(), c));
+    }
+
+    /** The auth store is process-wide: the next test's application gets its own. */
+    @After
+    public void closeTheStore() {
+        synchronized (OkioStorage.activePathsLock) {
+            OkioStorage.activePaths.clear();
+        }
+        AuthStore.authDataStore.e = null;
     }
 
     @Test

@@ -223,4 +223,8 @@ class AuthManager(private val context: Context) {
     /** The store of the auth state, as the favourites read it (its observeAll is the stored state's flow). */
     val dao: AuthStateRepository
         get() = authService
+
+    /** The store of the auth state, as the profile reads it (its get is the stored state's flow). */
+    val store: AuthStateRepository
+        get() = authService
 }

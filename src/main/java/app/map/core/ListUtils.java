@@ -222,4 +222,9 @@ public final class ListUtils {
     public static void logError(String message, Throwable error) {
         android.util.Log.e("Mbgl", message, error);
     }
+
+    /** Whether the platform knows instant apps (API 26 and later). */
+    public static boolean supportsInstantApps() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: an ads SDK marker interface under a renamed name.
+package com.google.android.gms.internal.ads;
+
+public interface PB {
+}
