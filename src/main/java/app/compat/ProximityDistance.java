@@ -9,8 +9,8 @@ import json.JsonWriter;
 /**
  * Static helpers that the screens and coroutine bodies share.
  */
-public final class ProximityDistance {
-    private ProximityDistance() {
+public class ProximityDistance {
+    protected ProximityDistance() {
     }
 
     /** Rethrows the failure that a resumed coroutine step carries; a plain value passes. */
@@ -61,4 +61,7 @@ public final class ProximityDistance {
     public static navhost.HostNavigationController rememberNavController(navhost.NavigatorBase[] navigators, runtime.Composer composer) {
         return navhost.NavHost.rememberNavController(navigators, composer);
     }
+
+    /** The window's sides a navigation bar keeps clear of: left and right (WindowInsetsSides.Horizontal). */
+    public static final int INSET_SIDES = 15;
 }

@@ -124,6 +124,42 @@ public final class HashUtils {
         return sb.append(value).append(close).toString();
     }
 
+    /** The EGL config chooser's buffer format order: the format (1-based) to its preference, smaller first. */
+    public static int orderOf(int bufferFormat) {
+        switch (bufferFormat) {
+            case 1:
+                return 3;
+            case 2:
+                return 1;
+            case 3:
+                return 2;
+            case 4:
+                return 0;
+            default:
+                return 4;
+        }
+    }
+
+    /** The EGL config chooser's depth and stencil format order: the format (1-based) to its preference, smaller first. */
+    public static int secondaryOrderOf(int depthStencilFormat) {
+        return depthStencilFormat == 1 ? 1 : 0;
+    }
+
+    /** Appends an int and a closing string, and returns the text. */
+    public static String appendAndToString(StringBuilder sb, int value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** (hash + the int's hash) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the int's hash) * multiplier. */
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     /** (hash + the string's hash) * multiplier, for a non-null string field. */
     public static int hashStringField(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;

@@ -65,6 +65,27 @@ public final class jE {
         return value;
     }
 
+    /** The map SDK's PropertyFactory.colorToRgbaString: an ARGB int as "rgba(r, g, b, a)". */
+    public static String l(int color) {
+        java.text.DecimalFormat format = new java.text.DecimalFormat("#.###", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US));
+        return "rgba(" + ((color >> 16) & 255) + ", " + ((color >> 8) & 255) + ", " + (color & 255) + ", " + format.format(((color >> 24) & 255) / 255.0f) + ")";
+    }
+
+    /** The map SDK's PropertyFactory.iconAllowOverlap(true). */
+    public static pairs.LabeledPair w() {
+        return new pairs.LabeledPair("icon-allow-overlap", Boolean.TRUE);
+    }
+
+    /** The map SDK's PropertyFactory.iconAnchor(value). */
+    public static pairs.LabeledPair x(String value) {
+        return new pairs.LabeledPair("icon-anchor", value);
+    }
+
+    /** The map SDK's PropertyFactory.iconImage(value). */
+    public static pairs.LabeledPair y(String value) {
+        return new pairs.LabeledPair("icon-image", value);
+    }
+
     /** The drawable of a resource, tinted with color when one is given. */
     public static android.graphics.drawable.Drawable r(android.content.Context context, int resId, Integer color) {
         android.graphics.drawable.Drawable drawable = context.getDrawable(resId).mutate();
@@ -83,5 +104,27 @@ public final class jE {
         drawable.setBounds(0, 0, width, height);
         drawable.draw(canvas);
         return bitmap;
+    }
+
+    /** The location engine's isBetterLocation: whether a fix should replace the best one kept so far. */
+    public static boolean A(android.location.Location location, android.location.Location best) {
+        if (best == null) {
+            return true;
+        }
+        long timeDelta = location.getTime() - best.getTime();
+        if (timeDelta > 120000) {
+            return true;
+        }
+        if (timeDelta < -120000) {
+            return false;
+        }
+        int accuracyDelta = (int) (location.getAccuracy() - best.getAccuracy());
+        boolean sameProvider = location.getProvider() == null ? best.getProvider() == null : location.getProvider().equals(best.getProvider());
+        return accuracyDelta < 0 || (timeDelta > 0 && accuracyDelta <= 0) || (timeDelta > 0 && accuracyDelta <= 200 && sameProvider);
+    }
+
+    /** Kotlin's coerceAtMost for doubles. */
+    public static double j(double value, double maximum) {
+        return value > maximum ? maximum : value;
     }
 }
