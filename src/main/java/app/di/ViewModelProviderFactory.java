@@ -33,7 +33,6 @@ import app.searchmap.SearchMapViewModel;
 import app.settings.SettingsAdapter;
 import app.settings.SettingsStore;
 import app.sync2.MapZoomViewModel;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.sync2.TrackActionViewModel;
 /* Excluded until these compile (other areas' classes, or still missing):
 import app.sync2.TrackDetailViewModel;
