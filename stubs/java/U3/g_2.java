@@ -104,4 +104,9 @@ public final class g_2 {
             throw new IllegalStateException("JSONException thrown in violation of contract", e);
         }
     }
+
+    /** Timber's e(throwable): reports a failure that the caller swallows. */
+    public static void b1(Throwable error) {
+        android.util.Log.e("LorraVel", String.valueOf(error.getMessage()), error);
+    }
 }

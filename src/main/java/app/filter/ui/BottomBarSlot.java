@@ -2,7 +2,10 @@ package app.filter.ui;
 
 import app.functions.CameraMoveStartedListener;
 import app.functions.MapEventListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.navigation2.NavGraph;
+import app.ui.map.MapRouteViewModel;
+import app.ui.map.UrlOpenEffect;
 import app.ui.model.ArticleLoading;
 import app.ui.model.PostLoading;
 import app.ui.model.TrackLoading;
@@ -13,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import navhost.HostNavigationController;
 import navhost.NavGraphBuilder;
 import navhost.NavHost;
+import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateHolder;
@@ -67,6 +71,22 @@ public final class BottomBarSlot extends Lambda implements Function3 {
     };
 
     /**
+     * The browser: its view model holds the page to open (its url argument), which a custom tab
+     * shows once; when the view model's message turns to going back, the entry leaves the stack.
+     */
+    final Function4 browser() {
+        return (scope, entry, composer, changed) -> {
+            app.navigation2.BackStackEntry backStackEntry = (app.navigation2.BackStackEntry) entry;
+            runtime.Composer c = (runtime.Composer) composer;
+            MapRouteViewModel viewModel = new ViewModelProvider(backStackEntry.getViewModelStore(),
+                    backStackEntry.getDefaultViewModelProviderFactory(), backStackEntry.defaultExtras()).get(MapRouteViewModel.class);
+            runtime.SnapshotStateImpl message = ComposeUtils.collectAsState(viewModel.urlState, viewModel.urlState.getValue(), c);
+            ComposeUtils.launchedEffect(message.getValue(), new UrlOpenEffect(() -> navigator.popBackStack(), message, navigator.context, null), c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
      * The app's routes. A destination whose screen's files do not compile yet composes nothing
      * until its screen joins here.
      */
@@ -107,7 +127,7 @@ public final class BottomBarSlot extends Lambda implements Function3 {
             graph.dialog("navigation/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", null);
             return Unit.INSTANCE;
         });
-        root.composable("browser?url={url}", null);
+        root.composable("browser?url={url}", browser());
         root.composable("share?url={url}", null);
         return root.graph;
     }

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import app.filter.ui.BottomBarSlot;
+import app.navigation2.NavOptionsBuilder;
+import kotlin.jvm.functions.Function2;
+import navhost.HostNavigationController;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTest {
+
+    @Test
+    public void theBrowserDestinationOpensItsUrlInACustomTab() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostNavigationController nav = new HostNavigationController(activity);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2) (composer, changed) -> new BottomBarSlot(80, nav, null).invoke(null, composer, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        nav.navigate("browser?url=https%3A%2F%2Fwww.trails.example%2Fblog%2Fa", (NavOptionsBuilder) null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent tab = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        assertEquals("https://www.trails.example/blog/a", tab.getDataString());
+    }
+}
