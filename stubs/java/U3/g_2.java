@@ -12,8 +12,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    protected g_2() {
     }
 
     /** Rethrows the failure that a resumed coroutine step carries; a plain value passes. */
@@ -105,8 +105,8 @@ public final class g_2 {
         }
     }
 
-    /** Timber's e(throwable): reports a failure that the caller swallows. */
-    public static void b1(Throwable error) {
-        android.util.Log.e("LorraVel", String.valueOf(error.getMessage()), error);
+    /** Kotlin's Throwable.printStackTrace(). */
+    public static void b1(Throwable throwable) {
+        throwable.printStackTrace();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.map;
 
-/** What the browser destination does next: open its URL in a custom tab (OpenUrlAction), or go back (OnBackAction). */
+/**
+ * A message of the route web page screen: open a URL (OpenUrlAction) or go back (OnBackAction).
+ */
 public interface MapMessage {
 }
