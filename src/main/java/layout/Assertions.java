@@ -202,4 +202,9 @@ public final class Assertions {
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /** A box that only takes the room its modifier gives it (a list's blank space). */
+    public static void SpacerBox(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.a.d(modifier, composer);
+    }
 }

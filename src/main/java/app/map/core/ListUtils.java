@@ -222,4 +222,9 @@ public final class ListUtils {
     public static void logError(String message, Throwable error) {
         android.util.Log.e("Mbgl", message, error);
     }
+
+    /** A box of its modifier's size and background, with nothing in it (a list's filler while it loads). */
+    public static void BackgroundBox(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, 733328855, modifier, null, null);
+    }
 }

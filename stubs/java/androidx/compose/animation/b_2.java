@@ -1,0 +1,33 @@
+// Stand-in: Compose animation's EnterExitTransitionKt (fadeIn, fadeOut) under a renamed name; the stand-in animates nothing.
+package androidx.compose.animation;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** fadeIn(animationSpec, initialAlpha): bit 2 of defaults gives alpha 0. */
+    public static Fade b(app.animation.D_2 animationSpec, int defaults) {
+        return new Fade(true, animationSpec);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha): bit 2 of defaults gives alpha 0. */
+    public static Fade c(app.animation.D_2 animationSpec, int defaults) {
+        return new Fade(false, animationSpec);
+    }
+
+    /** An enter (fade in) or exit (fade out) transition and its spec. */
+    public static final class Fade {
+        public final boolean enter;
+        public final app.animation.D_2 animationSpec;
+
+        Fade(boolean enter, app.animation.D_2 animationSpec) {
+            this.enter = enter;
+            this.animationSpec = animationSpec;
+        }
+
+        @Override
+        public String toString() {
+            return enter ? "fadeIn" : "fadeOut";
+        }
+    }
+}
