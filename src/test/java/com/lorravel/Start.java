@@ -48,10 +48,20 @@ public class Start {
         }
     }
 
-    private static void show() {
+    /** Lets the main looper run until the screen has not changed for a second (the servers answer on other threads), at most 15 s. */
+    private static void show() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        String tree = composeView(activity).getRoot().tree();
+        String tree = "";
+        long stableSince = System.currentTimeMillis();
+        for (long end = stableSince + 15_000; System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 1_000; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = composeView(activity).getRoot().tree();
+            if (!now.equals(tree)) {
+                tree = now;
+                stableSince = System.currentTimeMillis();
+            }
+            Thread.sleep(50);
+        }
         System.out.println("MainActivity composed:");
         System.out.print(tree.isEmpty() ? "(no texts or clickable nodes yet)\n" : tree);
     }
