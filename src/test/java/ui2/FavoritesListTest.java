@@ -12,14 +12,12 @@ import apollo.network.OkHttpTransport;
 
 import app.auth.AuthorizedCallFactory;
 import app.auth3.AuthManager;
-import app.auth3.AuthStore;
 import app.auth3.SignInTest;
 import app.coroutines.RemoteTrackSource;
 import app.network.ClientBuilder;
 import app.network.HttpClient;
 import app.state.CustomScalarAdaptersBuilder;
 import app.state.EmptyContext;
-import app.storage.OkioStorage;
 import app.tracks.AccessDeniedTrackList;
 import app.tracks.LoadedTrackList;
 import app.tracks.LoadingTrackList;
@@ -38,6 +36,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,17 +48,15 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class FavoritesListTest {
 
-    private static List states(MultiWrapper favorites, int count) throws InterruptedException {
-        return SignInTest.block((scope, c) -> FlowKt.toList(FlowKt.take(favorites.observe(), count), new ArrayList(), c));
+    /** Each test's sign-in store is its own, in its own files folder. */
+    @Before
+    @After
+    public void newStore() {
+        SignInTest.newProcess();
     }
 
-    /** The auth store is process-wide: the next test's application gets its own. */
-    @After
-    public void closeTheStore() {
-        synchronized (OkioStorage.activePathsLock) {
-            OkioStorage.activePaths.clear();
-        }
-        AuthStore.authDataStore.e = null;
+    private static List states(MultiWrapper favorites, int count) throws InterruptedException {
+        return SignInTest.block((scope, c) -> FlowKt.toList(FlowKt.take(favorites.observe(), count), new ArrayList(), c));
     }
 
     @Test

@@ -4,10 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.coroutines.RemoteTrackSource;
 import app.dispatch2.CallbackDispatcher;
-*/
 import app.dispatch2.ValueHolder;
 import app.gpx.TrackRepository;
 /* Excluded until these compile (other areas' classes, or still missing):
@@ -24,8 +22,8 @@ import app.home.HomeViewModel;
 import app.inject.Provider;
 /* Excluded until these compile (other areas' classes, or still missing):
 import app.links.LinkHandler;
-import app.playlist.PlaylistStore;
 */
+import app.playlist.PlaylistStore;
 import app.rider.RiderApi;
 /* Excluded until these compile (other areas' classes, or still missing):
 import app.searchmap.SearchMapViewModel;
@@ -43,11 +41,11 @@ import app.tracks.TrackSource;
 import app.ui.MultiTypeHolder;
 */
 import app.ui.content.ContentViewModel;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.ui.map.MapRouteViewModel;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.geocode.GeocodeLookup;
-import app.geocode.GeocodingService;
 */
+import app.geocode.GeocodingService;
 
 import apollo.cache.store.CacheRequestHandler;
 
@@ -110,10 +108,8 @@ public final class ViewModelProviderFactory implements Provider {
                 // AuthManager.
                 return new TrackRepository(context, (CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent), (CacheTrackApi) singletonComponent.repositoryProvider.get());
 
-            /* Case 2 is excluded until the classes it makes compile; then these two comment lines go.
             case 2:
                 return new MapRouteViewModel(viewModelComponent.savedStateHandle);
-            */
 
             /* Case 3 is excluded until the classes it makes compile; then these two comment lines go.
             case 3:
@@ -134,11 +130,9 @@ public final class ViewModelProviderFactory implements Provider {
                 return new FavoritesViewModel(callbackDispatcher, valueHolder, multiWrapper, multiTypeHolder);
             */
 
-            /* Case 4 is excluded until the classes it makes compile; then these two comment lines go.
             case 4:
                 // Like case 1, this gets a new AuthManager for each source it builds.
                 return new RemoteTrackSource((CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent));
-            */
 
             /* Case 5 is excluded until the classes it makes compile; then these two comment lines go.
             case 5:
@@ -182,10 +176,8 @@ public final class ViewModelProviderFactory implements Provider {
                 return new TrackNavigationViewModel(viewModelComponent.savedStateHandle, new MultiTypeHolder((PlaylistStore) viewModelComponent.playerProvider.get()));
             */
 
-            /* Case 11 is excluded until the classes it makes compile; then these two comment lines go.
             case 11:
                 return new PlaylistStore((CacheTrackApi) singletonComponent.repositoryProvider.get());
-            */
 
             /* Case 12 is excluded until the classes it makes compile; then these two comment lines go.
             case 12:
@@ -231,12 +223,10 @@ public final class ViewModelProviderFactory implements Provider {
                 return new SearchMapViewModel(savedStateHandle, geocodeLookup, geocodeLookup2, multiWrapper4, multiTypeHolder4, valueHolder4);
             */
 
-            /* Case 15 is excluded until the classes it makes compile; then these two comment lines go.
             case 15:
                 Context context3 = singletonComponent.module.context;
                 GeoJsonUtils.requireNonNull(context3);
                 return new GeocodingService(context3, (CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get());
-            */
 
             case 16:
                 return new ContentViewModel(viewModelComponent.savedStateHandle);
