@@ -34,6 +34,8 @@ public class MapboxMap {
     /** Click listeners, in the order they were added. */
     public final CopyOnWriteArrayList<D_2> clickListeners = new CopyOnWriteArrayList<>();
     public final int[] padding = new int[4];
+    /** The location component. */
+    public final com.mapbox.mapboxsdk.location.LocationComponent j = new com.mapbox.mapboxsdk.location.LocationComponent();
     private StyleWrapper style;
 
     public MapboxMap(x_2 view) {
