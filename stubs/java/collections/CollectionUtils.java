@@ -9,4 +9,9 @@ public final class CollectionUtils {
     public static int estimateSize(Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    /** The list's first element (Kotlin's first()); an empty list throws NoSuchElementException. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

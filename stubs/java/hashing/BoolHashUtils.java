@@ -24,4 +24,14 @@ public final class BoolHashUtils {
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** (hash + the boolean's hash) * multiplier. */
+    public static int combineBoolean(boolean value, int hash, int multiplier) {
+        return hashBoolean(value, hash, multiplier);
+    }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int combineLong(long value, int hash, int multiplier) {
+        return hashLong(value, hash, multiplier);
+    }
 }

@@ -8,4 +8,9 @@ public final class TextUtils2 {
     public static String replacePlaceholder(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    /** The parts of text between the delimiters (Kotlin's split), all of them. */
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -73,4 +73,19 @@ public final class GeoJsonUtils {
     public static void sectionList(app.ui.model.PostState forum, app.functions.MapEventListener onPostClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         app.home.sections.HomeWidgets.forumSection(forum, onPostClick, modifier, composer);
     }
+
+    /**
+     * launch: starts block (a suspend function of the scope) in scope, with context and start
+     * where given; a set bit of defaults (1: context, 2: start) takes the default instead.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0 || start == null) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
 }

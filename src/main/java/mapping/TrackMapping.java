@@ -28,6 +28,10 @@ public final class TrackMapping {
     /** The GPX text of a track: the API sends it as is, or in Base64. */
     public static String decodeGpx(String gpx) {
         String text = gpx.trim();
+        // The address of the GPX file, as the API's stand-in gives it, stays as it is.
+        if (text.startsWith("https://") || text.startsWith("http://")) {
+            return text;
+        }
         if (text.isEmpty() || text.startsWith("<")) {
             return text;
         }

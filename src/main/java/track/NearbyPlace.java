@@ -1,5 +1,7 @@
 package track;
 
+import app.track.LatLng2;
+import bike.MountainBikeType;
 import layout.Assertions;
 import app.opengl.HashUtils;
 
@@ -12,13 +14,13 @@ public final class NearbyPlace {
     public final String id;
     public final LatLng2 startPoint;
     public final String color;
-    public final PlaceType mountainBikeType;
+    public final MountainBikeType mountainBikeType;
     public final boolean isOfficialPartner;
 
     /**
      * Only id and color are checked for null; the other references are stored as given.
      */
-    public NearbyPlace(String id, LatLng2 startPoint, String color, PlaceType mountainBikeType, boolean isOfficialPartner) {
+    public NearbyPlace(String id, LatLng2 startPoint, String color, MountainBikeType mountainBikeType, boolean isOfficialPartner) {
         Assertions.checkParameterNotNull("id", id);
         Assertions.checkParameterNotNull("color", color);
         this.id = id;

@@ -1,5 +1,8 @@
 package track;
 
+import app.track.LatLng2;
+import app.track.dto.EBikePossibility;
+import bike.MountainBikeType;
 import layout.Assertions;
 import hashing.BoolHashUtils;
 import app.opengl.HashUtils;
@@ -23,8 +26,8 @@ public final class TrackForList {
     public final int distanceInKm;
     public final int ascentInMeter;
     public final int descentInMeter;
-    public final PlaceType mountainBikeType;
-    public final Location2 eBikePossibility;
+    public final MountainBikeType mountainBikeType;
+    public final EBikePossibility eBikePossibility;
 
     // detail
     public final int maxAltitudeInMeter;
@@ -40,7 +43,7 @@ public final class TrackForList {
      * id, color, title and description must be non-null and are checked here; imageUrl, author and
      * rating may be null. The other references are stored as given.
      */
-    public TrackForList(String id, boolean isOfficialPartner, String imageUrl, String color, String title, String author, Double rating, int durationInHour, int distanceInKm, int ascentInMeter, int descentInMeter, PlaceType mountainBikeType, Location2 eBikePossibility, int maxAltitudeInMeter, boolean isLoop, String description, LatLng2 startPoint) {
+    public TrackForList(String id, boolean isOfficialPartner, String imageUrl, String color, String title, String author, Double rating, int durationInHour, int distanceInKm, int ascentInMeter, int descentInMeter, MountainBikeType mountainBikeType, EBikePossibility eBikePossibility, int maxAltitudeInMeter, boolean isLoop, String description, LatLng2 startPoint) {
         Assertions.checkParameterNotNull("id", id);
         Assertions.checkParameterNotNull("color", color);
         Assertions.checkParameterNotNull("title", title);

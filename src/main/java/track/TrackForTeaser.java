@@ -1,5 +1,6 @@
 package track;
 
+import app.track.dto.EBikePossibility;
 import layout.Assertions;
 import hashing.BoolHashUtils;
 import app.opengl.HashUtils;
@@ -21,7 +22,7 @@ public final class TrackForTeaser {
     public final int distanceInKm;
     public final int ascentInMeter;
     public final int descentInMeter;
-    public final Location2 eBikePossibility;
+    public final EBikePossibility eBikePossibility;
     public final boolean isLoop;
     public final String gpx;
     public final boolean hasNoDirection;
@@ -29,7 +30,7 @@ public final class TrackForTeaser {
     /**
      * id, color, title and gpx must be non-null; imageUrl and rating may be null.
      */
-    public TrackForTeaser(String id, boolean isOfficialPartner, String imageUrl, String color, String title, Double rating, int durationInHour, int distanceInKm, int ascentInMeter, int descentInMeter, Location2 eBikePossibility, boolean isLoop, String gpx, boolean hasNoDirection) {
+    public TrackForTeaser(String id, boolean isOfficialPartner, String imageUrl, String color, String title, Double rating, int durationInHour, int distanceInKm, int ascentInMeter, int descentInMeter, EBikePossibility eBikePossibility, boolean isLoop, String gpx, boolean hasNoDirection) {
         Assertions.checkParameterNotNull("id", id);
         Assertions.checkParameterNotNull("color", color);
         Assertions.checkParameterNotNull("title", title);

@@ -3,12 +3,12 @@ package app.comments;
 import layout.Assertions;
 
 public final class LoadedTrackDetail implements TrackDetail {
-    public final TrackDetailUiModel trackDetail;
+    public final TrackDetail2 trackDetail;
 
     /**
      * The detail is not checked for null, yet hashCode dereferences it and would throw on null.
      */
-    public LoadedTrackDetail(TrackDetailUiModel trackDetail) {
+    public LoadedTrackDetail(TrackDetail2 trackDetail) {
         this.trackDetail = trackDetail;
     }
 

@@ -1,9 +1,12 @@
 package app.comments;
 
-import app.bike.EBikePossibility;
-import app.bike.MountainBikeType;
-import app.collections.ElevationList;
-import app.collections.ItemList;
+import app.track.dto.ExposureLevel;
+import app.track.dto.ImportanceLevel;
+import app.track.dto.IndicatorLevel;
+import app.track.dto.QuotationLorraVel;
+import app.track.dto.EBikePossibility;
+import bike.MountainBikeType;
+import app.util.ItemList;
 import app.graphics.AlphaValue;
 import app.hashing.BoolHashUtils;
 import app.opengl.HashUtils;
@@ -51,17 +54,17 @@ public final class TrackDetail2 {
     /** Track color */
     public final long color;
     /** Site quotation */
-    public final FetchContinuation siteQuotation;
+    public final QuotationLorraVel siteQuotation;
     /** Quotation label */
-    public final ResultLabel quotationLabel;
+    public final ExposureLevel quotationLabel;
     /** Physical difficulty indicator */
-    public final Indicator indicatorPhysicalDifficulty;
+    public final IndicatorLevel indicatorPhysicalDifficulty;
     /** Technical difficulty indicator */
-    public final Indicator indicatorTechnicalDifficulty;
+    public final IndicatorLevel indicatorTechnicalDifficulty;
     /** Track dangers indicator */
-    public final LocationContinuation indicatorTrackDangers;
+    public final ImportanceLevel indicatorTrackDangers;
     /** Walking indicator */
-    public final Indicator indicatorWalking;
+    public final IndicatorLevel indicatorWalking;
     /** Track description */
     public final String trackDescription;
     /** Access description */
@@ -132,7 +135,7 @@ public final class TrackDetail2 {
      * @param elevationPoints Elevation profile
      * @param url Web URL
      */
-    public TrackDetail2(String id, String title, Instant publishedAt, String author, boolean isOfficialPartner, ItemList imagesUrl, Double rating, int durationInHour, int distanceInKm, int ascentInMeter, int descentInMeter, MountainBikeType mountainBikeType, EBikePossibility eBikePossibility, int maxAltitudeInMeter, boolean isLoop, boolean hasNoDirection, long color, FetchContinuation siteQuotation, ResultLabel quotationLabel, Indicator indicatorPhysicalDifficulty, Indicator indicatorTechnicalDifficulty, LocationContinuation indicatorTrackDangers, Indicator indicatorWalking, String trackDescription, String accessDescription, String accessObservation, String difficultyObservation, String dangersObservation, String walkingObservation, String rideComment, String conditionsObservation, String additionalInfo, LatLng2 startPoint, String gpx, ItemList points, ElevationList elevationPoints, String url) {
+    public TrackDetail2(String id, String title, Instant publishedAt, String author, boolean isOfficialPartner, ItemList imagesUrl, Double rating, int durationInHour, int distanceInKm, int ascentInMeter, int descentInMeter, MountainBikeType mountainBikeType, EBikePossibility eBikePossibility, int maxAltitudeInMeter, boolean isLoop, boolean hasNoDirection, long color, QuotationLorraVel siteQuotation, ExposureLevel quotationLabel, IndicatorLevel indicatorPhysicalDifficulty, IndicatorLevel indicatorTechnicalDifficulty, ImportanceLevel indicatorTrackDangers, IndicatorLevel indicatorWalking, String trackDescription, String accessDescription, String accessObservation, String difficultyObservation, String dangersObservation, String walkingObservation, String rideComment, String conditionsObservation, String additionalInfo, LatLng2 startPoint, String gpx, ItemList points, ItemList elevationPoints, String url) {
         // These checks run before any field is assigned, so a rejected argument leaves no partly
         // built instance; publishedAt, author and rating stay unchecked because they may be null.
         Assertions.checkNotNullParameter("id", id);

@@ -123,4 +123,44 @@ public final class HashUtils {
     public static String appendAndBuild(StringBuilder sb, int value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** (hash + the string's hash, 0 for null) * multiplier. */
+    public static int combineString(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash + the string's hash, 0 for null) * multiplier. */
+    public static int hashStringField(String value, int hash, int multiplier) {
+        return combineString(value, hash, multiplier);
+    }
+
+    /** (hash + the string's hash, 0 for null) * multiplier. */
+    public static int mixString(String value, int hash, int multiplier) {
+        return combineString(value, hash, multiplier);
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int hashIntField(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashIntField(value, hash, multiplier);
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int mix(int value, int hash, int multiplier) {
+        return hashIntField(value, hash, multiplier);
+    }
+
+    /** Appends an int and the closing text, and returns the text. */
+    public static String finishWithInt(StringBuilder sb, int value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** Appends an int, a label, a value and the next label (Kotlin's outlined toString step). */
+    public static void appendFields(StringBuilder sb, int value, String label, String text, String nextLabel) {
+        sb.append(value).append(label).append(text).append(nextLabel);
+    }
 }

@@ -12,7 +12,7 @@ import core.UnitValue;
 
 import functions.TwoArgFunction;
 
-import immutable.ItemList;
+import app.util.ItemList;
 
 import layout.Assertions;
 
@@ -81,7 +81,7 @@ public final class TrackPointsLoader extends SuspendBlock implements TwoArgFunct
                 trackSharedDataLoaded2 = (TrackSharedDataLoaded) value;
                 // The new value does not depend on the previous one, so a retry rebuilds the same
                 // data.
-                trackSharedDataLoaded = new TrackSharedDataLoaded(arr, arr2, r.distanceInKm, r.ascentInMeter, r.descentInMeter, r.trackColor, r.trackHasNoDirection);
+                trackSharedDataLoaded = new TrackSharedDataLoaded(arr, arr2, r.distanceInKm, r.ascentInMeter, r.descentInMeter, r.color, r.hasNoDirection);
             } while (!loadingState.compareAndSet(value, trackSharedDataLoaded));
         } else if (!Assertions.areEqual(trackDetail, LoadingTrackDetail.INSTANCE)) {
             Assertions.areEqual(trackDetail, CannotRetrieveTrackDetail.INSTANCE);

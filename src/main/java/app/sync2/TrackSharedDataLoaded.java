@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.opengl.HashUtils;
-import collections.ItemList;
+import app.util.ItemList;
 import graphics.ColorValues;
 import layout.Assertions;
 

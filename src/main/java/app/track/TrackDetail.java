@@ -1,5 +1,11 @@
 package app.track;
 
+import app.track.dto.EBikePossibility;
+import app.track.dto.ExposureLevel;
+import app.track.dto.ImportanceLevel;
+import app.track.dto.IndicatorLevel;
+import app.track.dto.QuotationLorraVel;
+import bike.MountainBikeType;
 import java.time.Instant;
 import java.util.List;
 
@@ -70,15 +76,15 @@ public final class TrackDetail {
 
     public final String color;
 
-    public final SiteQuotation siteQuotation;
+    public final QuotationLorraVel siteQuotation;
 
-    public final QuotationLabel quotationLabel;
+    public final ExposureLevel quotationLabel;
 
     public final IndicatorLevel indicatorPhysicalDifficulty;
 
     public final IndicatorLevel indicatorTechnicalDifficulty;
 
-    public final QuotationTrackDangers quotationTrackDangers;
+    public final ImportanceLevel quotationTrackDangers;
 
     public final IndicatorLevel indicatorWalking;
 
@@ -116,8 +122,8 @@ public final class TrackDetail {
     public TrackDetail(String id, String title, Instant published, String author, boolean isOfficialPartner, List imagesUrl,
                        Double rating, int durationInHour, int distanceInKm, int ascentInMeter, int descentInMeter, MountainBikeType mountainBikeType,
                        EBikePossibility eBikePossibility, int maxAltitudeInMeter, boolean isLoop, boolean hasNoDirection, String color,
-                       SiteQuotation siteQuotation, QuotationLabel quotationLabel, IndicatorLevel indicatorPhysicalDifficulty, IndicatorLevel indicatorTechnicalDifficulty,
-                       QuotationTrackDangers quotationTrackDangers, IndicatorLevel indicatorWalking, String trackDescription, String accessDescription, String accessObservation,
+                       QuotationLorraVel siteQuotation, ExposureLevel quotationLabel, IndicatorLevel indicatorPhysicalDifficulty, IndicatorLevel indicatorTechnicalDifficulty,
+                       ImportanceLevel quotationTrackDangers, IndicatorLevel indicatorWalking, String trackDescription, String accessDescription, String accessObservation,
                        String difficultyObservation, String dangersObservation, String walkingObservation, String rideComment, String conditionsObservation,
                        String additionalInfo, LatLng2 startPoint, String gpx, String url) {
 

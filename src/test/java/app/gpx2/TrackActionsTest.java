@@ -20,7 +20,19 @@ import app.di.ViewModelComponent;
 import app.gpx.TrackRepository;
 import app.inject.ComponentHolder;
 import app.storage.OkioStorage;
+import app.comments.FavoriteUnknown;
+import app.comments.LoadedComments;
+import app.comments.LoadedTrackDetail;
+import app.comments.TrackCommentUiModel;
+import app.comments.TrackComments;
+import app.comments.TrackDetail;
 import app.sync2.TrackActionViewModel;
+import app.sync2.TrackDetailStatesKt;
+import app.sync2.TrackDetailWithCommentsUiState;
+import app.sync2.TrackLoadingViewModel;
+import app.sync2.TrackPointsLoader;
+import app.sync2.TrackSharedDataLoaded;
+import layout.ElevationPoint;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -70,6 +82,22 @@ public class TrackActionsTest {
         AddTrackFavoriteSuccess added = (AddTrackFavoriteSuccess) SignInTest.<AddTrackFavoriteResult>block((scope, c) -> favourites.resolveTrackName("101", c));
         TrackDeleter deleter = new TrackDeleter(repository);
         assertEquals(RemoveTrackFavoriteSuccess.INSTANCE, SignInTest.block((scope, c) -> deleter.deleteTrack(added.favoriteId, c)));
+    }
+
+    @Test
+    public void theDetailAndItsCommentsLoadAndTheLoadingViewModelTakesItsPath() throws Exception {
+        TrackDetail detail = SignInTest.block((scope, c) -> TrackDetailStatesKt.trackDetailState(repository, "101", c));
+        TrackComments comments = SignInTest.block((scope, c) -> TrackDetailStatesKt.trackCommentsState(repository, "101", c));
+        assertEquals("Forêt de Haye loop", ((LoadedTrackDetail) detail).trackDetail.title);
+        assertEquals("Sophie", ((TrackCommentUiModel) ((LoadedComments) comments).trackComments.get(0)).riderName);
+
+        TrackDetailWithCommentsUiState uiState = new TrackDetailWithCommentsUiState(detail, comments, FavoriteUnknown.INSTANCE);
+        TrackLoadingViewModel loading = new ViewModelProvider(new ViewModelStore(), AppViewModelFactory.of(app), extras.EmptyExtras.instance)
+                .get(TrackLoadingViewModel.class);
+        SignInTest.block((scope, c) -> new TrackPointsLoader(loading, () -> uiState, null).invoke(scope, c));
+        TrackSharedDataLoaded path = (TrackSharedDataLoaded) loading.loadingState.getValue();
+        assertEquals(13, path.points.size());
+        assertEquals(410, ((ElevationPoint) path.elevationPoints.get(3)).altitudeInMeter);
     }
 
     @Test
