@@ -34,4 +34,14 @@ public final class BoolHashUtils {
     public static int combineLong(long value, int hash, int multiplier) {
         return hashLong(value, hash, multiplier);
     }
+
+    /** (hash + the boolean's hash) * multiplier. */
+    public static int combineBooleanHash(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the boolean's hash) * multiplier. */
+    public static int combine(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

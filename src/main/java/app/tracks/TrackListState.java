@@ -1,5 +1,5 @@
 package app.tracks;
 
-/** The rider's list of favourite tracks: loading, loaded, refused or not retrieved. */
+/** The favourites list's state: loading, loaded, access denied (no user) or cannot retrieve. */
 public interface TrackListState {
 }

@@ -1,5 +1,5 @@
 package app.tracks;
 
-/** The rider's list of downloaded tracks: loading, loaded, refused or not retrieved. */
+/** The downloads list's state: loading, loaded, access denied (no user) or cannot retrieve. */
 public interface TracksState {
 }

@@ -55,6 +55,7 @@ public class TrackActionsTest {
 
     @Before
     public void start() throws Exception {
+        forgetSignInStore();
         server = ApiServer.start();
         app = RuntimeEnvironment.getApplication();
         SingletonComponent component = (SingletonComponent) ((ComponentHolder) app).getComponent();
@@ -64,7 +65,11 @@ public class TrackActionsTest {
     @After
     public void stop() {
         server.stop();
-        // The sign-in store is one per process and keeps this test's files folder: the next test gets its own.
+        forgetSignInStore();
+    }
+
+    /** The sign-in store is one per process and keeps the files folder of the test that opened it: each test gets its own. */
+    private static void forgetSignInStore() {
         synchronized (OkioStorage.activePathsLock) {
             OkioStorage.activePaths.clear();
         }
