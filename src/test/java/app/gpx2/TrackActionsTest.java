@@ -12,14 +12,12 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.auth3.AuthStore;
 import app.auth3.SignInTest;
 import app.di.AppViewModelFactory;
 import app.di.SingletonComponent;
 import app.di.ViewModelComponent;
 import app.gpx.TrackRepository;
 import app.inject.ComponentHolder;
-import app.storage.OkioStorage;
 import app.comments.FavoriteUnknown;
 import app.comments.LoadedComments;
 import app.comments.LoadedTrackDetail;
@@ -55,7 +53,7 @@ public class TrackActionsTest {
 
     @Before
     public void start() throws Exception {
-        forgetSignInStore();
+        SignInTest.newProcess();
         server = ApiServer.start();
         app = RuntimeEnvironment.getApplication();
         SingletonComponent component = (SingletonComponent) ((ComponentHolder) app).getComponent();
@@ -65,15 +63,7 @@ public class TrackActionsTest {
     @After
     public void stop() {
         server.stop();
-        forgetSignInStore();
-    }
-
-    /** The sign-in store is one per process and keeps the files folder of the test that opened it: each test gets its own. */
-    private static void forgetSignInStore() {
-        synchronized (OkioStorage.activePathsLock) {
-            OkioStorage.activePaths.clear();
-        }
-        AuthStore.authDataStore.e = null;
+        SignInTest.newProcess();
     }
 
     @Test
