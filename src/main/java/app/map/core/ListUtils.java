@@ -223,6 +223,11 @@ public final class ListUtils {
         android.util.Log.e("Mbgl", message, error);
     }
 
+    /** Whether the platform knows instant apps (API 26 and later). */
+    public static boolean supportsInstantApps() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
+
     /** A box of its modifier's size and background, with nothing in it (a list's filler while it loads). */
     public static void BackgroundBox(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         layout.LayoutNode.emit(composer, 733328855, modifier, null, null);
