@@ -20,9 +20,9 @@ import app.gpx2.TrackUploader;
 import app.home.HomeViewModel;
 */
 import app.inject.Provider;
+import app.playlist.PlaylistStore;
 /* Excluded until these compile (other areas' classes, or still missing):
 import app.links.LinkHandler;
-import app.playlist.PlaylistStore;
 */
 import app.rider.RiderApi;
 /* Excluded until these compile (other areas' classes, or still missing):
@@ -41,8 +41,8 @@ import app.tracks.TrackSource;
 import app.ui.MultiTypeHolder;
 */
 import app.ui.content.ContentViewModel;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.ui.map.MapRouteViewModel;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.geocode.GeocodeLookup;
 import app.geocode.GeocodingService;
 */
@@ -112,10 +112,8 @@ public final class ViewModelProviderFactory implements Provider {
                 return new TrackRepository(context, (CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent), (CacheTrackApi) singletonComponent.repositoryProvider.get());
             */
 
-            /* Case 2 is excluded until the classes it makes compile; then these two comment lines go.
             case 2:
                 return new MapRouteViewModel(viewModelComponent.savedStateHandle);
-            */
 
             /* Case 3 is excluded until the classes it makes compile; then these two comment lines go.
             case 3:
@@ -186,10 +184,8 @@ public final class ViewModelProviderFactory implements Provider {
                 return new TrackNavigationViewModel(viewModelComponent.savedStateHandle, new MultiTypeHolder((PlaylistStore) viewModelComponent.playerProvider.get()));
             */
 
-            /* Case 11 is excluded until the classes it makes compile; then these two comment lines go.
             case 11:
                 return new PlaylistStore((CacheTrackApi) singletonComponent.repositoryProvider.get());
-            */
 
             /* Case 12 is excluded until the classes it makes compile; then these two comment lines go.
             case 12:
