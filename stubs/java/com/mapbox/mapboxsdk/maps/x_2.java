@@ -39,4 +39,8 @@ public class x_2 extends FrameLayout {
         }
         return true;
     }
+
+    /** onLowMemory: the stand-in keeps no tiles or caches to free. */
+    public void b() {
+    }
 }
