@@ -4,16 +4,16 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.coroutines.RemoteTrackSource;
 import app.dispatch2.CallbackDispatcher;
-*/
 import app.dispatch2.ValueHolder;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx.TrackRepository;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx2.GpxFileSaver;
 import app.gpx2.TrackDeleter;
+*/
 import app.gpx2.TrackDetailUseCase;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx2.TrackImporter;
 import app.gpx2.TrackNameLoader;
 import app.gpx2.TrackUploader;
@@ -24,18 +24,19 @@ import app.playlist.PlaylistStore;
 /* Excluded until these compile (other areas' classes, or still missing):
 import app.links.LinkHandler;
 */
+import app.playlist.PlaylistStore;
 import app.rider.RiderApi;
 /* Excluded until these compile (other areas' classes, or still missing):
 import app.searchmap.SearchMapViewModel;
 */
 import app.settings.SettingsAdapter;
 import app.settings.SettingsStore;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.sync2.MapZoomViewModel;
 import app.sync2.TrackActionViewModel;
+/* Excluded until these compile (other areas' classes, or still missing):
 import app.sync2.TrackDetailViewModel;
-import app.sync2.TrackLoadingViewModel;
 */
+import app.sync2.TrackLoadingViewModel;
 import app.tracks.TrackSource;
 /* Excluded until these compile (other areas' classes, or still missing):
 import app.ui.MultiTypeHolder;
@@ -44,8 +45,8 @@ import app.ui.content.ContentViewModel;
 import app.ui.map.MapRouteViewModel;
 /* Excluded until these compile (other areas' classes, or still missing):
 import app.geocode.GeocodeLookup;
-import app.geocode.GeocodingService;
 */
+import app.geocode.GeocodingService;
 
 import apollo.cache.store.CacheRequestHandler;
 
@@ -96,21 +97,17 @@ public final class ViewModelProviderFactory implements Provider {
 
         switch (i) {
 
-            /* Case 0 is excluded until the classes it makes compile; then these two comment lines go.
             case 0:
                 // The repository comes from the scoped provider, so this shares one
                 // TrackRepository with the other users in this component.
                 return new TrackActionViewModel(new TrackDetailUseCase((TrackRepository) viewModelComponent.repositoryProvider.get(), 0));
-            */
 
-            /* Case 1 is excluded until the classes it makes compile; then these two comment lines go.
             case 1:
                 Context context = singletonComponent.module.context;
                 GeoJsonUtils.requireNonNull(context);
                 // Shares the singleton GraphQL handler, network monitor and track API, with a new
                 // AuthManager.
                 return new TrackRepository(context, (CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent), (CacheTrackApi) singletonComponent.repositoryProvider.get());
-            */
 
             case 2:
                 return new MapRouteViewModel(viewModelComponent.savedStateHandle);
@@ -134,11 +131,9 @@ public final class ViewModelProviderFactory implements Provider {
                 return new FavoritesViewModel(callbackDispatcher, valueHolder, multiWrapper, multiTypeHolder);
             */
 
-            /* Case 4 is excluded until the classes it makes compile; then these two comment lines go.
             case 4:
                 // Like case 1, this gets a new AuthManager for each source it builds.
                 return new RemoteTrackSource((CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent));
-            */
 
             /* Case 5 is excluded until the classes it makes compile; then these two comment lines go.
             case 5:
@@ -172,10 +167,8 @@ public final class ViewModelProviderFactory implements Provider {
             case 8:
                 return new TrackSource((NetworkMonitor) singletonComponent.storageProvider.get());
 
-            /* Case 9 is excluded until the classes it makes compile; then these two comment lines go.
             case 9:
                 return new MapZoomViewModel();
-            */
 
             /* Case 10 is excluded until the classes it makes compile; then these two comment lines go.
             case 10:
@@ -231,12 +224,10 @@ public final class ViewModelProviderFactory implements Provider {
                 return new SearchMapViewModel(savedStateHandle, geocodeLookup, geocodeLookup2, multiWrapper4, multiTypeHolder4, valueHolder4);
             */
 
-            /* Case 15 is excluded until the classes it makes compile; then these two comment lines go.
             case 15:
                 Context context3 = singletonComponent.module.context;
                 GeoJsonUtils.requireNonNull(context3);
                 return new GeocodingService(context3, (CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get());
-            */
 
             case 16:
                 return new ContentViewModel(viewModelComponent.savedStateHandle);
@@ -279,10 +270,8 @@ public final class ViewModelProviderFactory implements Provider {
                 return new TrackDetailViewModel(savedStateHandle2, multiTypeHolder5, trackNameLoader, callbackDispatcher4, trackDetailUseCase, trackImporter, gpxFileSaver, trackUploader, trackNameLoader2, trackDetailUseCase2, trackDeleter);
             */
 
-            /* Case 18 is excluded until the classes it makes compile; then these two comment lines go.
             case 18:
                 return new TrackLoadingViewModel();
-            */
 
             default:
                 // An index with no case is a wiring error, so this fails loudly.

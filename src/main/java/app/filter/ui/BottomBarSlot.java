@@ -1,15 +1,26 @@
 package app.filter.ui;
 
+import app.functions.CameraMoveStartedListener;
+import app.functions.MapEventListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.navigation2.NavGraph;
+import app.ui.map.MapRouteViewModel;
+import app.ui.map.UrlOpenEffect;
+import app.ui.model.ArticleLoading;
+import app.ui.model.PostLoading;
+import app.ui.model.TrackLoading;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import navhost.HostNavigationController;
 import navhost.NavGraphBuilder;
 import navhost.NavHost;
+import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateHolder;
+import screens.Composables;
 
 /**
  * The content of the bottom navigation's scaffold: the navigation host of the app's screens, home
@@ -48,6 +59,34 @@ public final class BottomBarSlot extends Lambda implements Function3 {
     }
 
     /**
+     * The home screen until its destination (app.home.ArticleScreenLambda) compiles: the state its
+     * view model starts from, every section loading; its clicks lead nowhere yet.
+     */
+    static final Function4 HOME = (scope, entry, composer, changed) -> {
+        MapEventListener noEvent = value -> Unit.INSTANCE;
+        CameraMoveStartedListener noAction = () -> Unit.INSTANCE;
+        Composables.showCard(TrackLoading.INSTANCE, ArticleLoading.INSTANCE, PostLoading.INSTANCE, noEvent, noAction,
+                noEvent, noEvent, noAction, noEvent, null, (runtime.Composer) composer, 0, 512);
+        return Unit.INSTANCE;
+    };
+
+    /**
+     * The browser: its view model holds the page to open (its url argument), which a custom tab
+     * shows once; when the view model's message turns to going back, the entry leaves the stack.
+     */
+    final Function4 browser() {
+        return (scope, entry, composer, changed) -> {
+            app.navigation2.BackStackEntry backStackEntry = (app.navigation2.BackStackEntry) entry;
+            runtime.Composer c = (runtime.Composer) composer;
+            MapRouteViewModel viewModel = new ViewModelProvider(backStackEntry.getViewModelStore(),
+                    backStackEntry.getDefaultViewModelProviderFactory(), backStackEntry.defaultExtras()).get(MapRouteViewModel.class);
+            runtime.SnapshotStateImpl message = ComposeUtils.collectAsState(viewModel.urlState, viewModel.urlState.getValue(), c);
+            ComposeUtils.launchedEffect(message.getValue(), new UrlOpenEffect(() -> navigator.popBackStack(), message, navigator.context, null), c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
      * The app's routes. A destination whose screen's files do not compile yet composes nothing
      * until its screen joins here.
      */
@@ -55,7 +94,7 @@ public final class BottomBarSlot extends Lambda implements Function3 {
         NavGraphBuilder root = new NavGraphBuilder(null, "home");
         root.navigation("home/home", "home", home -> {
             NavGraphBuilder graph = (NavGraphBuilder) home;
-            graph.composable("home/home", null);
+            graph.composable("home/home", HOME);
             graph.dialog("home/gps_settings", null);
             graph.dialog("home/location_permission", null);
             return Unit.INSTANCE;
@@ -88,7 +127,7 @@ public final class BottomBarSlot extends Lambda implements Function3 {
             graph.dialog("navigation/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", null);
             return Unit.INSTANCE;
         });
-        root.composable("browser?url={url}", null);
+        root.composable("browser?url={url}", browser());
         root.composable("share?url={url}", null);
         return root.graph;
     }
