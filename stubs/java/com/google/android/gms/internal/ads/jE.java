@@ -65,6 +65,28 @@ public final class jE {
         return value;
     }
 
+    /** The location engine's isBetterLocation: whether a fix should replace the best one kept so far. */
+    public static boolean A(android.location.Location location, android.location.Location best) {
+        if (best == null) {
+            return true;
+        }
+        long timeDelta = location.getTime() - best.getTime();
+        if (timeDelta > 120000) {
+            return true;
+        }
+        if (timeDelta < -120000) {
+            return false;
+        }
+        int accuracyDelta = (int) (location.getAccuracy() - best.getAccuracy());
+        boolean sameProvider = location.getProvider() == null ? best.getProvider() == null : location.getProvider().equals(best.getProvider());
+        return accuracyDelta < 0 || (timeDelta > 0 && accuracyDelta <= 0) || (timeDelta > 0 && accuracyDelta <= 200 && sameProvider);
+    }
+
+    /** Kotlin's coerceAtMost for doubles. */
+    public static double j(double value, double maximum) {
+        return value > maximum ? maximum : value;
+    }
+
     /** The map SDK's PropertyFactory.colorToRgbaString: an ARGB int as "rgba(r, g, b, a)". */
     public static String l(int color) {
         java.text.DecimalFormat format = new java.text.DecimalFormat("#.###", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US));
@@ -104,27 +126,5 @@ public final class jE {
         drawable.setBounds(0, 0, width, height);
         drawable.draw(canvas);
         return bitmap;
-    }
-
-    /** The location engine's isBetterLocation: whether a fix should replace the best one kept so far. */
-    public static boolean A(android.location.Location location, android.location.Location best) {
-        if (best == null) {
-            return true;
-        }
-        long timeDelta = location.getTime() - best.getTime();
-        if (timeDelta > 120000) {
-            return true;
-        }
-        if (timeDelta < -120000) {
-            return false;
-        }
-        int accuracyDelta = (int) (location.getAccuracy() - best.getAccuracy());
-        boolean sameProvider = location.getProvider() == null ? best.getProvider() == null : location.getProvider().equals(best.getProvider());
-        return accuracyDelta < 0 || (timeDelta > 0 && accuracyDelta <= 0) || (timeDelta > 0 && accuracyDelta <= 200 && sameProvider);
-    }
-
-    /** Kotlin's coerceAtMost for doubles. */
-    public static double j(double value, double maximum) {
-        return value > maximum ? maximum : value;
     }
 }
