@@ -26,6 +26,16 @@ public final class BoolHashUtils {
     }
 
     /** (hash + the boolean's hash) * multiplier. */
+    public static int combineBoolean(boolean value, int hash, int multiplier) {
+        return hashBoolean(value, hash, multiplier);
+    }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int combineLong(long value, int hash, int multiplier) {
+        return hashLong(value, hash, multiplier);
+    }
+
+    /** (hash + the boolean's hash) * multiplier. */
     public static int combineBooleanHash(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

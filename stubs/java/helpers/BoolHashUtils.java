@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's outlined hashCode steps for boolean and long fields under a renamed name.
+// Stand-in: Kotlin's outlined hashCode steps for booleans and longs under another renamed name (hashing.BoolHashUtils holds them).
 package helpers;
 
 public final class BoolHashUtils {
@@ -7,11 +7,11 @@ public final class BoolHashUtils {
 
     /** (hash + the boolean's hash) * multiplier. */
     public static int mixBoolean(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return hashing.BoolHashUtils.hashBoolean(value, hash, multiplier);
     }
 
     /** (hash + the long's hash) * multiplier. */
     public static int mixLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hashing.BoolHashUtils.hashLong(value, hash, multiplier);
     }
 }

@@ -74,6 +74,21 @@ public final class GeoJsonUtils {
         app.home.sections.HomeWidgets.forumSection(forum, onPostClick, modifier, composer);
     }
 
+    /**
+     * launch: starts block (a suspend function of the scope) in scope, with context and start
+     * where given; a set bit of defaults (1: context, 2: start) takes the default instead.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0 || start == null) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
     /** A horizontal rule across the modifier's width, thickness dp thick (1 when defaulted, bit 1); it only draws. */
     public static void divider(ui.Modifier modifier, float thickness, runtime.Composer composer, int changed, int defaults) {
         float dp = (defaults & 2) != 0 ? 1f : thickness;

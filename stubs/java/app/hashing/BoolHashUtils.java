@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's outlined hashCode step for a boolean field under a renamed name.
+// Stand-in: Kotlin's outlined hashCode steps for booleans and longs under another renamed name (hashing.BoolHashUtils holds them).
 package app.hashing;
 
 public final class BoolHashUtils {
@@ -7,6 +7,16 @@ public final class BoolHashUtils {
 
     /** (hash + the boolean's hash) * multiplier. */
     public static int hashBooleanField(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return hashing.BoolHashUtils.hashBoolean(value, hash, multiplier);
+    }
+
+    /** (hash + the boolean's hash) * multiplier. */
+    public static int hashCombine(boolean value, int hash, int multiplier) {
+        return hashing.BoolHashUtils.hashBoolean(value, hash, multiplier);
+    }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int hashCombineLong(long value, int hash, int multiplier) {
+        return hashing.BoolHashUtils.hashLong(value, hash, multiplier);
     }
 }

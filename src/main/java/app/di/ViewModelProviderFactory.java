@@ -20,6 +20,7 @@ import app.gpx2.TrackUploader;
 import app.home.HomeViewModel;
 */
 import app.inject.Provider;
+import app.playlist.PlaylistStore;
 /* Excluded until these compile (other areas' classes, or still missing):
 import app.links.LinkHandler;
 */
