@@ -1,6 +1,6 @@
 package app.flow
 
-import app.data.TrackRepository
+import app.gpx.TrackRepository
 import app.detail.DetailEmpty
 import app.detail.DetailText
 import ui.favorites.FavoriteUiState
@@ -10,7 +10,7 @@ import app.folders.FolderSource
 import app.geocode.GeocodingService
 import app.geocode.PlaceSearchSource
 import app.geocode.SearchArea
-import app.geocode.SearchOptions
+import searchdata.SearchOptions
 import app.load.HolderIdle
 import app.load.HolderLoad
 import app.mapping.AreaMappedFlow
@@ -21,13 +21,13 @@ import app.sync.FolderItemsLoad
 import app.sync.FolderNameLoader
 import app.sync.ItemsLoadCoroutine
 import app.gpx2.TrackNameLoader
-import app.sync2.DetailRefreshState
+import app.sync2.RefreshState as DetailRefreshState
 import app.sync2.TrackDetailState
 import app.sync2.TrackDetailViewModel
 import app.tracks.LoadedTrackList
 import app.tracks.TrackListState
 import app.tracks.TracksState
-import app.transform.MappedFlow
+import mapper.MappedFlow
 import app.ui.MultiTypeHolder
 import app.ui.model2.EmptyResult
 import app.ui.model2.ErrorResult
@@ -41,6 +41,10 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
+import K1.N_2 as LoadType
+import androidx.paging.GenerationalHint
+import androidx.paging.PageFetcher
+import androidx.paging.PageSettings
 
 /**
  * Two-argument suspend lambdas of several flow operators, chosen by [caseIndex];
