@@ -2,7 +2,7 @@ package app.flow
 
 import app.gpx.TrackRepository
 import app.detail.DetailEmpty
-import app.detail.DetailText
+import app.comments.FavoriteRefreshed as DetailText
 import ui.favorites.FavoriteUiState
 import ui.favorites.FavoritesViewModel
 import app.favorites.RefreshState
@@ -22,7 +22,7 @@ import app.sync.FolderNameLoader
 import app.sync.ItemsLoadCoroutine
 import app.gpx2.TrackNameLoader
 import app.sync2.RefreshState as DetailRefreshState
-import app.sync2.TrackDetailState
+import app.sync2.TrackDetailWithCommentsUiState as TrackDetailState
 import app.sync2.TrackDetailViewModel
 import app.tracks.LoadedTrackList
 import app.tracks.TrackListState
