@@ -1,17 +1,7 @@
-// Stand-in: Compose foundation's Arrangement constants under other names.
+// Stand-in: Compose foundation's Arrangement constants under another name (those of app.ui.content.Arrangements).
 package layouts;
 
-import app.ui.content.Arrangement;
-import app.ui.content.ArrangementValue;
-
-public final class Arrangements {
-    public static final ArrangementValue TOP = Arrangement.Top;
-    public static final ArrangementValue START = Arrangement.Start;
-
+public final class Arrangements extends app.ui.content.Arrangements {
     private Arrangements() {
-    }
-
-    public static ArrangementValue spacedBy(float space) {
-        return Arrangement.spacedBy(space);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's Alignment companion constants under other names.
 package ui;
 
-public final class Alignments {
+public class Alignments {
     public static final BiasAlignment TOP_START = Alignment.TopStart;
     public static final BiasAlignment CENTER = Alignment.Center;
     public static final BiasAlignment Top = Alignment.Top;
@@ -14,6 +14,6 @@ public final class Alignments {
     /** Where the bottom bar's label sits in its box. */
     public static final BiasAlignment TEXT_ALIGNMENT = Alignment.Center;
 
-    private Alignments() {
+    protected Alignments() {
     }
 }

@@ -4,11 +4,11 @@ package app.ui.content;
 import app.ui.content.Arrangement;
 import app.ui.content.ArrangementValue;
 
-public final class Arrangements {
+public class Arrangements {
     public static final ArrangementValue TOP = Arrangement.Top;
     public static final ArrangementValue START = Arrangement.Start;
 
-    private Arrangements() {
+    protected Arrangements() {
     }
 
     public static ArrangementValue spacedBy(float space) {
