@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A node of the composed tree. Its modifier's elements may give it a text and a click action; the
- * tree prints those, and nodes with neither are left out of the print while their children stay.
+ * tree prints those (and text fields by their label), and nodes with neither are left out of the print while their children stay.
  * After each composition the tree is measured and placed; what no layout placed is not printed.
  */
 public class LayoutNode implements measure.Measurable {
@@ -29,6 +29,10 @@ public class LayoutNode implements measure.Measurable {
     public String text;
     /** What a click on this node does, or null. */
     public Function0 onClick;
+    /** The label or placeholder of the text field this node is, or null. */
+    public String label;
+    /** What entering a new value in this text field does, or null. */
+    public kotlin.jvm.functions.Function1 onValueChange;
     private List<LayoutNode> children = Collections.emptyList();
 
     /** Takes a modifier; its elements give this node its text and click action. */
@@ -36,6 +40,8 @@ public class LayoutNode implements measure.Measurable {
         this.modifier = modifier;
         this.text = null;
         this.onClick = null;
+        this.label = null;
+        this.onValueChange = null;
         ((ui.Modifier) modifier).foldIn(null, (Function2) (ignored, element) -> {
             ((ui.Modifier.Element) element).applyTo(this);
             return null;
@@ -178,9 +184,11 @@ public class LayoutNode implements measure.Measurable {
 
     private void print(StringBuilder out, int depth) {
         int inner = depth;
-        if (onClick != null || text != null) {
+        if (onClick != null || text != null || onValueChange != null) {
             out.append("  ".repeat(depth));
-            if (onClick != null) {
+            if (onValueChange != null) {
+                out.append("field \"").append(label).append('"');
+            } else if (onClick != null) {
                 out.append("clickable \"").append(String.join(" ", texts())).append('"');
             } else {
                 out.append("text \"").append(text).append('"');
@@ -318,6 +326,23 @@ public class LayoutNode implements measure.Measurable {
         public LayoutElement(String kind, Object... values) {
             this.kind = kind;
             this.values = values;
+        }
+    }
+
+    /** Makes the node it is set on a text field with a label (or placeholder) that takes new values. */
+    public static final class TextFieldElement implements ui.Modifier.Element {
+        public final String label;
+        public final kotlin.jvm.functions.Function1 onValueChange;
+
+        public TextFieldElement(String label, kotlin.jvm.functions.Function1 onValueChange) {
+            this.label = label;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            node.label = label;
+            node.onValueChange = onValueChange;
         }
     }
 }

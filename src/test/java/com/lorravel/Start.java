@@ -2,12 +2,21 @@ package com.lorravel;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import com.lorravel.ui.MainActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import layout.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -15,17 +24,24 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 /**
  * The start: starts the stand-ins of the app's servers (server.ApiServer), runs the app under
  * Robolectric, builds MainActivity, lets the main looper run and
  * prints what the screen composed (texts and clickable labels). Run by its main (see README.md).
+ * Its arguments are steps, run in order, each followed by the screen as it settles:
+ * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code location LAT LON}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
+    /** The steps reach the sandboxed test through this property, one word a line. */
+    private static final String STEPS = "lorravel.start.steps";
+
     public static void main(String[] args) {
+        System.setProperty(STEPS, String.join("\n", args));
         Result result = new JUnitCore().run(Start.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -42,15 +58,103 @@ public class Start {
     public void start() throws Exception {
         ApiServer server = ApiServer.start();
         try {
-            show();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            System.out.println("MainActivity composed:");
+            show(activity);
+            String steps = System.getProperty(STEPS, "");
+            List<String> words = steps.isEmpty() ? List.of() : Arrays.asList(steps.split("\n"));
+            for (int i = 0; i < words.size(); ) {
+                i = step(activity, words, i);
+            }
         } finally {
             server.stop();
         }
     }
 
-    /** Lets the main looper run until the screen has not changed for a second (the servers answer on other threads), at most 15 s. */
-    private static void show() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Runs the step at words[i] and shows the screen after it; returns the index of the next step. */
+    private static int step(MainActivity activity, List<String> words, int i) throws InterruptedException {
+        String command = words.get(i);
+        int arity = command.equals("click") ? 1 : command.equals("type") || command.equals("location") ? 2 : 0;
+        if (!command.equals("back") && arity == 0 || i + arity >= words.size()) {
+            System.out.println("Unknown or incomplete step: " + String.join(" ", words.subList(i, words.size())));
+            return words.size();
+        }
+        List<String> values = words.subList(i + 1, i + 1 + arity);
+        System.out.println("> " + command + (values.isEmpty() ? "" : " " + String.join(" ", values)));
+        LayoutNode root = composeView(activity).getRoot();
+        if (command.equals("click")) {
+            LayoutNode node = find(root, values.get(0), false);
+            if (node == null) {
+                System.out.println("No clickable node \"" + values.get(0) + "\"");
+            } else {
+                node.click();
+            }
+        } else if (command.equals("type")) {
+            LayoutNode node = find(root, values.get(0), true);
+            if (node == null) {
+                System.out.println("No text field \"" + values.get(0) + "\"");
+            } else {
+                node.onValueChange.invoke(values.get(1));
+            }
+        } else if (command.equals("back")) {
+            activity.onBackPressed();
+        } else {
+            locate(Double.parseDouble(values.get(0)), Double.parseDouble(values.get(1)));
+        }
+        show(activity);
+        return i + 1 + arity;
+    }
+
+    /** The first clickable node (or text field) whose text (or label) is the label, else the first that contains it. */
+    private static LayoutNode find(LayoutNode root, String label, boolean field) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(root, field, nodes);
+        for (LayoutNode node : nodes) {
+            if (label.equals(name(node, field))) {
+                return node;
+            }
+        }
+        for (LayoutNode node : nodes) {
+            if (name(node, field).contains(label)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static String name(LayoutNode node, boolean field) {
+        return field ? node.label : String.join(" ", node.texts());
+    }
+
+    private static void collect(LayoutNode node, boolean field, List<LayoutNode> into) {
+        for (LayoutNode child : node.getChildren()) {
+            if (child.placeable.placed) {
+                if (field ? child.onValueChange != null && child.label != null : child.onClick != null) {
+                    into.add(child);
+                }
+                collect(child, field, into);
+            }
+        }
+    }
+
+    /** The device is at the given place: location permission granted, both providers at it. */
+    private static void locate(double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location location = new Location(provider);
+            location.setLatitude(latitude);
+            location.setLongitude(longitude);
+            location.setAccuracy(5);
+            location.setTime(System.currentTimeMillis());
+            location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(manager).simulateLocation(location);
+        }
+    }
+
+    /** Lets the main looper run until the screen has not changed for a second (the servers answer on other threads), at most 15 s, and prints it. */
+    private static void show(MainActivity activity) throws InterruptedException {
         String tree = "";
         long stableSince = System.currentTimeMillis();
         for (long end = stableSince + 15_000; System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 1_000; ) {
@@ -62,7 +166,6 @@ public class Start {
             }
             Thread.sleep(50);
         }
-        System.out.println("MainActivity composed:");
         System.out.print(tree.isEmpty() ? "(no texts or clickable nodes yet)\n" : tree);
     }
 }
