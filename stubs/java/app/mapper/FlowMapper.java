@@ -24,4 +24,14 @@ public final class FlowMapper implements FlowCollector {
         }
         return downstream.emit(mapped, continuation);
     }
+
+    /** emit under the name that its resumed frame calls (app.flow.internal.FlowStateContinuation). */
+    public Object invoke(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    /** emit under the name that its resumed frames call (app.coroutines' third and fourth steps). */
+    public Object mapValue(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

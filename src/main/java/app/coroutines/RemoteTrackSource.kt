@@ -16,7 +16,9 @@ class RemoteTrackSource(
      * Both loaders forward the fetch failure unchanged and map each item of a successful list to
      * TrackResponseData.
      */
+    @JvmName("loadTracks")
     suspend fun loadTracks(): Result<List<TrackResponseData>> = (trackApi.fetchUnstored() as Result<List<TrackMarkedDto>>).map { it.toTrackResponseData() }
+    @JvmName("loadRoutes")
     suspend fun loadRoutes(): Result<List<TrackResponseData>> = (trackApi.fetchUncachedSnapshot() as Result<List<TrackMarkedDto>>).map { it.toTrackResponseData() }
 
     /** The signed-in user's auth state, which the favourites follow: the favourites need a user. */

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import kotlin.Result;
+import values.Result;
 
 import kotlin.coroutines.Continuation;
 

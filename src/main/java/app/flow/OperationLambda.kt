@@ -14,7 +14,6 @@ import searchdata.SearchOptions
 import app.load.HolderIdle
 import app.load.HolderLoad
 import app.mapping.AreaMappedFlow
-import app.operation.OperationKind
 import app.search.SearchQuery
 import app.state.Destination
 import app.sync.FolderItemsLoad
@@ -90,7 +89,7 @@ class OperationLambda(
                     is MapResult -> {
                         // Map results are only logged with the operation name, never emitted
                         // downstream.
-                        println("Received general error while executing operation ${(operation.operation as OperationKind).name}: ${result.values}")
+                        println("Received general error while executing operation ${operation.name()}: ${result.values}")
                         flag = true
                     }
                     else -> {
@@ -148,7 +147,7 @@ class OperationLambda(
                 val (area, filters) = secondArg as Pair<SearchArea, SearchOptions>
                 val holder = captured as MultiTypeHolder
                 val center = area.center
-                val service = holder.second as GeocodingService
+                val service = holder.value as GeocodingService
                 // the search radius never goes below 25000
                 val radius = if (area.radius < 25000) 25000 else area.radius
                 val config = PageSettings()
@@ -165,11 +164,11 @@ class OperationLambda(
                 // A refreshed state reuses the content already held in the store instead of
                 // loading again.
                 val detail = if (refreshState == DetailRefreshState.DATA_REFRESHED) {
-                    flowOf((viewModel.store.state.value as TrackDetailState).content)
+                    flowOf((viewModel.uiState.current.value as TrackDetailState).favorite)
                 } else if (!needsRefresh || refreshState != DetailRefreshState.NEED_REFRESH) {
                     flowOf(DetailEmpty)
                 } else {
-                    flowOf(DetailText(viewModel.loader.load(viewModel.trackKey)))
+                    flowOf(DetailText(viewModel.repository.load(viewModel.trackId)))
                 }
                 items.emitAll(detail)
             }

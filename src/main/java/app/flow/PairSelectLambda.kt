@@ -1,7 +1,7 @@
 package app.flow
 
 import app.geocode.SearchArea
-import app.geocode.SearchOptions
+import searchdata.SearchOptions
 
 class PairSelectLambda(private val caseIndex: Int) : suspend (Any?, Any?) -> Any? {
 

@@ -2,6 +2,7 @@ package app.gpx2
 
 import app.gpx.TrackRepository
 import app.track.LatLng2
+import app.sync2.favoriteState
 
 internal class TrackDetailUseCase(
     private val trackDetailRepository: TrackRepository,
@@ -18,6 +19,10 @@ internal class TrackDetailUseCase(
             onFailure = { CannotOpenGps.INSTANCE },
         )
     }
+    /** The id of the rider's favourite of the track as the server has it now; null when it is none or can't be known. */
+    suspend fun load(trackId: String): String? =
+        (trackDetailRepository.favoriteState(trackId) as? app.comments.FavoriteRefreshed)?.id
+
     suspend fun resolveTrackName(trackId: String): AddTrackFavoriteResult {
         // Denied access yields NoTrackName rather than an error, and addTrackFavorite is skipped.
         if (!trackDetailRepository.observeTracks()) return AddTrackFavoriteAccessDenied.INSTANCE

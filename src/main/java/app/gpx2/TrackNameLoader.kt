@@ -3,7 +3,7 @@ package app.gpx2
 import app.gpx.TrackRepository
 
 class TrackNameLoader(
-    private val trackDetailRepository: TrackRepository,
+    val trackDetailRepository: TrackRepository,
 ) {
 
     /** The form the view model factory calls: [kind] told apart the callers of one merged class; all are this one. */

@@ -180,7 +180,7 @@ public final class MultiTypeHolder implements BannerAdProvider, ListProvider, It
             case 26:
                 // The cached profile is mapped twice, then combined with this holder's own
                 // operation.
-                MappedFlow cachedProfile = ((ProfileRepository) value).cache.store.get();
+                MappedFlow cachedProfile = ((ProfileRepository) value).getCache().getStore().get();
                 MappedFlow profileFlow = new MappedFlow(cachedProfile, 6);
                 return FlowBuilders.combine(
                         new MappedFlow(profileFlow, 18),
