@@ -118,4 +118,78 @@ public final class GeoJsonUtils {
     public static java.util.List toPointList(Iterable mapPoints) {
         return toPoints(mapPoints);
     }
+
+    /** The card of a section's item: an article, a track or a bike type; a click calls onClick with its address, id or type. */
+    public static void mediaItem(Object item, r7.c_2 onClick, runtime.Composer composer) {
+        if (item instanceof app.ui.model.ArticleUiModel) {
+            app.compat.ProximityDistance.ArticleItem((app.ui.model.ArticleUiModel) item, 0, 0, onClick, null, composer, 0, 0);
+        } else if (item instanceof app.ui.model.TrackUiModel) {
+            TrackItem((app.ui.model.TrackUiModel) item, 0, 0, onClick, null, composer, 0, 0);
+        } else if (item instanceof bike.MountainBikeType) {
+            MountainBikeItem((bike.MountainBikeType) item, 0, 0, onClick, null, composer, 0, 0);
+        }
+    }
+
+    /** A clickable card that shows its texts, one under the other. */
+    public static void card(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, String... texts) {
+        ui.Modifier clickable = (modifier == null ? b0.l_2.b : modifier).then(new LayoutNode.ClickElement(true, onClick));
+        LayoutNode.emit(composer, -1187652224, clickable, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            for (String text : texts) {
+                LayoutNode.text((runtime.Composer) c, text, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The page of a list with nothing in it: a message and a button that calls onRetry. */
+    public static void EmptyPage(kotlin.jvm.functions.Function0 onRetry, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, 1946377440, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            app.home.sections.HomeWidgets.cannotRetrieveData(null, (runtime.Composer) c);
+            card(null, onRetry, (runtime.Composer) c, app.render.LocalContext.stringResource(com.lorravel.R.string.retry_button, (runtime.Composer) c));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A rule between two rows, inset by the paddings. */
+    public static void DividerRow(float startPadding, float endPadding, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        divider(app.compat.ProximityDistance.padded(modifier, startPadding, endPadding), 1f, composer, 0, 0);
+    }
+
+    /** A row of cards, one per item, each calling onItemClick. */
+    public static void ItemsRow(C7.b_2 items, float startPadding, float endPadding, r7.c_2 onItemClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.compat.ProximityDistance.SectionItems(items, startPadding, endPadding, onItemClick, null, modifier, composer, changed, defaults);
+    }
+
+    /** A bike type's card: its label; a click calls onClick with the type. */
+    public static void MountainBikeItem(bike.MountainBikeType type, float startPadding, float endPadding, r7.c_2 onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        card(app.compat.ProximityDistance.padded(modifier, startPadding, endPadding), () -> onClick.l(type), composer,
+                app.render.LocalContext.stringResource(app.home.sections.HomeWidgets.label(type), composer));
+    }
+
+    /** A track's card: its title, length, duration and climb; a click calls onClick with its id. */
+    public static void TrackItem(app.ui.model.TrackUiModel track, float startPadding, float endPadding, r7.c_2 onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        card(app.compat.ProximityDistance.padded(modifier, startPadding, endPadding), () -> onClick.l(track.id), composer, track.title,
+                track.distanceInKm + " km · " + track.durationInHour + " h · " + track.ascentInMeter + " m");
+    }
+
+    /** A title, then its subtitle when there is one. */
+    public static void TitleText(String title, String subtitle, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, -2061236373, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            LayoutNode.text((runtime.Composer) c, title, null);
+            if (subtitle != null) {
+                LayoutNode.text((runtime.Composer) c, subtitle, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The space above a list's first row. */
+    public static void HeaderRow(float startPadding, float endPadding, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, -1299563411, app.compat.ProximityDistance.padded(modifier, startPadding, endPadding), null, null);
+    }
+
+    /** The indices from start up to, not with, end (Kotlin's until). */
+    public static app.ui.range.LazyIndexRange downToRange(int start, int end) {
+        return new app.ui.range.LazyIndexRange(start, end - 1);
+    }
 }

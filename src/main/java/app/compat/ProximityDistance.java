@@ -64,4 +64,66 @@ public class ProximityDistance {
 
     /** The window's sides a navigation bar keeps clear of: left and right (WindowInsetsSides.Horizontal). */
     public static final int INSET_SIDES = 15;
+
+    /** A row of cards, one per item (articles, tracks or bike types), each calling onItemClick; header, when given, is a "more" card at the end. */
+    public static void SectionItems(C7.b_2 items, float startPadding, float endPadding, r7.c_2 onItemClick, kotlin.jvm.functions.Function0 onMoreClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, -1408252135, padded(modifier, startPadding, endPadding), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            for (Object item : items) {
+                layout.GeoJsonUtils.mediaItem(item, onItemClick, (runtime.Composer) c);
+            }
+            if (onMoreClick != null) {
+                layout.GeoJsonUtils.card(null, onMoreClick, (runtime.Composer) c, app.render.LocalContext.stringResource(com.lorravel.R.string.home_screen_section_blog_more_articles, (runtime.Composer) c));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An empty box the modifier sizes, under an overlay token (a packed color) that it keeps. */
+    public static void ModifierContent(ui.Modifier modifier, long token, runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, 1096306417, orEmpty(modifier).then(new layout.LayoutNode.LayoutElement("background", token)), null, null);
+    }
+
+    /** A track's figures (distance, duration, ascent, descent, rating), the card opening it on click. */
+    public static void StatsSummary(int distance, int duration, int ascent, int descent, int rating, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.GeoJsonUtils.card(modifier, onClick, composer, distance + " km", duration + " h", "+" + ascent + " m", "-" + descent + " m", rating + " / 5");
+    }
+
+    /** An article's card: its title; a click calls onClick with the article's address. */
+    public static void ArticleItem(app.ui.model.ArticleUiModel article, float startPadding, float endPadding, r7.c_2 onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.GeoJsonUtils.card(padded(modifier, startPadding, endPadding), () -> onClick.l(article.url), composer, article.title);
+    }
+
+    /** A title in the subtitle's style, then its subtitle when there is one. */
+    public static void SubtitleText(String title, String subtitle, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.GeoJsonUtils.TitleText(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** A title in the emphasized style, then its subtitle when there is one. */
+    public static void StyledText(String title, String subtitle, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.GeoJsonUtils.TitleText(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** A track's card in the detail: its date, title and rating (when rated), length, climb and whether it loops. */
+    public static void DetailCard(long timeMillis, String title, Double rating, int distance, int ascent, boolean isLoop, int duration, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.Provider.DetailRow(timeMillis, title, rating, distance, ascent, isLoop, duration, modifier, composer, changed, defaults);
+    }
+
+    /** A row of placeholder cards while the row's items load. */
+    public static void PlaceholderRow(float startPadding, float endPadding, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.home.sections.HomeWidgets.placeholders(0, 0, padded(modifier, startPadding, endPadding), composer);
+    }
+
+    /** A value and its maximum, as "value / max". */
+    public static void ValueText(int value, int max, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.text(composer, value + " / " + max, modifier);
+    }
+
+    /** The modifier (or the empty one) with horizontal padding. */
+    public static ui.Modifier padded(ui.Modifier modifier, float start, float end) {
+        return orEmpty(modifier).then(new layout.LayoutNode.LayoutElement("padding", start, end));
+    }
+
+    static ui.Modifier orEmpty(ui.Modifier modifier) {
+        return modifier == null ? b0.l_2.b : modifier;
+    }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.model.MountainBikeType;
+import bike.MountainBikeType;
 
 public final class MediaItemLambda extends Lambda implements Function2 {
     public final c_2 content;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.model.MountainBikeType;
+import bike.MountainBikeType;
 
 import java.util.List;
 
