@@ -126,4 +126,14 @@ public class ProximityDistance {
     static ui.Modifier orEmpty(ui.Modifier modifier) {
         return modifier == null ? b0.l_2.b : modifier;
     }
+
+    /** Whether one path's nodes can blend into the other's (androidx.core's PathParser.canMorph). */
+    public static boolean canMorph(app.graphics.PathNode[] from, app.graphics.PathNode[] to) {
+        return app.graphics.PathNode.canMorph(from, to);
+    }
+
+    /** A copy of a path's nodes (PathParser.deepCopyNodes). */
+    public static app.graphics.PathNode[] deepCopyNodes(app.graphics.PathNode[] source) {
+        return app.graphics.PathNode.deepCopyNodes(source);
+    }
 }

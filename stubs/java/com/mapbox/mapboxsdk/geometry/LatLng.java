@@ -31,6 +31,16 @@ public class LatLng {
         return longitude;
     }
 
+    /** setLatitude under its renamed name. */
+    public void e(double latitude) {
+        this.latitude = latitude;
+    }
+
+    /** setLongitude under its renamed name. */
+    public void f(double longitude) {
+        this.longitude = longitude;
+    }
+
     /** distanceTo: metres along the sphere (haversine, the SDK's earth radius). */
     public double b(LatLng other) {
         double lat1 = Math.toRadians(latitude);
