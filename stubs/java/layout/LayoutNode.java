@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * tree prints those, and nodes with neither are left out of the print while their children stay.
  * After each composition the tree is measured and placed; what no layout placed is not printed.
  */
-public class LayoutNode implements measure.Measurable {
+public class LayoutNode implements measure.Measurable, app.measure.Measurable {
     /** Makes a node (ComposeUiNode.Constructor). */
     public static final Constructor CONSTRUCTOR = new Constructor();
     public static final Setter SET_MEASURE_POLICY = new Setter(0);
@@ -87,8 +87,13 @@ public class LayoutNode implements measure.Measurable {
         }
     }
 
+    /** A layout's result of this size, whose placement runs placementBlock (when given) with a placement scope. */
+    public static Result result(int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
+        return new Result(width, height, placementBlock);
+    }
+
     /** A layout's size and its placement block. */
-    static final class Result implements measure.MeasureResult, u0.M_2 {
+    public static final class Result implements measure.MeasureResult, u0.M_2, app.measure.MeasureResult {
         final int width;
         final int height;
         final kotlin.jvm.functions.Function1 placementBlock;

@@ -14,4 +14,10 @@ public final class BoolHashUtils {
     public static int combineLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A step of a lazy layout's measure loop: measures the measurable, adds its placeable, and gives the next index. */
+    public static int addPlaceables(app.measure.Measurable measurable, long constraints, java.util.List placeables, int index, int step) {
+        placeables.add(measurable.measure(constraints));
+        return index + step;
+    }
 }
