@@ -1,8 +1,8 @@
 // Stand-in: Compose runtime helpers that the decompiler gathered in one class (changed flags, effects).
 package runtime;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     /**

@@ -16,7 +16,7 @@ import layout.LayoutNode;
  * a group on its own: every body runs again when its scope recomposes.
  */
 public class ComposerImpl extends P.q_2 implements Composer, UiComposerImpl, P.Composer, P.m_2,
-        app.compose.Composer, composeruntime.Composer, composer.Composer, app.compose.runtime.Composer {
+        app.compose.Composer, composeruntime.Composer, composer.Composer, app.compose.runtime.Composer, compose.Composer {
     /** The value of a slot that holds nothing yet. */
     public static final Object EMPTY = Composers.EMPTY;
 

@@ -1,0 +1,7 @@
+// Stand-in: Compose runtime's helpers (changed flags, effects) under another name; runtime.ComposeUtils holds them.
+package app.compose.runtime;
+
+public final class ComposeUtils extends runtime.ComposeUtils {
+    private ComposeUtils() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's Composer interface under another name; runtime.ComposerImpl is the composer.
+package compose;
+
+public interface Composer extends runtime.Composer {
+}
