@@ -41,4 +41,9 @@ public final class i_2 {
     public static kotlinx.coroutines.CoroutineScope j0(androidx.lifecycle.ViewModel viewModel) {
         return layout.Assertions.viewModelScope(viewModel);
     }
+
+    /** IntSize(width, height), packed: width in the high word, height in the low. */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

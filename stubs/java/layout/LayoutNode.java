@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * tree prints those, and nodes with neither are left out of the print while their children stay.
  * After each composition the tree is measured and placed; what no layout placed is not printed.
  */
-public class LayoutNode implements measure.Measurable, app.measure.Measurable {
+public class LayoutNode implements measure.Measurable, app.measure.Measurable, u0.K {
     /** Makes a node (ComposeUiNode.Constructor). */
     public static final Constructor CONSTRUCTOR = new Constructor();
     public static final Setter SET_MEASURE_POLICY = new Setter(0);
@@ -43,8 +43,14 @@ public class LayoutNode implements measure.Measurable, app.measure.Measurable {
     }
 
     /** The node as its layout measured and placed it. */
-    public final measure.Placeable placeable = new measure.Placeable() {
+    public final u0.b0_2 placeable = new u0.b0_2() {
     };
+
+    @Override
+    public u0.b0_2 d(long constraints) {
+        measure(constraints);
+        return placeable;
+    }
 
     /**
      * Measures this node with its measure policy (a box of its children when it has none, the
@@ -65,8 +71,7 @@ public class LayoutNode implements measure.Measurable, app.measure.Measurable {
         } else {
             result = StackPolicy.box(null).measure(MeasureScopeImpl.INSTANCE, children, constraints);
         }
-        placeable.width = result.getWidth();
-        placeable.height = result.getHeight();
+        placeable.size(result.getWidth(), result.getHeight());
         result.placeChildren();
         return placeable;
     }
@@ -117,7 +122,9 @@ public class LayoutNode implements measure.Measurable, app.measure.Measurable {
         @Override
         public void placeChildren() {
             if (placementBlock != null) {
-                placementBlock.invoke(new measure.PlacementScope());
+                u0.a0_2 scope = new u0.a0_2();
+                scope.parentWidth = width;
+                placementBlock.invoke(scope);
             }
         }
     }

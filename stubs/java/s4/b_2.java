@@ -38,4 +38,9 @@ public final class b_2 {
     public static P.o0_2 E1(Object value, Object policy) {
         return runtime.ComposeUtils.mutableStateOf(value, policy);
     }
+
+    /** IntOffset(x, y), packed: x in the high word, y in the low. */
+    public static long l(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

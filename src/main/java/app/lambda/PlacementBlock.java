@@ -4,7 +4,7 @@ package app.lambda;
  * Layout placement lambda that places one placeable at the origin;
  * the kind selects which placement call is used.
  */
-public final class PlacementBlock extends s7.j_2 implements r7.c_2 {
+public class PlacementBlock extends s7.j_2 implements r7.c_2 {
 
     public final int kind;
     public final u0.b0_2 placeable;

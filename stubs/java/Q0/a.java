@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's Constraints as a boxed value (the packed constraints in a); see unit.Constraints.
+package Q0;
+
+public final class a {
+    public final long a;
+
+    public a(long value) {
+        this.a = value;
+    }
+}
