@@ -12,4 +12,9 @@ public final class i_2 {
     public static void u(Composer composer, Object value, Function2 setter) {
         composer.set(value, setter);
     }
+
+    /** mutableFloatStateOf(value). */
+    public static P.l0_2 s(float value) {
+        return new runtime.SnapshotStateImpl(value, runtime.StructuralPolicy.INSTANCE);
+    }
 }

@@ -2,7 +2,21 @@
 package androidx.compose.animation;
 
 public final class b_2 {
+    /** The default spring of fades and scales (spring(stiffness = MediumLow)); nothing animates here. */
+    public static final app.animation.D_2 b = new Spring(1f, 400f);
+
     private b_2() {
+    }
+
+    /** SpringSpec: a damping ratio and a stiffness. */
+    public static final class Spring implements app.animation.D_2 {
+        public final float dampingRatio;
+        public final float stiffness;
+
+        public Spring(float dampingRatio, float stiffness) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+        }
     }
 
     /** fadeIn(animationSpec, initialAlpha): bit 2 of defaults gives alpha 0. */
