@@ -5,4 +5,9 @@ public class c_2 extends composable.NavComposableRoute {
     public c_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke with five arguments, the composer and its changed flags. */
+    public Object f(Object a, Object b, Object c, Object d, Object e, Object composer, int changed) {
+        return call(new Object[] {a, b, c, d, e, composer, changed});
+    }
 }

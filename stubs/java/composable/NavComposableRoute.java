@@ -55,7 +55,7 @@ public class NavComposableRoute implements ContentFunction, Function3, Function4
         return block;
     }
 
-    private Object call(Object[] args) {
+    protected Object call(Object[] args) {
         int n = args.length;
         ComposerImpl composer = (ComposerImpl) args[n - 2];
         int changed = ((Number) args[n - 1]).intValue();
@@ -86,6 +86,8 @@ public class NavComposableRoute implements ContentFunction, Function3, Function4
                 return ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
             case 6:
                 return ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+            case 7:
+                return ((kotlin.jvm.functions.Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             default:
                 throw new IllegalArgumentException("arity " + args.length);
         }

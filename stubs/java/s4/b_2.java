@@ -43,4 +43,21 @@ public final class b_2 {
     public static long l(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /**
+     * AnimatedVisibility(transition, visible, modifier, enter, exit, content): the content, in a node
+     * the modifier sets, while visible holds for the transition's target state (nothing animates).
+     */
+    public static void e(app.animation.u0_2 transition, app.functions.MapEventListener visible, ui.Modifier modifier,
+            app.lambda.T_2 enter, app.lambda.U_2 exit, app.functions.ThreeArgFunction content, runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(1915025452);
+        if (Boolean.TRUE.equals(visible.invoke(transition.c.getValue()))) {
+            layout.LayoutNode.emit(composer, -1967270694, modifier, VISIBLE_SCOPE, content);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The scope that AnimatedVisibility's content composes in. */
+    private static final app.lambda.G_2 VISIBLE_SCOPE = new app.lambda.G_2() {
+    };
 }
