@@ -60,4 +60,20 @@ public final class b_2 {
     /** The scope that AnimatedVisibility's content composes in. */
     private static final app.lambda.G_2 VISIBLE_SCOPE = new app.lambda.G_2() {
     };
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible (nothing animates). */
+    public static void d(boolean visible, ui.Modifier modifier, app.lambda.T_2 enter, app.lambda.U_2 exit, String label,
+            app.functions.ThreeArgFunction content, runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1741346906);
+        if (visible) {
+            layout.LayoutNode.emit(composer, -1967270694, modifier, VISIBLE_SCOPE, content);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The app's comment of a track (its author, date, rating and text), under the name its restart block calls. */
+    public static void w(String author, java.time.Instant date, Double rating, String text, boolean own, ui.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        layout.Provider.Comment(author, date, rating, text, own, modifier, composer);
+    }
 }

@@ -17,4 +17,11 @@ public final class i_2 {
     public static P.l0_2 s(float value) {
         return new runtime.SnapshotStateImpl(value, runtime.StructuralPolicy.INSTANCE);
     }
+
+    /** Material 3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node around the content. */
+    public static void e(app.functions.CameraMoveStartedListener onClick, ui.Modifier modifier, boolean enabled, N.g0_2 colors,
+            x.n_2 interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ui.Modifier base = modifier == null ? b0.l_2.b : modifier;
+        layout.LayoutNode.emit(composer, -1142947428, base.then(new layout.LayoutNode.ClickElement(enabled, onClick::invoke)), null, content);
+    }
 }

@@ -46,4 +46,19 @@ public final class Provider {
             return Unit.INSTANCE;
         });
     }
+
+    /** A comment on a track: its author, its date, the author's rating when given, and its text. */
+    public static void Comment(String author, java.time.Instant date, Double rating, String text, boolean own, Modifier modifier, Composer composer) {
+        java.time.format.DateTimeFormatter dates = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                .withZone(java.time.ZoneId.systemDefault());
+        LayoutNode.emit(composer, 1207357513, modifier, null, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            LayoutNode.text(inner, author + " · " + dates.format(date), null);
+            if (rating != null) {
+                LayoutNode.text(inner, rating + " / 5", null);
+            }
+            LayoutNode.text(inner, text, null);
+            return Unit.INSTANCE;
+        });
+    }
 }
