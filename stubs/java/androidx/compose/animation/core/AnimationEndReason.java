@@ -1,0 +1,7 @@
+// Stand-in: Compose animation-core's AnimationEndReason.
+package androidx.compose.animation.core;
+
+public enum AnimationEndReason {
+    BoundReached,
+    Finished
+}
