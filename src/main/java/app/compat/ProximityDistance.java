@@ -136,4 +136,23 @@ public class ProximityDistance {
     public static app.graphics.PathNode[] deepCopyNodes(app.graphics.PathNode[] source) {
         return app.graphics.PathNode.deepCopyNodes(source);
     }
+
+    /**
+     * The search screen: a back button, then the section as its state says (its text, a retry
+     * button while it loads, or nothing when nothing was found); a click on the text hands it to onSelect.
+     */
+    public static void SearchScreen(app.search.state.SectionState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onSelect, ui.Modifier modifier, Object extra, runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, -1545618843, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            runtime.Composer inner = (runtime.Composer) c;
+            layout.GeoJsonUtils.card(null, onBack, inner, app.render.LocalContext.stringResource(com.lorravel.R.string.search_title, inner));
+            if (state instanceof app.search.state.SectionContent) {
+                String text = ((app.search.state.SectionContent) state).text;
+                layout.GeoJsonUtils.card(null, () -> onSelect.invoke(text), inner, text);
+            } else if (state == app.search.state.SectionLoading.INSTANCE) {
+                layout.GeoJsonUtils.card(null, onRetry, inner, app.render.LocalContext.stringResource(com.lorravel.R.string.retry_button, inner));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
