@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * tree prints those (and text fields by their label), and nodes with neither are left out of the print while their children stay.
  * After each composition the tree is measured and placed; what no layout placed is not printed.
  */
-public class LayoutNode implements measure.Measurable {
+public class LayoutNode implements measure.Measurable, app.measure.Measurable, u0.K {
     /** Makes a node (ComposeUiNode.Constructor). */
     public static final Constructor CONSTRUCTOR = new Constructor();
     public static final Setter SET_MEASURE_POLICY = new Setter(0);
@@ -49,8 +49,14 @@ public class LayoutNode implements measure.Measurable {
     }
 
     /** The node as its layout measured and placed it. */
-    public final measure.Placeable placeable = new measure.Placeable() {
+    public final u0.b0_2 placeable = new u0.b0_2() {
     };
+
+    @Override
+    public u0.b0_2 d(long constraints) {
+        measure(constraints);
+        return placeable;
+    }
 
     /**
      * Measures this node with its measure policy (a box of its children when it has none, the
@@ -71,8 +77,7 @@ public class LayoutNode implements measure.Measurable {
         } else {
             result = StackPolicy.box(null).measure(MeasureScopeImpl.INSTANCE, children, constraints);
         }
-        placeable.width = result.getWidth();
-        placeable.height = result.getHeight();
+        placeable.size(result.getWidth(), result.getHeight());
         result.placeChildren();
         return placeable;
     }
@@ -93,8 +98,13 @@ public class LayoutNode implements measure.Measurable {
         }
     }
 
+    /** A layout's result of this size, whose placement runs placementBlock (when given) with a placement scope. */
+    public static Result result(int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
+        return new Result(width, height, placementBlock);
+    }
+
     /** A layout's size and its placement block. */
-    static final class Result implements measure.MeasureResult, u0.M_2 {
+    public static final class Result implements measure.MeasureResult, u0.M_2, app.measure.MeasureResult {
         final int width;
         final int height;
         final kotlin.jvm.functions.Function1 placementBlock;
@@ -118,7 +128,9 @@ public class LayoutNode implements measure.Measurable {
         @Override
         public void placeChildren() {
             if (placementBlock != null) {
-                placementBlock.invoke(new measure.PlacementScope());
+                u0.a0_2 scope = new u0.a0_2();
+                scope.parentWidth = width;
+                placementBlock.invoke(scope);
             }
         }
     }
