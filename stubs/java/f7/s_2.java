@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's CollectionsKt (firstOrNull) under an obfuscated name.
+// Stand-in: Kotlin's CollectionsKt (firstOrNull, sortedWith, toMutableList) under an obfuscated name.
 package f7;
 
 import java.util.List;
@@ -10,5 +10,25 @@ public final class s_2 {
     /** firstOrNull. */
     public static Object A3(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** sortedWith: a sorted copy. */
+    public static List P3(Iterable items, java.util.Comparator comparator) {
+        List copy = U3(items instanceof java.util.Collection ? (java.util.Collection) items : s_2.toCollection(items));
+        copy.sort(comparator);
+        return copy;
+    }
+
+    /** toMutableList of a collection. */
+    public static java.util.ArrayList U3(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    private static java.util.Collection toCollection(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
     }
 }

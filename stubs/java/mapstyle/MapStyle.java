@@ -6,7 +6,7 @@ import com.mapbox.mapboxsdk.maps.G_2;
 import com.mapbox.mapboxsdk.style.layers.Layer;
 import com.mapbox.mapboxsdk.style.sources.Source;
 
-public class MapStyle {
+public class MapStyle implements ads.overlay.StyleHandle, ads.overlay.StyleOverlay {
     /** The style's address. */
     public final String uri;
     /** The native map that keeps the style's contents. */
@@ -15,7 +15,7 @@ public class MapStyle {
     public final Object style;
     /** The layers added above others, by id. */
     public final java.util.HashMap layers = new java.util.HashMap();
-    private boolean fullyLoaded;
+    public boolean fullyLoaded;
 
     public MapStyle(String uri, G_2 nativeMap) {
         this.uri = uri;

@@ -81,7 +81,8 @@ public final class ApiServer {
                 return;
             }
             String host = exchange.getRequestHeaders().getFirst(HOST_HEADER);
-            File file = new File(System.getProperty("lorravel.data", "stubs/data"), "www/" + host + path);
+            // An address that ends in a folder is served from its index.json.
+            File file = new File(System.getProperty("lorravel.data", "stubs/data"), "www/" + host + path + (path.endsWith("/") ? "index.json" : ""));
             if (host == null || !file.isFile() || path.contains("..")) {
                 send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
                 return;

@@ -3,7 +3,7 @@ package style;
 
 import com.mapbox.mapboxsdk.maps.G_2;
 
-public class StyleWrapper extends MapStyle {
+public class StyleWrapper extends y3.m_2 {
     public StyleWrapper(String uri, G_2 nativeMap) {
         super(uri, nativeMap);
     }

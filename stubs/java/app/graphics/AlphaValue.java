@@ -5,6 +5,9 @@ public final class AlphaValue extends graphics.ColorValues {
     /** Compose's stability marker of the class. */
     public static final int DEFAULT_HASH = stable;
 
+    /** Color.Red, packed. */
+    public static final long e = 0xFFFF0000L << 32;
+
     private AlphaValue() {
     }
 

@@ -2,6 +2,9 @@
 package com.mapbox.mapboxsdk.style.layers;
 
 public class FillLayer extends Layer {
+    public FillLayer() {
+    }
+
     public FillLayer(String id, String sourceId) {
         super(id, sourceId);
     }

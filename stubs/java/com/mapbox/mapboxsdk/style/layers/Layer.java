@@ -9,12 +9,21 @@ import java.util.Map;
 import pairs.KeyValuePair;
 
 public abstract class Layer {
-    protected final String id;
-    protected final String sourceId;
+    protected String id;
+    protected String sourceId;
     public final Map<String, Object> properties = new LinkedHashMap<>();
     public Object[] filter;
 
     protected Layer(String id, String sourceId) {
+        this.id = id;
+        this.sourceId = sourceId;
+    }
+
+    protected Layer() {
+    }
+
+    /** Sets the id and the source of a layer made with no arguments. */
+    public void initialize(String id, String sourceId) {
         this.id = id;
         this.sourceId = sourceId;
     }

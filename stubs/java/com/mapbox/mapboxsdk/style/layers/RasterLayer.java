@@ -2,6 +2,9 @@
 package com.mapbox.mapboxsdk.style.layers;
 
 public class RasterLayer extends Layer {
+    public RasterLayer() {
+    }
+
     public RasterLayer(String id, String sourceId) {
         super(id, sourceId);
     }

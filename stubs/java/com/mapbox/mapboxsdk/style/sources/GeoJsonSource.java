@@ -13,7 +13,7 @@ import java.util.List;
 
 public class GeoJsonSource extends Source {
     private HashMap<String, Object> options = new HashMap<>();
-    private List<Feature> features = Collections.emptyList();
+    private volatile List<Feature> features = Collections.emptyList();
 
     public GeoJsonSource() {
     }
@@ -40,7 +40,28 @@ public class GeoJsonSource extends Source {
     /** Sets the id and the GeoJSON options. */
     public void initialize(String id, HashMap options) {
         this.id = id;
-        this.options = new HashMap<>(options);
+        this.options = options == null ? new HashMap<>() : new HashMap<>(options);
+    }
+
+    /** The address the features load from, or null. */
+    public String url;
+    /** The load of the address, while it runs or once it has run. */
+    public Thread loading;
+
+    /** setUrl: loads the feature collection of the address in the background, through the app's HTTP client settings. */
+    public void nativeSetUrl(String url) {
+        this.url = url;
+        loading = new Thread(() -> {
+            okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
+            try (okhttp3.Response response = new app.network.ClientBuilder().toOkHttp().build().newCall(request).execute()) {
+                if (response.isSuccessful() && url.equals(this.url)) {
+                    e(FeatureCollection.fromJson(response.body().string()));
+                }
+            } catch (java.io.IOException | RuntimeException e) {
+                // The SDK logs a failed load and leaves the source as it was.
+            }
+        }, "GeoJsonSource " + url);
+        loading.start();
     }
 
     /** setGeoJson of a feature collection. */
