@@ -118,4 +118,34 @@ public final class GeoJsonUtils {
     public static java.util.List toPointList(Iterable mapPoints) {
         return toPoints(mapPoints);
     }
+
+    /** The map composable (MapViewKt.mapView). */
+    public static void mapView(ui.Modifier modifier, map.model.MapStyle mapStyle, Iterable overlays, map.support.CameraController camera,
+            Object cameraPositionFactory, map.model.MapSettings settings, map.model.MapListeners listeners, Object content,
+            Object composer, int changed, int defaults) {
+        MapViewKt.mapView(modifier, mapStyle, overlays, camera, cameraPositionFactory, settings, listeners, content, composer, changed, defaults);
+    }
+
+    /** The map composable, as the search map names it. */
+    public static void renderMap(ui.Modifier modifier, map.model.MapStyle mapStyle, Iterable overlays, map.support.CameraController camera,
+            Object cameraPositionFactory, map.model.MapSettings settings, map.model.MapListeners listeners, Object content,
+            Object composer, int changed, int defaults) {
+        MapViewKt.mapView(modifier, mapStyle, overlays, camera, cameraPositionFactory, settings, listeners, content, composer, changed, defaults);
+    }
+
+    /** A line on the map (MapViewKt.composeLine). */
+    public static void composeLine(String id, lists.ItemList points, float width, long color, float casingWidth, long casingColor,
+            map.model.MapPoint departPoint, float progressWidth, long progressColor, android.graphics.Bitmap symbolImage, float symbolSpacing,
+            android.graphics.Bitmap departImage, Integer tint, Object composer, int changed, int changed1, int defaults) {
+        MapViewKt.composeLine(id, points, width, color, casingWidth, casingColor, departPoint, progressWidth, progressColor, symbolImage,
+                symbolSpacing, departImage, tint, composer, changed, changed1, defaults);
+    }
+
+    /** A track's line, as the navigation map names it. */
+    public static void trackLine(String id, lists.ItemList points, float width, long color, float casingWidth, long casingColor,
+            map.model.MapPoint departPoint, float progressWidth, long progressColor, android.graphics.Bitmap symbolImage, float symbolSpacing,
+            android.graphics.Bitmap departImage, Integer tint, Object composer, int changed, int changed1, int defaults) {
+        MapViewKt.composeLine(id, points, width, color, casingWidth, casingColor, departPoint, progressWidth, progressColor, symbolImage,
+                symbolSpacing, departImage, tint, composer, changed, changed1, defaults);
+    }
 }

@@ -1,0 +1,118 @@
+package layout;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import app.map.line.LineColorUpdater;
+import app.map.line.LineComposeUpdater;
+import app.map.line.LineItemFactory;
+import app.map.line.RouteLine;
+import app.map.marker.MapPointUpdater;
+import app.map.setup.MapLayerSetupCoroutineKt;
+import app.map.state.MapState;
+import app.render.LocalContext;
+import colors.ComposeColor;
+import com.mapbox.mapboxsdk.maps.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import lists.ItemList;
+import map.model.MapPoint;
+import map.model.MapStyle;
+import map.support.MapNodes;
+import runtime.ComposeUtils;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import runtime.SnapshotStateImpl;
+import units.DensityConverter;
+
+/** The map composable and the composables of the map's content that GeoJsonUtils names. */
+public final class MapViewKt {
+    private MapViewKt() {
+    }
+
+    /**
+     * The map: a map view, its map brought up with the style, then the map's own composition with
+     * the overlays that are on, the click listeners and the content. Later values reach that
+     * composition through its states.
+     */
+    public static void mapView(Object modifier, MapStyle mapStyle, Iterable overlays, Object camera, Object cameraPositionFactory,
+            Object settings, Object listeners, Object content, Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(-1930335364);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Holder)) {
+            remembered = new Holder(new x_2((Context) composer.consume(LocalContext.localContext)));
+            composer.updateRememberedValue(remembered);
+        }
+        Holder holder = (Holder) remembered;
+        holder.style.setValue(mapStyle);
+        holder.overlays.setValue(overlays);
+        holder.camera.setValue(camera);
+        holder.settings.setValue(settings);
+        holder.listeners.setValue(listeners);
+        holder.content.setValue(content);
+        androidx.compose.runtime.CompositionContext parent = composer.buildContext();
+        ComposeUtils.launchedEffect(holder.view, (Function2) (scope, continuation) -> MapLayerSetupCoroutineKt.DispatchMapLayerSetup(holder.view, parent,
+                holder.mapState, holder.style, holder.content, holder.overlays, holder.settings, holder.listeners, holder.camera,
+                (Continuation) continuation), composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                mapView(modifier, mapStyle, overlays, camera, cameraPositionFactory, settings, listeners, content, c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The map view of a map composable and the states that its map's composition reads. */
+    static final class Holder {
+        final x_2 view;
+        final SnapshotStateImpl mapState = new SnapshotStateImpl(new MapState(), null);
+        final SnapshotStateImpl style = new SnapshotStateImpl(null, null);
+        final SnapshotStateImpl overlays = new SnapshotStateImpl(null, null);
+        final SnapshotStateImpl camera = new SnapshotStateImpl(null, null);
+        final SnapshotStateImpl settings = new SnapshotStateImpl(null, null);
+        final SnapshotStateImpl listeners = new SnapshotStateImpl(null, null);
+        final SnapshotStateImpl content = new SnapshotStateImpl(null, null);
+
+        Holder(x_2 view) {
+            this.view = view;
+        }
+    }
+
+    /**
+     * A line on the map (casing, line, progress from departPoint, symbols along it, an image at its
+     * last point); a set bit of defaults gives its parameter the default instead.
+     */
+    public static void composeLine(String id, ItemList points, float width, long color, float casingWidth, long casingColor,
+            MapPoint departPoint, float progressWidth, long progressColor, Bitmap symbolImage, float symbolSpacing, Bitmap departImage,
+            Integer tint, Object composerArg, int changed, int changed1, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(-1548243211);
+        float lineWidth = (defaults & 4) != 0 ? 4.0f : width;
+        long lineColor = (defaults & 8) != 0 ? 0xFF2E7D32L << 32 : color;
+        float lineCasingWidth = (defaults & 16) != 0 ? 0.0f : casingWidth;
+        long lineCasingColor = (defaults & 32) != 0 ? 0xFFFFFFFFL << 32 : casingColor;
+        MapPoint depart = (defaults & 64) != 0 ? null : departPoint;
+        float lineProgressWidth = (defaults & 128) != 0 ? lineWidth : progressWidth;
+        long lineProgressColor = (defaults & 256) != 0 ? 0xFF9E9E9EL << 32 : progressColor;
+        Bitmap symbol = (defaults & 512) != 0 ? null : symbolImage;
+        float spacing = (defaults & 1024) != 0 ? 100.0f : symbolSpacing;
+        Bitmap departBitmap = (defaults & 2048) != 0 ? null : departImage;
+        Integer lineTint = (defaults & 4096) != 0 ? null : tint;
+        unit.DensityScale scale = (unit.DensityScale) composer.consume(app.render.CompositionLocals.LOCAL_DENSITY);
+        DensityConverter density = new DensityConverter(scale == null ? 1.0f : scale.density, scale == null ? 1.0f : scale.fontScale);
+        // Other points make another line: the node is keyed by them.
+        composer.startMovableGroup(-1548243212, points);
+        RouteLine line = (RouteLine) MapNodes.emit(composer, new LineItemFactory(MapNodes.applier(composer), id, points, density,
+                lineColor, lineCasingColor, depart, lineProgressColor, symbol, departBitmap, lineTint, lineWidth, lineCasingWidth,
+                lineProgressWidth, spacing));
+        MapNodes.set(composer, line, new ComposeColor(lineColor), new LineColorUpdater(lineColor));
+        MapNodes.set(composer, line, depart, new MapPointUpdater(depart, 1));
+        composer.endMovableGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LineComposeUpdater(id, points, width, color, casingWidth, casingColor, departPoint, progressWidth,
+                    progressColor, symbolImage, symbolSpacing, departImage, tint, changed, changed1, defaults));
+        }
+    }
+}
