@@ -148,4 +148,18 @@ public final class GeoJsonUtils {
         MapViewKt.composeLine(id, points, width, color, casingWidth, casingColor, departPoint, progressWidth, progressColor, symbolImage,
                 symbolSpacing, departImage, tint, composer, changed, changed1, defaults);
     }
+
+    /** The drawable of a resource, read once at this place. */
+    public static android.graphics.drawable.Drawable loadDrawable(int id, runtime.ComposerImpl composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(app.render.LocalContext.localContext);
+        composer.startReplaceableGroup(1460917393);
+        boolean idChanged = composer.changed(id);
+        Object remembered = composer.rememberedValue();
+        if (idChanged || !(remembered instanceof android.graphics.drawable.Drawable)) {
+            remembered = context.getDrawable(id);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (android.graphics.drawable.Drawable) remembered;
+    }
 }

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
-import layout.GeoJsonUtils;
+import app.map2.MapScreenKt;
 import map.model.MapPoint;
 import map.model.MapStyle;
 import map.support.CameraController;
@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import runtime.SnapshotStateImpl;
 import server.ApiServer;
 
-/** The map composable builds its map through the map SDK: the style, a track's line, the overlays that are on. */
+/** The map screen builds its map through the map SDK: the style, the track's line, the overlays that are on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MapScreenTest {
@@ -49,12 +49,8 @@ public class MapScreenTest {
         server = ApiServer.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         OverlayController.setContent(activity, new NavComposableRoute(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            GeoJsonUtils.mapView(ui.ModifierCompanion.instance, MapStyle.LORRAVEL, (Iterable) overlays.getValue(), camera, null, null, null,
-                    new NavComposableRoute(2, (kotlin.jvm.functions.Function2) (mapComposer, mapChanged) -> {
-                        GeoJsonUtils.composeLine("track", ImmutableItemList.of(track), 6.0f, 0L, 8.0f, 0L, null, 0.0f, 0L, null, 0.0f, null, null,
-                                mapComposer, 0, 0, 4576);
-                        return Unit.INSTANCE;
-                    }, true), c, 0, 0);
+            MapScreenKt.MapScreen(MapStyle.LORRAVEL, (immutable.TextProvider) overlays.getValue(), ImmutableItemList.of(track), 0xFF1565C0L << 32,
+                    true, false, tracking -> Unit.INSTANCE, null, camera, (runtime.Composer) c, 0, 128);
             return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,14 +66,14 @@ public class MapScreenTest {
     }
 
     @Test
-    public void aTrackGetsItsLineWithItsPoints() {
+    public void theTrackGetsItsLineWithItsPoints() {
         assertEquals(MapStyle.LORRAVEL.url, camera.map.h().getUri());
-        GeoJsonSource source = (GeoJsonSource) style().sources.get("line_source_id_track");
+        GeoJsonSource source = (GeoJsonSource) style().sources.get("line_source_id_MapNavigation_track");
         List<Point> points = ((LineString) source.getFeatures().get(0).geometry()).coordinates();
         assertEquals(3, points.size());
         assertEquals(48.70, points.get(1).latitude(), 1e-9);
         assertEquals(6.19, points.get(1).longitude(), 1e-9);
-        assertEquals("line_source_id_track", style().l("line_layer_id_track").getSourceId());
+        assertEquals("line_source_id_MapNavigation_track", style().l("line_layer_id_MapNavigation_track").getSourceId());
     }
 
     @Test
@@ -100,6 +96,6 @@ public class MapScreenTest {
         assertNull(style().sources.get("hillshade_source_id"));
         assertNull(style().l("biodiversity_layer_id"));
         assertNull(style().sources.get("biodiversity_source_id"));
-        assertNotNull(style().l("line_layer_id_track"));
+        assertNotNull(style().l("line_layer_id_MapNavigation_track"));
     }
 }

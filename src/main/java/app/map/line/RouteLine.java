@@ -94,7 +94,7 @@ public final class RouteLine implements MapLifecycleListener {
                 style.removeImage("symbol_depart_image_id_" + id);
                 // Removed only together with the depart image, matching onDestroy, which adds both
                 // as a pair.
-                style.removeImage(getDepartSourceId());
+                style.removeSource(getDepartSourceId());
             }
         }
     }

@@ -25,6 +25,11 @@ public class G_2 {
         transition = options;
     }
 
+    /** getLayers. */
+    public java.util.List<Layer> b() {
+        return layers;
+    }
+
     /** getLayer. */
     public Layer l(String id) {
         for (Layer layer : layers) {

@@ -35,12 +35,24 @@ public class MapboxMap {
     public final CopyOnWriteArrayList<D_2> clickListeners = new CopyOnWriteArrayList<>();
     public final int[] padding = new int[4];
     /** The location component. */
-    public final com.mapbox.mapboxsdk.location.LocationComponent j = new com.mapbox.mapboxsdk.location.LocationComponent();
+    public final com.mapbox.mapboxsdk.location.LocationComponent j = new com.mapbox.mapboxsdk.location.LocationComponent(this);
+    /** The native map's holder of the map view. */
+    public final ViewHolder f;
     private StyleWrapper style;
 
     public MapboxMap(x_2 view) {
         this.view = view;
         this.c = new Z3.c_2(view, d);
+        this.f = new ViewHolder(view);
+    }
+
+    /** The holder of the map view that the native map draws in. */
+    public static final class ViewHolder {
+        public final Object a;
+
+        ViewHolder(Object view) {
+            this.a = view;
+        }
     }
 
     /** getStyle: null until a style is loaded. */

@@ -12,6 +12,13 @@ public class x_2 extends FrameLayout {
     public E_2 B;
     /** The ready callbacks that wait for the map. */
     public final MapReadyCallbacks y = new MapReadyCallbacks();
+    /** The map view's listeners, among them those of each drawn frame (g). */
+    public final Listeners M = new Listeners();
+
+    /** The map view's listener lists. */
+    public static final class Listeners {
+        public final ArrayList g = new ArrayList();
+    }
 
     public x_2(Context context) {
         super(context);

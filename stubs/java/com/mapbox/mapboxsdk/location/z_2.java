@@ -1,0 +1,93 @@
+// Stand-in: the map SDK's LocationComponentOptions.Builder under a renamed name: the settings as fields, built by a().
+package com.mapbox.mapboxsdk.location;
+
+public class z_2 {
+    public float a;
+    public int b;
+    public int c_3;
+    public String d;
+    public int e;
+    public String f;
+    public int g;
+    public String h;
+    public int i;
+    public String j;
+    public int k;
+    public String l;
+    public int m;
+    public String n;
+    public int o;
+    public int p;
+    public int q;
+    public int r;
+    public int s;
+    public float t;
+    public boolean u;
+    public long v;
+    public int[] w;
+    public float x;
+    public float y;
+    public boolean z;
+    public float A;
+    public float B;
+    public boolean C;
+    public String D;
+    public String E;
+    public float F;
+    public boolean G;
+    public boolean H;
+    public Boolean I;
+    public boolean J;
+    public Integer K;
+    public float L;
+    public float M;
+    public float N;
+    public Object O;
+
+    /** build. */
+    public A_2 a() {
+        A_2 options = new A_2();
+        options.x = a;
+        options.y = b;
+        options.z = c_3;
+        options.A = d;
+        options.B = e;
+        options.C = f;
+        options.D = g;
+        options.E = h;
+        options.F = i;
+        options.G = j;
+        options.H = k;
+        options.I = l;
+        options.J = m;
+        options.K = n;
+        options.L = o;
+        options.M = p;
+        options.N = q;
+        options.O = r;
+        options.P = s;
+        options.Q = t;
+        options.R = u;
+        options.S = v;
+        options.T = w;
+        options.U = x;
+        options.V = y;
+        options.W = z;
+        options.X = A;
+        options.Y = B;
+        options.Z = C;
+        options.a0 = D;
+        options.b0 = E;
+        options.c0 = F;
+        options.d0 = G;
+        options.e0 = H;
+        options.f0 = I;
+        options.g0 = J;
+        options.h0 = K;
+        options.i0 = L;
+        options.j0 = M;
+        options.k0 = N;
+        options.l0 = O;
+        return options;
+    }
+}
