@@ -6,7 +6,12 @@ import app.map.line.LineColorUpdater;
 import app.map.line.LineComposeUpdater;
 import app.map.line.LineItemFactory;
 import app.map.line.RouteLine;
+import app.map.marker.IconAnchor;
+import app.map.marker.ImageUpdater;
 import app.map.marker.MapPointUpdater;
+import app.map.marker.SymbolMarker;
+import app.map.marker.SymbolMarkerContent;
+import app.map.marker.SymbolMarkerFactory;
 import app.map.setup.MapLayerSetupCoroutineKt;
 import app.map.state.MapState;
 import app.render.LocalContext;
@@ -113,6 +118,35 @@ public final class MapViewKt {
         if (scope != null) {
             scope.updateScope(new LineComposeUpdater(id, points, width, color, casingWidth, casingColor, departPoint, progressWidth,
                     progressColor, symbolImage, symbolSpacing, departImage, tint, changed, changed1, defaults));
+        }
+    }
+
+    /**
+     * A marker on the map: its icon at the point, its text below, an indicator image; a set bit of
+     * defaults gives its parameter the default instead.
+     */
+    public static void symbolMarker(String id, MapPoint mapPoint, Bitmap symbolBitmap, String text, float iconSize, IconAnchor iconAnchor,
+            long textSize, long textColor, Bitmap indicatorBitmap, Integer zIndex, app.functions.CameraMoveStartedListener onClick,
+            Object composerArg, int changed, int changed1, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(-1216318347);
+        String markerText = (defaults & 8) != 0 ? null : text;
+        float size = (defaults & 16) != 0 ? 1.0f : iconSize;
+        IconAnchor anchor = (defaults & 32) != 0 ? IconAnchor.BOTTOM : iconAnchor;
+        long markerTextSize = (defaults & 64) != 0 ? 0x100000000L | (Float.floatToRawIntBits(12.0f) & 0xffffffffL) : textSize;
+        long markerTextColor = (defaults & 128) != 0 ? 0xFF000000L << 32 : textColor;
+        Bitmap indicator = (defaults & 256) != 0 ? null : indicatorBitmap;
+        Integer markerZIndex = (defaults & 512) != 0 ? null : zIndex;
+        app.functions.CameraMoveStartedListener click = (defaults & 1024) != 0 ? null : onClick;
+        SymbolMarker marker = (SymbolMarker) MapNodes.emit(composer, new SymbolMarkerFactory(MapNodes.applier(composer), id, mapPoint,
+                symbolBitmap, size, anchor, markerText, markerTextSize, markerTextColor, indicator, markerZIndex, click));
+        MapNodes.set(composer, marker, mapPoint, new MapPointUpdater(mapPoint, 0));
+        MapNodes.set(composer, marker, symbolBitmap, new ImageUpdater(symbolBitmap, 0));
+        MapNodes.set(composer, marker, indicator, new ImageUpdater(indicator, 1));
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SymbolMarkerContent(id, mapPoint, symbolBitmap, text, iconSize, iconAnchor, textSize, textColor,
+                    indicatorBitmap, zIndex, onClick, changed, changed1, defaults));
         }
     }
 }

@@ -64,4 +64,12 @@ public class ProximityDistance {
 
     /** The window's sides a navigation bar keeps clear of: left and right (WindowInsetsSides.Horizontal). */
     public static final int INSET_SIDES = 15;
+
+    /** A marker on the map (layout.MapViewKt.symbolMarker). */
+    public static void symbolMarker(String id, map.model.MapPoint mapPoint, android.graphics.Bitmap symbolBitmap, String text, float iconSize,
+            app.map.marker.IconAnchor iconAnchor, long textSize, long textColor, android.graphics.Bitmap indicatorBitmap, Integer zIndex,
+            app.functions.CameraMoveStartedListener onClick, Object composer, int changed, int changed1, int defaults) {
+        layout.MapViewKt.symbolMarker(id, mapPoint, symbolBitmap, text, iconSize, iconAnchor, textSize, textColor, indicatorBitmap, zIndex,
+                onClick, composer, changed, changed1, defaults);
+    }
 }
