@@ -192,4 +192,48 @@ public final class GeoJsonUtils {
     public static app.ui.range.LazyIndexRange downToRange(int start, int end) {
         return new app.ui.range.LazyIndexRange(start, end - 1);
     }
+
+    /** The map composable (MapViewKt.mapView). */
+    public static void mapView(ui.Modifier modifier, map.model.MapStyle mapStyle, Iterable overlays, map.support.CameraController camera,
+            Object cameraPositionFactory, map.model.MapSettings settings, map.model.MapListeners listeners, Object content,
+            Object composer, int changed, int defaults) {
+        MapViewKt.mapView(modifier, mapStyle, overlays, camera, cameraPositionFactory, settings, listeners, content, composer, changed, defaults);
+    }
+
+    /** The map composable, as the search map names it. */
+    public static void renderMap(ui.Modifier modifier, map.model.MapStyle mapStyle, Iterable overlays, map.support.CameraController camera,
+            Object cameraPositionFactory, map.model.MapSettings settings, map.model.MapListeners listeners, Object content,
+            Object composer, int changed, int defaults) {
+        MapViewKt.mapView(modifier, mapStyle, overlays, camera, cameraPositionFactory, settings, listeners, content, composer, changed, defaults);
+    }
+
+    /** A line on the map (MapViewKt.composeLine). */
+    public static void composeLine(String id, lists.ItemList points, float width, long color, float casingWidth, long casingColor,
+            map.model.MapPoint departPoint, float progressWidth, long progressColor, android.graphics.Bitmap symbolImage, float symbolSpacing,
+            android.graphics.Bitmap departImage, Integer tint, Object composer, int changed, int changed1, int defaults) {
+        MapViewKt.composeLine(id, points, width, color, casingWidth, casingColor, departPoint, progressWidth, progressColor, symbolImage,
+                symbolSpacing, departImage, tint, composer, changed, changed1, defaults);
+    }
+
+    /** A track's line, as the navigation map names it. */
+    public static void trackLine(String id, lists.ItemList points, float width, long color, float casingWidth, long casingColor,
+            map.model.MapPoint departPoint, float progressWidth, long progressColor, android.graphics.Bitmap symbolImage, float symbolSpacing,
+            android.graphics.Bitmap departImage, Integer tint, Object composer, int changed, int changed1, int defaults) {
+        MapViewKt.composeLine(id, points, width, color, casingWidth, casingColor, departPoint, progressWidth, progressColor, symbolImage,
+                symbolSpacing, departImage, tint, composer, changed, changed1, defaults);
+    }
+
+    /** The drawable of a resource, read once at this place. */
+    public static android.graphics.drawable.Drawable loadDrawable(int id, runtime.ComposerImpl composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(app.render.LocalContext.localContext);
+        composer.startReplaceableGroup(1460917393);
+        boolean idChanged = composer.changed(id);
+        Object remembered = composer.rememberedValue();
+        if (idChanged || !(remembered instanceof android.graphics.drawable.Drawable)) {
+            remembered = context.getDrawable(id);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (android.graphics.drawable.Drawable) remembered;
+    }
 }
