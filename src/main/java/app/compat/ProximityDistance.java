@@ -64,4 +64,9 @@ public class ProximityDistance {
 
     /** The window's sides a navigation bar keeps clear of: left and right (WindowInsetsSides.Horizontal). */
     public static final int INSET_SIDES = 15;
+
+    /** As androidx.activity's ActivityResultLauncher: starts the request with its input; a launcher (callbacks.ResultCallback) does it. */
+    public void launch(Object input) {
+        throw new UnsupportedOperationException("not an activity result launcher");
+    }
 }

@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.map.MapRouteViewModel;
 import app.ui.map.OnBackAction;
-import app.ui.map.UiState;
+import app.ui.map.MapMessage;
 import app.ui.map.MapDialogHolder;
 import app.ui.content.VisibilityTracker;
 import app.ads.AdLifecycleObserver;
@@ -93,14 +93,14 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 final MapRouteViewModel mapRouteViewModel = (MapRouteViewModel) this.target;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // Atomically replace the current state with the back action.
-                    StateFlow urlState;
+                    MutableStateFlow urlState;
                     Object value;
                     // Compare-and-set loop: if another writer changes the value between the read
                     // and the set, it retries. The result is always OnBackAction, whatever the
                     // previous UiState was.
                     do {
                         value = (urlState = mapRouteViewModel.urlState).getValue();
-                        final UiState uiState = (UiState) value;
+                        final MapMessage uiState = (MapMessage) value;
                     } while (!urlState.compareAndSet(value, OnBackAction.INSTANCE));
                     break;
                 }

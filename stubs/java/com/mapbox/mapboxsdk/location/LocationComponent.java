@@ -3,7 +3,7 @@ package com.mapbox.mapboxsdk.location;
 
 import android.location.Location;
 
-public class LocationComponent {
+public class LocationComponent extends w_2 {
     /** The last fix that moved the component, or null. */
     public Location lastLocation;
 

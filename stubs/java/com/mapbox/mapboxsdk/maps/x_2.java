@@ -43,4 +43,13 @@ public class x_2 extends FrameLayout {
     /** onLowMemory: the stand-in keeps no tiles or caches to free. */
     public void b() {
     }
+
+    /** The attribution click listener, none until the attribution is shown. */
+    public app.ui.map.MapDialogHolder D;
+    /** Whether this started view counts on the connectivity receiver and the file source. */
+    public boolean O;
+    /** The renderer, none in the stand-in until one is set. */
+    public com.mapbox.mapboxsdk.maps.renderer.MapRenderer F;
+    /** The gesture detector. */
+    public final MapGestureDetector M = new MapGestureDetector();
 }

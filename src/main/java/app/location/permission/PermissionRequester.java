@@ -1,0 +1,5 @@
+package app.location.permission;
+
+/** What asks for the device location's permissions when its screen starts; LocationPermission is one. */
+public interface PermissionRequester {
+}
