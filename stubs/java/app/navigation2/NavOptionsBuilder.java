@@ -10,6 +10,8 @@ public class NavOptionsBuilder {
     public String popUpToRoute;
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
+    /** The navigation's animations, -1 for none. */
+    public final AnimationOptions animations = new AnimationOptions();
 
     /** Pops up to the destination of route before navigating, as the block sets. */
     public void popUpTo(String route, Function1 block) {

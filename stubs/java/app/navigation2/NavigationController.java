@@ -51,15 +51,8 @@ public class NavigationController {
     /** The current entry, as a flow. */
     public final MutableStateFlow currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     private NavControllerViewModel viewModel;
-    private final LifecycleEventObserver hostObserver = (source, event) -> {
-        currentState = event.getTargetState();
-        if (graph != null) {
-            for (BackStackEntry entry : backStack) {
-                entry.state = event.getTargetState();
-                entry.updateState();
-            }
-        }
-    };
+    /** Moves the back stack with the host's lifecycle (the first commit's LifecycleEventHandler, kind 0). */
+    public final LifecycleEventHandler observer = new LifecycleEventHandler(0, this);
 
     public NavigationController(Context context) {
         this.context = context;
@@ -88,10 +81,10 @@ public class NavigationController {
             return;
         }
         if (owner != null) {
-            owner.getLifecycle().removeObserver(hostObserver);
+            owner.getLifecycle().removeObserver(observer);
         }
         owner = next;
-        next.getLifecycle().addObserver(hostObserver);
+        next.getLifecycle().addObserver(observer);
     }
 
     /** Sets the graph; an empty back stack goes to its start destination. */

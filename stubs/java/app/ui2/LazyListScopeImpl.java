@@ -52,7 +52,7 @@ public class LazyListScopeImpl implements LazyListScope {
      * every item composed in it.
      */
     public static void lazyList(boolean vertical, ui.Modifier modifier, Function1 content, Composer composer) {
-        LazyListScopeImpl scope = new LazyListScopeImpl();
+        LazyListScopeImpl scope = new lists.LazyListScopeImpl();
         content.invoke(scope);
         LayoutNode.emit(composer, vertical ? -740096192 : -740096193, modifier,
                 vertical ? StackPolicy.column(null, null) : StackPolicy.row(null, null), null,

@@ -120,7 +120,7 @@ public final class SwitchRunnable implements Action {
         return;
       }
       case 8:
-        ((PermissionRequest) target).listener = null;
+        ((PermissionRequest) target).launcher = null;
         return;
       case 9:
         ((NamedPermission) target).getClass();

@@ -61,8 +61,8 @@ import state.StateHolder;
 import state.ValueHolder;
 import styles.MapOverlay;
 import map.model.MapStyle;
-import sync.Mutex;
-import tracks.MountainBikeType;
+import kotlinx.coroutines.sync.Mutex;
+import bike.MountainBikeType;
 import values.UnitValue;
 import java.util.Iterator;
 import java.util.List;
@@ -379,7 +379,7 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
                 PermissionRequest request = (PermissionRequest) firstValue;
                 // The callback is installed when the effect starts. The returned runnable receives
                 // the request for later disposal.
-                request.callback = (ResultCallback) secondValue;
+                request.launcher = (ResultCallback) secondValue;
                 return new SwitchRunnable(8, request);
             }
 
