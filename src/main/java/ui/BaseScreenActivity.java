@@ -56,6 +56,13 @@ public abstract class BaseScreenActivity extends Activity implements LifecycleOw
         super.onDestroy();
     }
 
+    /** Hands a permission request's answer to the launcher that asked (the activity result registry's part). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        activity.PermissionsLauncher.dispatchResult(requestCode, permissions, grantResults);
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

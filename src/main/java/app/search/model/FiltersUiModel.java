@@ -6,7 +6,7 @@ import layout.Assertions;
 
 /**
  * Immutable set of search filters; equals and hashCode cover all thirteen fields, so any field
- * added must be added to both and to copy$default.
+ * added must be added to both and to copy.
  */
 public final class FiltersUiModel {
     public final DurationFilterUiModel durationFilter;
@@ -44,7 +44,7 @@ public final class FiltersUiModel {
     }
 
     // Each set bit in mask keeps the corresponding value of filtersUiModel instead of the given argument.
-    public static FiltersUiModel copy$default(FiltersUiModel filtersUiModel, DurationFilterUiModel durationFilter, DistanceFilterUiModel distanceFilter, PublishDate publishFrom, ElevationFilterUiModel ascentFilter, ElevationFilterUiModel descentFilter, TourFilterOption mountainBikeTypeIn, LoopFilter loop, TourFilterOption quotationLorraVelIn, IndicatorUiModel indicatorTechnicalDifficulty, IndicatorUiModel indicatorPhysicalDifficulty, IndicatorUiModel indicatorWalking, boolean officialPartnerOnly, RatingFilterUiModel ratingFilter, int mask) {
+    public static FiltersUiModel copy(FiltersUiModel filtersUiModel, DurationFilterUiModel durationFilter, DistanceFilterUiModel distanceFilter, PublishDate publishFrom, ElevationFilterUiModel ascentFilter, ElevationFilterUiModel descentFilter, TourFilterOption mountainBikeTypeIn, LoopFilter loop, TourFilterOption quotationLorraVelIn, IndicatorUiModel indicatorTechnicalDifficulty, IndicatorUiModel indicatorPhysicalDifficulty, IndicatorUiModel indicatorWalking, boolean officialPartnerOnly, RatingFilterUiModel ratingFilter, int mask) {
         DurationFilterUiModel newDurationFilter;
         DistanceFilterUiModel newDistanceFilter;
         PublishDate newPublishFrom;
