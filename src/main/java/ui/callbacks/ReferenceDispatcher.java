@@ -36,7 +36,7 @@ import layout.GeoJsonUtils;
 import layout.TouchInfo;
 import links.LinkClickJob;
 import links.LinkHandler;
-import models.MountainBikeType;
+import bike.MountainBikeType;
 import ui.favorites.FavoriteTrackJob;
 import ui.favorites.FavoritesViewModel;
 
