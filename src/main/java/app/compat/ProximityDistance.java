@@ -163,4 +163,9 @@ public class ProximityDistance {
         layout.MapViewKt.symbolMarker(id, mapPoint, symbolBitmap, text, iconSize, iconAnchor, textSize, textColor, indicatorBitmap, zIndex,
                 onClick, composer, changed, changed1, defaults);
     }
+
+    /** As androidx.activity's ActivityResultLauncher: starts the request with its input; a launcher (callbacks.ResultCallback) does it. */
+    public void launch(Object input) {
+        throw new UnsupportedOperationException("not an activity result launcher");
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class LocationComponent {
+public class LocationComponent extends w_2 {
     /** The last fix that moved the component, or null. */
     public Location lastLocation;
     /** The map, its gestures, the options. */
