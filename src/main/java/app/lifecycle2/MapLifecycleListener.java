@@ -1,6 +1,6 @@
 package app.lifecycle2;
 
-public interface MapLifecycleListener {
+public interface MapLifecycleListener extends map.layer.MapLayer {
     /**
      * Status value; it may be null.
      */

@@ -27,6 +27,11 @@ public final class AnnotationAdapter extends P.a {
     public final x_2 mapView;
     public final ArrayList items;
 
+    /** The map's parts (items) under the name a style change reads them by. */
+    public List<map.layer.MapLayer> getLayers() {
+        return items;
+    }
+
     public AnnotationAdapter(E_2 mapboxMap, x_2 mapView) {
         super(MapRootNode.INSTANCE);
         i_2.C("map", mapboxMap);

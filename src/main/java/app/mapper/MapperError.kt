@@ -1,0 +1,4 @@
+package app.mapper
+
+/** The state of a [MapperViewModel] whose work failed with [error]. */
+data class MapperError(val error: Throwable)
