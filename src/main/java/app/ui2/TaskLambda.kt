@@ -7,6 +7,7 @@ import android.os.Build
 import android.text.Html
 import android.text.Spanned
 import android.widget.Toast
+import com.lorravel.R
 import androidx.compose.ui.node.a
 import bringintoview.BringIntoViewRequester
 import app.callbacks.ClickListener
@@ -19,20 +20,20 @@ import coords.LayoutCoordinates
 import app.functions.CameraMoveStartedListener
 import functions.ContentCallback
 import app.functions.MapEventListener
-import functions.PairCallback
+import app.functions.Function2 as PairCallback
 import geometry.OffsetUtils
 import geometry.Rect
 import helpers.ListUtils
 import lambdas.ArityLambda
-import layout.LayoutNode
+import androidx.compose.ui.node.a as LayoutNode
 import layout.LayoutNodeStage
 import layout.NodeChain
 import layout.OwnerHost
-import listeners.AttachListener
-import app.render.AttachedView
+import android.view.View.OnAttachStateChangeListener as AttachListener
+import android.view.View as AttachedView
 import app.render.ErrorSink
 import app.render.LinkNavigator
-import ranges.ValueRange
+import kotlin.ranges.IntRange as ValueRange
 import ranges.Vector2
 import scroll.ScrollState
 import scrolling.ScrollArgs
@@ -40,12 +41,12 @@ import app.search.model.RatingFilterUiModel
 import app.search.model.SuggestionUiModel
 import sequences.ItemSource
 import sizes.IntSizeUtils
-import state.MutableStateHolder
-import state.StateHolder
+import runtime.MutableStateHolder
+import runtime.StateHolder
 import map.model.MapStyle
 import tls.ChainSource
 import tls.HandshakeInfo
-import tls.ServerAddress
+import okhttp3.Address as ServerAddress
 import units.UnitValue
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
@@ -231,7 +232,7 @@ class TaskLambda(
             }
             11 -> {
                 val controller = receiver as CameraController
-                val value = controller.currentValue()
+                val value = controller.diagonalMeters
                 // The current value is halved before it is passed on. For example, 7 gives 3
                 // because the division is integer division; if the value is a floating-point type,
                 // 7.0 gives 3.5, which becomes 3. A null value skips the callback entirely.

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's LayoutCoordinates under a renamed name.
+package coords;
+
+public interface LayoutCoordinates {
+}

@@ -1,0 +1,18 @@
+// Stand-in: Compose UI geometry's Offset (two floats packed in a long: x high, y low) and its accessors.
+package geometry;
+
+public final class OffsetUtils {
+    public final long packedValue;
+
+    public OffsetUtils(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}
