@@ -12,14 +12,6 @@ public class x_2 extends FrameLayout {
     public E_2 B;
     /** The ready callbacks that wait for the map. */
     public final MapReadyCallbacks y = new MapReadyCallbacks();
-    /** The map view's listeners, among them those of each drawn frame (g). */
-    public final Listeners M = new Listeners();
-
-    /** The map view's listener lists. */
-    public static final class Listeners {
-        public final ArrayList g = new ArrayList();
-    }
-
     public x_2(Context context) {
         super(context);
         B = new E_2(this);
@@ -57,6 +49,6 @@ public class x_2 extends FrameLayout {
     public boolean O;
     /** The renderer, none in the stand-in until one is set. */
     public com.mapbox.mapboxsdk.maps.renderer.MapRenderer F;
-    /** The gesture detector. */
+    /** The gesture detector, with the listeners of each drawn frame (g). */
     public final MapGestureDetector M = new MapGestureDetector();
 }
