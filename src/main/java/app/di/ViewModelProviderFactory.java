@@ -17,8 +17,8 @@ import app.gpx2.TrackDetailUseCase;
 import app.gpx2.TrackImporter;
 import app.gpx2.TrackNameLoader;
 import app.gpx2.TrackUploader;
-import app.home.HomeViewModel;
 */
+import app.home.HomeViewModel;
 import app.inject.Provider;
 import app.playlist.PlaylistStore;
 /* Excluded until these compile (other areas' classes, or still missing):
@@ -38,9 +38,7 @@ import app.sync2.TrackDetailViewModel;
 */
 import app.sync2.TrackLoadingViewModel;
 import app.tracks.TrackSource;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.ui.MultiTypeHolder;
-*/
 import app.ui.content.ContentViewModel;
 import app.ui.map.MapRouteViewModel;
 /* Excluded until these compile (other areas' classes, or still missing):
@@ -70,9 +68,9 @@ import repository.ApiRepository;
 import ui.MainViewModel;
 /* Excluded until these compile (other areas' classes, or still missing):
 import ui.favorites.FavoritesViewModel;
+*/
 
 import ui2.MultiWrapper;
-*/
 
 /**
  * Builds both view models and per-view-model dependencies, chosen by index. Cases that read
@@ -135,7 +133,6 @@ public final class ViewModelProviderFactory implements Provider {
                 // Like case 1, this gets a new AuthManager for each source it builds.
                 return new RemoteTrackSource((CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent));
 
-            /* Case 5 is excluded until the classes it makes compile; then these two comment lines go.
             case 5:
                 // The four helpers share one ApiRepository from the scoped provider. The
                 // constructor order differs from the order they are built in.
@@ -152,7 +149,6 @@ public final class ViewModelProviderFactory implements Provider {
                 CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(apiRepository4);
 
                 return new HomeViewModel(callbackDispatcher2, valueHolder2, multiWrapper2, multiTypeHolder2);
-            */
 
             case 6:
                 Context context2 = singletonComponent.module.context;

@@ -26,7 +26,12 @@ public class BrowserTest {
         HostNavigationController nav = new HostNavigationController(activity);
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        view.setContent((Function2) (composer, changed) -> new BottomBarSlot(80, nav, null).invoke(null, composer, 0));
+        // In the app's theme, as the app composes it (the home destination reads its colours).
+        view.setContent((Function2) (composer, changed) -> {
+            theme.AppTheme.themedContent(false, new composable.NavComposableRoute(1, (Function2) (inner, c) -> new BottomBarSlot(80, nav, null).invoke(null, inner, 0), true),
+                    (runtime.UiComposer) composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
         shadowOf(Looper.getMainLooper()).idle();
 
         nav.navigate("browser?url=https%3A%2F%2Fwww.trails.example%2Fblog%2Fa", (NavOptionsBuilder) null);

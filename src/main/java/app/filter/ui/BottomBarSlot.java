@@ -1,14 +1,12 @@
 package app.filter.ui;
 
-import app.functions.CameraMoveStartedListener;
-import app.functions.MapEventListener;
+import app.home.ArticleScreenLambda;
+import app.navigation.NavRouteLambda;
+import app.paging.PagingAction;
 import androidx.lifecycle.ViewModelProvider;
 import app.navigation2.NavGraph;
 import app.ui.map.MapRouteViewModel;
 import app.ui.map.UrlOpenEffect;
-import app.ui.model.ArticleLoading;
-import app.ui.model.PostLoading;
-import app.ui.model.TrackLoading;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -20,7 +18,6 @@ import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateHolder;
-import screens.Composables;
 
 /**
  * The content of the bottom navigation's scaffold: the navigation host of the app's screens, home
@@ -59,18 +56,6 @@ public final class BottomBarSlot extends Lambda implements Function3 {
     }
 
     /**
-     * The home screen until its destination (app.home.ArticleScreenLambda) compiles: the state its
-     * view model starts from, every section loading; its clicks lead nowhere yet.
-     */
-    static final Function4 HOME = (scope, entry, composer, changed) -> {
-        MapEventListener noEvent = value -> Unit.INSTANCE;
-        CameraMoveStartedListener noAction = () -> Unit.INSTANCE;
-        Composables.showCard(TrackLoading.INSTANCE, ArticleLoading.INSTANCE, PostLoading.INSTANCE, noEvent, noAction,
-                noEvent, noEvent, noAction, noEvent, null, (runtime.Composer) composer, 0, 512);
-        return Unit.INSTANCE;
-    };
-
-    /**
      * The browser: its view model holds the page to open (its url argument), which a custom tab
      * shows once; when the view model's message turns to going back, the entry leaves the stack.
      */
@@ -94,7 +79,10 @@ public final class BottomBarSlot extends Lambda implements Function3 {
         NavGraphBuilder root = new NavGraphBuilder(null, "home");
         root.navigation("home/home", "home", home -> {
             NavGraphBuilder graph = (NavGraphBuilder) home;
-            graph.composable("home/home", HOME);
+            // The home screen, its actions in NavigationEffectHandler's order: the search map, the
+            // track, the article, the blog, the post.
+            graph.composable("home/home", new ArticleScreenLambda(baseHeight, new NavRouteLambda(navigator, 1), new NavRouteLambda(navigator, 2),
+                    new NavRouteLambda(navigator, 3), new PagingAction(navigator), new NavRouteLambda(navigator, 4), navigator));
             graph.dialog("home/gps_settings", null);
             graph.dialog("home/location_permission", null);
             return Unit.INSTANCE;
