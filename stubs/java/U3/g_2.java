@@ -109,4 +109,10 @@ public class g_2 {
     public static void b1(Throwable throwable) {
         throwable.printStackTrace();
     }
+
+    /** Constraints(maxWidth, maxHeight) with the defaults of the bits of mask: 2 an infinite max width, 8 an infinite max height; the minimums are 0. */
+    public static long k(int maxWidth, int maxHeight, int mask) {
+        return unit.Constraints.pack(0, (mask & 2) != 0 ? unit.Constraints.INFINITY : maxWidth,
+                0, (mask & 8) != 0 ? unit.Constraints.INFINITY : maxHeight);
+    }
 }

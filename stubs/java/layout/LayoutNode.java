@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * tree prints those, and nodes with neither are left out of the print while their children stay.
  * After each composition the tree is measured and placed; what no layout placed is not printed.
  */
-public class LayoutNode implements measure.Measurable, app.measure.Measurable, u0.K {
+public class LayoutNode implements measure.Measurable, app.measure.Measurable, u0.K, u0.q_2 {
     /** Makes a node (ComposeUiNode.Constructor). */
     public static final Constructor CONSTRUCTOR = new Constructor();
     public static final Setter SET_MEASURE_POLICY = new Setter(0);

@@ -46,4 +46,10 @@ public final class A_2 {
         composer.end(third);
         composer.end(fourth);
     }
+
+    /** A step of a layout's measure loop: measures the measurable, adds its placeable, and gives the next index. */
+    public static int d(u0.K measurable, long constraints, java.util.List placeables, int index, int step) {
+        placeables.add(measurable.d(constraints));
+        return index + step;
+    }
 }

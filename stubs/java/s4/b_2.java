@@ -76,4 +76,9 @@ public final class b_2 {
             runtime.Composer composer, int changed, int defaults) {
         layout.Provider.Comment(author, date, rating, text, own, modifier, composer);
     }
+
+    /** lastIndex of a list. */
+    public static int S0(java.util.List list) {
+        return list.size() - 1;
+    }
 }
