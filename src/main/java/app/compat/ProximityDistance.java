@@ -155,4 +155,9 @@ public class ProximityDistance {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The loading indicator's shape step for a step index, in a cycle that repeats or not. */
+    public static app.geometry.GeometryContext u0(int index, boolean repeat) {
+        return new app.geometry.GeometryContext(index, repeat);
+    }
 }

@@ -232,4 +232,9 @@ public final class ListUtils {
     public static void BackgroundBox(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         layout.LayoutNode.emit(composer, 733328855, modifier, null, null);
     }
+
+    /** Offset(x, y), packed: the float bits of x in the high word, of y in the low. */
+    public static long r(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -19,4 +19,9 @@ public final class a {
     public static int u(long color) {
         return (int) (color >>> 32);
     }
+
+    /** setFrom: sets an android.graphics.Matrix from a Compose matrix (4 x 4, column-major). */
+    public static void r(android.graphics.Matrix target, float[] matrix) {
+        target.setValues(new float[] {matrix[0], matrix[4], matrix[12], matrix[1], matrix[5], matrix[13], matrix[3], matrix[7], matrix[15]});
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Path interface under a renamed name.
+package app.graphics;
+
+public interface PathHolder {
+}
