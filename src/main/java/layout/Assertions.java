@@ -207,4 +207,14 @@ public final class Assertions {
     public static void SpacerBox(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.a.d(modifier, composer);
     }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition): the controller's current destination; nothing animates.
+     */
+    public static void contentSlot(navigation.ContentSource navController, navigation.PagerState graph, ui.Modifier modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            runtime.Composer composer, int changed, int defaults) {
+        navhost.NavHost.NavHost((navhost.HostNavigationController) navController, (app.navigation2.NavGraph) graph, composer);
+    }
 }

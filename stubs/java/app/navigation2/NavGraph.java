@@ -4,7 +4,7 @@ package app.navigation2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavGraph extends NavDestination {
+public class NavGraph extends NavDestination implements navigation.PagerState {
     /** The id of the root graph of a controller. */
     public static final int ROOT_ID = 0;
 
