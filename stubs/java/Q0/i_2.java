@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's IntOffset companion under its renamed name: the zero offset.
+// Stand-in: Compose UI's IntOffset (x and y packed in a long, boxed in a) under its renamed name, with its companion's zero.
 package Q0;
 
 public final class i_2 {
@@ -7,6 +7,20 @@ public final class i_2 {
     /** The zero offset's x. */
     public static final int c = 0;
 
-    private i_2() {
+    /** The packed value: x in the high 32 bits, y in the low. */
+    public final long a;
+
+    public i_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -105,9 +105,13 @@ public class g_2 {
         }
     }
 
-    /** Kotlin's Throwable.printStackTrace(). */
-    public static void b1(Throwable throwable) {
+    /**
+     * Kotlin's Throwable.printStackTrace(); its result, for the callers that read one, is the
+     * failure (createFailure) that the throwable makes.
+     */
+    public static Object b1(Throwable throwable) {
         throwable.printStackTrace();
+        return new e7.e_2(throwable);
     }
 
     /** Constraints(maxWidth, maxHeight) with the defaults of the bits of mask: 2 an infinite max width, 8 an infinite max height; the minimums are 0. */

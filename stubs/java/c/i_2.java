@@ -11,4 +11,19 @@ public final class i_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Rethrows the failure that a result carries (ResultKt.throwOnFailure); a plain value passes. */
+    public static void w(Object result) {
+        if (result instanceof e7.e_2) {
+            Throwable failure = ((e7.e_2) result).a;
+            if (failure instanceof RuntimeException) {
+                throw (RuntimeException) failure;
+            }
+            if (failure instanceof Error) {
+                throw (Error) failure;
+            }
+            throw new RuntimeException(failure);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
