@@ -168,4 +168,9 @@ public class ProximityDistance {
     public void launch(Object input) {
         throw new UnsupportedOperationException("not an activity result launcher");
     }
+
+    /** The loading indicator's shape step for a step index, in a cycle that repeats or not. */
+    public static app.geometry.GeometryContext u0(int index, boolean repeat) {
+        return new app.geometry.GeometryContext(index, repeat);
+    }
 }
