@@ -15,6 +15,7 @@ import app.lifecycle2.MapLifecycleListener;
 import app.graphics.AlphaValue;
 
 import app.map.MapTapHandler;
+import app.map.annotation.AnnotationController;
 
 import ads.overlay.StyleHandle;
 
@@ -22,7 +23,7 @@ import pairs.LabeledPair;
 
 import java.net.URI;
 
-public final class BiodiversityOverlay implements MapLifecycleListener {
+public final class BiodiversityOverlay implements MapLifecycleListener, AnnotationController {
     public final MapTapHandler annotationListener;
     public final FrameLayout container;
     public final E_2 map;
@@ -43,6 +44,21 @@ public final class BiodiversityOverlay implements MapLifecycleListener {
         // -1 in both dimensions makes the container match its parent's size.
         frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         this.container = frameLayout;
+    }
+
+    @Override
+    public final E_2 getMap() {
+        return map;
+    }
+
+    @Override
+    public final android.view.View getView() {
+        return mapView;
+    }
+
+    @Override
+    public final android.view.ViewGroup getParent() {
+        return container;
     }
 
     @Override

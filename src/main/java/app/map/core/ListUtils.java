@@ -232,4 +232,9 @@ public final class ListUtils {
     public static void BackgroundBox(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         layout.LayoutNode.emit(composer, 733328855, modifier, null, null);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static composer.ValueHolder stateOf(Object value, composer.EqualityPolicy policy) {
+        return new runtime.SnapshotStateImpl(value, (runtime.SnapshotMutationPolicy) policy);
+    }
 }
