@@ -47,6 +47,15 @@ public final class MapViewKt {
         if (!(remembered instanceof Holder)) {
             remembered = new Holder(new x_2((Context) composer.consume(LocalContext.localContext)));
             composer.updateRememberedValue(remembered);
+            // The map starts at the camera position that the factory gives.
+            Object start = cameraPositionFactory == null ? null : ((kotlin.jvm.functions.Function0) cameraPositionFactory).invoke();
+            if (start instanceof map.model.CameraPosition2) {
+                map.model.CameraPosition2 position = (map.model.CameraPosition2) start;
+                ((Holder) remembered).view.B.moveCamera(new v4.c_2(position.target == null ? null
+                        : new com.mapbox.mapboxsdk.geometry.LatLng(position.target.x, position.target.y),
+                        position.bearing == null ? -1.0 : position.bearing, position.tilt == null ? -1.0 : position.tilt,
+                        position.zoom == null ? -1.0 : position.zoom, null));
+            }
         }
         Holder holder = (Holder) remembered;
         holder.style.setValue(mapStyle);

@@ -68,6 +68,7 @@ public class MapScreenTest {
     @Test
     public void theTrackGetsItsLineWithItsPoints() {
         assertEquals(MapStyle.LORRAVEL.url, camera.map.h().getUri());
+        assertEquals(MapScreenKt.DefaultCenter.x, camera.map.e().target.c(), 1e-9);
         GeoJsonSource source = (GeoJsonSource) style().sources.get("line_source_id_MapNavigation_track");
         List<Point> points = ((LineString) source.getFeatures().get(0).geometry()).coordinates();
         assertEquals(3, points.size());
