@@ -162,4 +162,12 @@ public final class GeoJsonUtils {
         composer.endReplaceableGroup();
         return (android.graphics.drawable.Drawable) remembered;
     }
+
+    /** A line on the map, as the zoomed map names it. */
+    public static void renderLabel(String id, lists.ItemList points, float width, long color, float casingWidth, long casingColor,
+            map.model.MapPoint departPoint, float progressWidth, long progressColor, android.graphics.Bitmap symbolImage, float symbolSpacing,
+            android.graphics.Bitmap departImage, Integer tint, Object composer, int changed, int changed1, int defaults) {
+        MapViewKt.composeLine(id, points, width, color, casingWidth, casingColor, departPoint, progressWidth, progressColor, symbolImage,
+                symbolSpacing, departImage, tint, composer, changed, changed1, defaults);
+    }
 }

@@ -72,4 +72,17 @@ public class ProximityDistance {
         layout.MapViewKt.symbolMarker(id, mapPoint, symbolBitmap, text, iconSize, iconAnchor, textSize, textColor, indicatorBitmap, zIndex,
                 onClick, composer, changed, changed1, defaults);
     }
+
+    /** A marker on the map, as the zoomed map names it. */
+    public static void placeMarker(String id, map.model.MapPoint mapPoint, android.graphics.Bitmap symbolBitmap, String text, float iconSize,
+            app.map.marker.IconAnchor iconAnchor, long textSize, long textColor, android.graphics.Bitmap indicatorBitmap, Integer zIndex,
+            app.functions.CameraMoveStartedListener onClick, Object composer, int changed, int changed1, int defaults) {
+        layout.MapViewKt.symbolMarker(id, mapPoint, symbolBitmap, text, iconSize, iconAnchor, textSize, textColor, indicatorBitmap, zIndex,
+                onClick, composer, changed, changed1, defaults);
+    }
+
+    /** The bitmap of a drawable resource (ResourceLoader.bitmapResource). */
+    public static android.graphics.Bitmap loadBitmap(int id, runtime.ComposerImpl composer) {
+        return ResourceLoader.bitmapResource(id, composer);
+    }
 }
