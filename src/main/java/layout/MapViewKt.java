@@ -80,7 +80,7 @@ public final class MapViewKt {
     /** The map view of a map composable and the states that its map's composition reads. */
     static final class Holder {
         final x_2 view;
-        final SnapshotStateImpl mapState = new SnapshotStateImpl(new MapState(), null);
+        final SnapshotStateImpl mapState = new SnapshotStateImpl(new mapui.MapState(), null);
         final SnapshotStateImpl style = new SnapshotStateImpl(null, null);
         final SnapshotStateImpl overlays = new SnapshotStateImpl(null, null);
         final SnapshotStateImpl camera = new SnapshotStateImpl(null, null);

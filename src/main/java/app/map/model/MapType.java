@@ -3,7 +3,7 @@ package app.map.model;
 import com.lorravel.R;
 
 /** The overlays that can be turned on over the map: the hillshade and the sensitive areas. */
-public enum MapType implements map.model.MapOverlay {
+public enum MapType implements styles.MapOverlay {
     HILLSHADE(R.string.map_overlay_hillshade),
     BIODIVERSITY(R.string.map_overlay_biodiversity);
 
