@@ -237,4 +237,9 @@ public final class ListUtils {
     public static long r(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static composer.ValueHolder stateOf(Object value, composer.EqualityPolicy policy) {
+        return new runtime.SnapshotStateImpl(value, (runtime.SnapshotMutationPolicy) policy);
+    }
 }
