@@ -35,6 +35,14 @@ public final class PermissionsLauncher extends callbacks.ResultCallback {
         activity.requestPermissions((String[]) input, requestCode);
     }
 
+    /** Off the registry: an answer still to come goes nowhere. */
+    @Override
+    public void unregister() {
+        synchronized (PENDING) {
+            PENDING.remove(requestCode);
+        }
+    }
+
     /** The activity's onRequestPermissionsResult: the waiting launcher's callback gets each name and whether it was granted. */
     public static void dispatchResult(int requestCode, String[] permissions, int[] grantResults) {
         PermissionsLauncher launcher;

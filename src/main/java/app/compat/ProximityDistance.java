@@ -69,4 +69,9 @@ public class ProximityDistance {
     public void launch(Object input) {
         throw new UnsupportedOperationException("not an activity result launcher");
     }
+
+    /** As ActivityResultLauncher: takes the launcher off its registry. */
+    public void unregister() {
+        throw new UnsupportedOperationException("not an activity result launcher");
+    }
 }

@@ -52,4 +52,13 @@ public class x_2 extends FrameLayout {
     public com.mapbox.mapboxsdk.maps.renderer.MapRenderer F;
     /** The gesture detector. */
     public final MapGestureDetector M = new MapGestureDetector();
+
+    /** Whether onDestroy ran. */
+    public boolean destroyed;
+
+    /** onDestroy: the renderer is let go. */
+    public void a() {
+        destroyed = true;
+        F = null;
+    }
 }
