@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import app.filter.ui.BottomBarSlot;
 import app.navigation2.NavOptionsBuilder;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 public class BrowserTest {
 
     @Test
-    public void theBrowserDestinationOpensItsUrlInACustomTab() {
+    public void theBrowserDestinationOpensItsUrlInACustomTabAndLeaves() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         HostNavigationController nav = new HostNavigationController(activity);
+        LifecycleRegistry hostLifecycle = new LifecycleRegistry(() -> null);
+        hostLifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        nav.setLifecycleOwner(() -> hostLifecycle);
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2) (composer, changed) -> new BottomBarSlot(80, nav, null).invoke(null, composer, 0));
@@ -34,5 +39,7 @@ public class BrowserTest {
         Intent tab = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
         assertEquals("https://www.trails.example/blog/a", tab.getDataString());
+        // Resumed behind the tab, the browser entry leaves the stack.
+        assertEquals("home/home", nav.currentDestination().route);
     }
 }

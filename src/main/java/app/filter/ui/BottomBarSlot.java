@@ -3,6 +3,7 @@ package app.filter.ui;
 import app.functions.CameraMoveStartedListener;
 import app.functions.MapEventListener;
 import androidx.lifecycle.ViewModelProvider;
+import app.navigation2.LifecycleEventHandler;
 import app.navigation2.NavGraph;
 import app.ui.map.MapRouteViewModel;
 import app.ui.map.UrlOpenEffect;
@@ -72,7 +73,8 @@ public final class BottomBarSlot extends Lambda implements Function3 {
 
     /**
      * The browser: its view model holds the page to open (its url argument), which a custom tab
-     * shows once; when the view model's message turns to going back, the entry leaves the stack.
+     * shows once; when the view model's message turns to going back (the entry resumes after the
+     * tab), the entry leaves the stack.
      */
     final Function4 browser() {
         return (scope, entry, composer, changed) -> {
@@ -82,6 +84,12 @@ public final class BottomBarSlot extends Lambda implements Function3 {
                     backStackEntry.getDefaultViewModelProviderFactory(), backStackEntry.defaultExtras()).get(MapRouteViewModel.class);
             runtime.SnapshotStateImpl message = ComposeUtils.collectAsState(viewModel.urlState, viewModel.urlState.getValue(), c);
             ComposeUtils.launchedEffect(message.getValue(), new UrlOpenEffect(() -> navigator.popBackStack(), message, navigator.context, null), c);
+            // Once the page has opened, the entry resumed behind the tab turns the view model's
+            // message to going back (LifecycleEventHandler kind 2 on the entry's lifecycle).
+            ComposeUtils.launchedEffect(backStackEntry, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                backStackEntry.getLifecycle().addObserver(new LifecycleEventHandler(2, viewModel));
+                return Unit.INSTANCE;
+            }, c);
             return Unit.INSTANCE;
         };
     }
