@@ -186,4 +186,9 @@ public class ProximityDistance {
     public static android.graphics.Bitmap loadBitmap(int id, runtime.ComposerImpl composer) {
         return ResourceLoader.bitmapResource(id, composer);
     }
+
+    /** As ActivityResultLauncher: takes the launcher off its registry. */
+    public void unregister() {
+        throw new UnsupportedOperationException("not an activity result launcher");
+    }
 }

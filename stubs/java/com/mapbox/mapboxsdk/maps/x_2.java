@@ -51,4 +51,13 @@ public class x_2 extends FrameLayout {
     public com.mapbox.mapboxsdk.maps.renderer.MapRenderer F;
     /** The gesture detector, with the listeners of each drawn frame (g). */
     public final MapGestureDetector M = new MapGestureDetector();
+
+    /** Whether onDestroy ran. */
+    public boolean destroyed;
+
+    /** onDestroy: the renderer is let go. */
+    public void a() {
+        destroyed = true;
+        F = null;
+    }
 }
