@@ -6,4 +6,9 @@ public interface LazyListScope extends z_2 {
     static void addItem(LazyListScope scope, Object content) {
         ((LazyListScopeImpl) scope).item(null, null, content);
     }
+
+    /** item(content), under the name a list's content adds its items by. */
+    default void add(Object content) {
+        addItem(this, content);
+    }
 }

@@ -11,9 +11,9 @@ import app.collections.ListUtils
 import app.compat.OffsetUtils
 import app.compose.ContentOwner
 import app.compose.ContentSlot
-import app.compose.FloatState
+import runtime.MutableFloatState as FloatState
 import app.compose.NavComposableRoute
-import app.concurrent.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import app.draw.DrawScope
 import app.event.Event
 import app.event.EventBus
@@ -45,9 +45,9 @@ import app.qr.model.QrPoint
 import app.qr.model.QrShape
 import app.qr.model.isSeparateColor
 import app.qr.model.neighbors
-import app.socket.SocketSession
+import okhttp3.WebSocket as SocketSession
 import app.state.MutableState
-import app.tasks.CompletionHandle
+import kotlinx.coroutines.DisposableHandle as CompletionHandle
 import app.text.layout.ResolvedText
 import app.text.layout.TextMeasurer
 import app.text.layout.TextRequest
@@ -58,7 +58,7 @@ import app.ui.sheet.StickyBottomSheetState
 import app.ui.state.ChangeEmitter
 import app.ui2.LazyListScope
 import app.util.RuntimeHelpers
-import app.view.HostedView
+import android.view.View as HostedView
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.min

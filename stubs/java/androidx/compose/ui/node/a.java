@@ -36,6 +36,14 @@ public class a extends layout.LayoutNode {
         }
     }
 
+    /** The last pointer input this node was handed; the stand-in dispatches none further. */
+    public app.input.PointerEvent pointerEvent;
+
+    /** Takes a pointer input. */
+    public void U(app.input.PointerEvent event) {
+        pointerEvent = event;
+    }
+
     public LayoutDelegate innerDelegate() {
         return U;
     }

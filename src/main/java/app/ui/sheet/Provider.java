@@ -1,0 +1,5 @@
+package app.ui.sheet;
+
+/** A sheet's resting value, under the name its state takes the initial one by; SheetValue is the value. */
+public interface Provider {
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose material's DraggableAnchorsConfig: the offset of each anchor.
+package app.ui.anchors;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AnchorScope {
+    public final Map<Object, Float> anchors = new LinkedHashMap<>();
+}
