@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's CollectionsKt (last, lastOrNull) under a renamed name.
+// Stand-in: Kotlin's CollectionsKt (last, lastOrNull) under a renamed name; and Compose UI's Offset(x, y).
 package app.collections;
 
 import java.util.List;
@@ -17,5 +17,10 @@ public final class ListUtils {
 
     public static Object lastOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** Offset(x, y), packed: x's bits high, y's low. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

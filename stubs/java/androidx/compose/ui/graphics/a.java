@@ -1,4 +1,4 @@
-// Stand-in: Compose UI graphics' ColorKt (Color from ARGB) under its renamed name.
+// Stand-in: Compose UI graphics' ColorKt (Color from ARGB) and Path() under its renamed name.
 package androidx.compose.ui.graphics;
 
 public final class a {
@@ -18,5 +18,10 @@ public final class a {
     /** toArgb: the ARGB int of a packed sRGB color. */
     public static int u(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Path(): a new empty path. */
+    public static app.graphics.PathHandle h() {
+        return new app.graphics.PathHandle();
     }
 }
