@@ -1,4 +1,4 @@
-// Stand-in: Compose UI graphics' ColorKt (Color from ARGB) under its renamed name.
+// Stand-in: Compose UI graphics' ColorKt (Color from ARGB) and Path() under its renamed name.
 package androidx.compose.ui.graphics;
 
 public final class a {
@@ -23,5 +23,10 @@ public final class a {
     /** setFrom: sets an android.graphics.Matrix from a Compose matrix (4 x 4, column-major). */
     public static void r(android.graphics.Matrix target, float[] matrix) {
         target.setValues(new float[] {matrix[0], matrix[4], matrix[12], matrix[1], matrix[5], matrix[13], matrix[3], matrix[7], matrix[15]});
+    }
+
+    /** Path(): a new empty path. */
+    public static app.graphics.PathHandle h() {
+        return new app.graphics.PathHandle();
     }
 }
