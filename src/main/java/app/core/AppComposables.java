@@ -6,9 +6,9 @@ import app.functions.MapEventListener;
 import app.home.ArticleClickJob;
 import app.home.HomeActionJob;
 import app.home.HomeEventsEffect;
-import app.home.HomeJobsKt;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
+import app.home.LocationPromptJob;
 import app.home.MountainBikeTypeJob;
 import app.home.NavigationEffectHandler;
 import app.home.OpenMoreArticles;
@@ -59,7 +59,7 @@ public class AppComposables {
         kotlinx.coroutines.CoroutineScope scope = layout.Assertions.viewModelScope(vm);
         screens.Composables.showCard(state.tracksProximity, state.blog, state.forum,
                 id -> layout.GeoJsonUtils.launch(scope, null, null, new TrackProximityJob(vm, (String) id, null), 3),
-                () -> layout.GeoJsonUtils.launch(scope, null, null, new HomeActionJob(vm, HomeJobsKt.locationAction(context)), 3),
+                () -> layout.GeoJsonUtils.launch(scope, null, null, new LocationPromptJob(vm, context), 3),
                 url -> layout.GeoJsonUtils.launch(scope, null, null, new ArticleClickJob(vm, (String) url, null), 3),
                 type -> layout.GeoJsonUtils.launch(scope, null, null, new MountainBikeTypeJob(vm, (bike.MountainBikeType) type, null), 3),
                 () -> layout.GeoJsonUtils.launch(scope, null, null, new HomeActionJob(vm, OpenMoreArticles.INSTANCE), 3),

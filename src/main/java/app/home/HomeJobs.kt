@@ -3,6 +3,7 @@ package app.home
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.location.LocationManager
 import bike.MountainBikeType
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -34,13 +35,26 @@ class MountainBikeTypeJob(viewModel: HomeViewModel, type: MountainBikeType?, @Su
     HomeActionJob(viewModel, OpenSearchMap(type))
 
 /**
- * The location's prompt clicked (the tracks near the device need it): the permission's request
- * while the app may not read the location, else the device's location settings.
+ * The location's prompt clicked (the tracks near the device need it): the screen learns whether the
+ * app may read the location (the tracks load again when that changes), then asks for the
+ * permission while it may not, else for the device's location settings while they are off.
  */
-fun locationAction(context: Context): HomeAction =
-    if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-        context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
-    ) OpenPermissionLocation.INSTANCE else OpenGpsSettings.INSTANCE
+class LocationPromptJob(private val viewModel: HomeViewModel, private val context: Context) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend CoroutineScope.() -> Unit = {
+            val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+            viewModel._loadState.value = if (granted) LoadState.GRANTED else LoadState.DENIED
+            if (!granted) {
+                viewModel._uiEvents.emit(OpenPermissionLocation.INSTANCE)
+            } else if (!(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).isLocationEnabled) {
+                viewModel._uiEvents.emit(OpenGpsSettings.INSTANCE)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
+}
 
 /** The home screen's effect while it shows: each action that its view model sends goes to [navigation]. */
 class HomeEventsEffect(private val viewModel: HomeViewModel, private val navigation: NavigationEffectHandler) :

@@ -102,4 +102,26 @@ public class HomeViewModelTest {
         assertEquals(new HomeUiState(TrackCannotRetrieveData.INSTANCE, ArticleCannotRetrieveData.INSTANCE, PostCannotRetrieveData.INSTANCE),
                 states.get(states.size() - 1));
     }
+
+    @Test
+    public void anArticleClickedOnTheHomeDestinationOpensInTheBrowser() throws Exception {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        navhost.HostNavigationController nav = new navhost.HostNavigationController(activity);
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            theme.AppTheme.themedContent(false, new composable.NavComposableRoute(1, (kotlin.jvm.functions.Function2) (inner, c) ->
+                    new app.filter.ui.BottomBarSlot(80, nav, null).invoke(null, inner, 0), true), (runtime.UiComposer) composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        layout.LayoutNode article = null;
+        for (long end = System.currentTimeMillis() + 10_000; article == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            article = view.getRoot().find("Five loops around the lakes", true);
+        }
+        article.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent tab = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://www.trails.example/blog/five-loops-around-the-lakes/", tab.getDataString());
+    }
 }
