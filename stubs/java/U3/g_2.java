@@ -119,4 +119,9 @@ public class g_2 {
         return unit.Constraints.pack(0, (mask & 2) != 0 ? unit.Constraints.INFINITY : maxWidth,
                 0, (mask & 8) != 0 ? unit.Constraints.INFINITY : maxHeight);
     }
+
+    /** ViewportHint.shouldPrioritizeOver: whether hint should replace previous for loads of loadType (K1.z1_2's rule). */
+    public static boolean w2(K1.z1_2 hint, K1.z1_2 previous, K1.N_2 loadType) {
+        return hint.prioritizesOver(previous, loadType);
+    }
 }
