@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-public final class BoolHashUtils {
-    private BoolHashUtils() {
+public class BoolHashUtils {
+    protected BoolHashUtils() {
     }
 
     /** Sets the node's composite key hash: remembers hash and applies value with setter. */

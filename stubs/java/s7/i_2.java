@@ -4,8 +4,8 @@ package s7;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    protected i_2() {
     }
 
     /** Updater.set: sets value on the current node with setter when it is new or changed. */

@@ -20,4 +20,14 @@ public final class BoolHashUtils {
         placeables.add(measurable.measure(constraints));
         return index + step;
     }
+
+    /** Sets the node's composite key hash (m.BoolHashUtils.o). */
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        m.BoolHashUtils.o(hash, composer, value, setter);
+    }
+
+    /** Sets the node's materialized modifier through the updater, then starts its content's group (m.BoolHashUtils.p). */
+    public static void materializeAndStartGroup(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, runtime.Composer composer, int key) {
+        m.BoolHashUtils.p(changed, materializer, updater, composer, key);
+    }
 }
