@@ -35,7 +35,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static P.o0_2 E1(Object value, Object policy) {
+    public static runtime.SnapshotStateImpl E1(Object value, Object policy) {
         return runtime.ComposeUtils.mutableStateOf(value, policy);
     }
 
