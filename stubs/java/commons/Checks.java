@@ -1,0 +1,14 @@
+// Stand-in: Kotlin's Intrinsics.checkNotNullParameter under a renamed name.
+package commons;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws when a parameter that may not be null is null. */
+    public static void requireParameter(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+}
