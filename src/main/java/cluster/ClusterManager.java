@@ -134,7 +134,7 @@ public final class ClusterManager implements MapLifecycleListener {
    public final void onStop() {
       MapTapHandler handler = this.listener;
       if(handler != null) {
-         // Detaches the tap handler, paired with the registration in onLowMemory.
+         // Registers the tap handler, paired with the removal in onLowMemory.
          this.map.a(handler);
       }
    }
@@ -276,7 +276,7 @@ public final class ClusterManager implements MapLifecycleListener {
    public final void onLowMemory() {
       MapTapHandler handler = this.listener;
       if(handler != null) {
-         // Registers the tap handler, paired with the removal in onStop.
+         // Detaches the tap handler, paired with the registration in onStop.
          this.map.m(handler);
       }
    }

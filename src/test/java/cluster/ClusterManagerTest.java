@@ -59,7 +59,7 @@ public class ClusterManagerTest {
                 });
         manager.onDestroy();
         manager.onPause();
-        manager.onLowMemory();
+        manager.onStop();
     }
 
     @Test
@@ -77,8 +77,8 @@ public class ClusterManagerTest {
     }
 
     @Test
-    public void aStoppedManagerNoLongerTakesTaps() {
-        manager.onStop();
+    public void aDetachedManagerNoLongerTakesTaps() {
+        manager.onLowMemory();
         map.onMapClick(new LatLng(48.69025, 6.18025));
         assertNull(tapped);
     }

@@ -3,10 +3,13 @@ package app.map.setup
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.State
 import app.biodiversity.FactoryLazy
-import app.map.MapTapHandler
+import app.core.CameraConverter
+import app.map.MapCameraController
 import app.map.model.MapType
 import com.mapbox.mapboxsdk.maps.x_2
+import app.ui.content.CompassPaddingOptions
 import map.model.MapListeners
+import map.model.MapSettings
 import map.model.MapStyle
 import map.support.AnnotationAdapter
 import map.support.CameraController
@@ -35,7 +38,8 @@ private class MapRoot(val content: () -> Unit) : (Any?, Any?) -> Unit {
 
 /**
  * The map's content: its style (a new one reloads the map's nodes into it), the camera's map, the
- * map-click listeners, one node per overlay that is on, then the content that the screen composes.
+ * camera, gesture and compass settings with the map's listeners, one node per overlay that is on,
+ * then the content that the screen composes.
  */
 internal fun MapContent(
     content: State<*>,
@@ -59,17 +63,23 @@ internal fun MapContent(
 
     (camera.value as CameraController?)?.map = map
 
-    composer.startReplaceableGroup(-2)
-    val mapListeners = listeners.value as MapListeners?
-    val listenersChanged = composer.changed(mapListeners)
-    val previous = composer.rememberedValue()
-    if (listenersChanged) {
-        (previous as? MapTapHandler)?.let { map.a(it) }
-        val handler = mapListeners?.let { MapTapHandler(0, it) }
-        composer.updateRememberedValue(handler)
-        handler?.let { map.m(it) }
+    // The camera, gestures, compass and listeners: a node made again when they change.
+    val mapSettings = settings.value as MapSettings? ?: MapSettings(null, null, 0)
+    val mapListeners = listeners.value as MapListeners? ?: MapListeners(null, 2)
+    composer.startMovableGroup(-2, listOf(mapSettings, mapListeners))
+    MapNodes.emit(composer) {
+        val density = applier.mapView.resources.displayMetrics.density
+        val margins = (mapSettings.compassPaddings as? CompassPaddingOptions)?.let {
+            intArrayOf((it.start * density).toInt(), (it.top * density).toInt(), (it.end * density).toInt(), (it.bottom * density).toInt())
+        }
+        MapCameraController(
+            map, CameraConverter.toMapCameraPosition(map.cameraPosition), mapListeners, mapSettings.rotateGesturesEnabled,
+            mapSettings.zoomGesturesEnabled, mapSettings.tiltGesturesEnabled, mapSettings.scrollGesturesEnabled,
+            mapSettings.doubleTapGesturesEnabled, mapSettings.quickZoomGesturesEnabled, mapSettings.compassImage,
+            mapSettings.compassFadeFacingNorth, margins
+        )
     }
-    composer.endReplaceableGroup()
+    composer.endMovableGroup()
 
     for (overlay in overlays.value as Iterable<*>) {
         composer.startMovableGroup(-3, overlay)

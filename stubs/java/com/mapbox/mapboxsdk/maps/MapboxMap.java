@@ -102,14 +102,14 @@ public class MapboxMap {
         padding[3] = bottom;
     }
 
-    /** addOnMapClickListener. */
+    /** removeOnMapClickListener. */
     public void m(D_2 listener) {
-        clickListeners.add(listener);
+        clickListeners.remove(listener);
     }
 
-    /** removeOnMapClickListener. */
+    /** addOnMapClickListener. */
     public void a(D_2 listener) {
-        clickListeners.remove(listener);
+        clickListeners.add(listener);
     }
 
     /** A tap on the map: the listeners are asked in turn until one handles it. */
