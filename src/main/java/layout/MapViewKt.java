@@ -36,7 +36,7 @@ public final class MapViewKt {
 
     /**
      * The map: a map view, its map brought up with the style, then the map's own composition with
-     * the overlays that are on, the click listeners and the content. Later values reach that
+     * the overlays that are on, the camera with its settings and listeners, and the content. Later values reach that
      * composition through its states.
      */
     public static void mapView(Object modifier, MapStyle mapStyle, Iterable overlays, Object camera, Object cameraPositionFactory,
