@@ -8,16 +8,12 @@ import app.coroutines.RemoteTrackSource;
 import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.ValueHolder;
 import app.gpx.TrackRepository;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx2.GpxFileSaver;
 import app.gpx2.TrackDeleter;
-*/
 import app.gpx2.TrackDetailUseCase;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx2.TrackImporter;
 import app.gpx2.TrackNameLoader;
 import app.gpx2.TrackUploader;
-*/
 import app.home.HomeViewModel;
 import app.inject.Provider;
 import app.playlist.PlaylistStore;
@@ -33,9 +29,7 @@ import app.settings.SettingsAdapter;
 import app.settings.SettingsStore;
 import app.sync2.MapZoomViewModel;
 import app.sync2.TrackActionViewModel;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.sync2.TrackDetailViewModel;
-*/
 import app.sync2.TrackLoadingViewModel;
 import app.tracks.TrackSource;
 import app.ui.MultiTypeHolder;
@@ -53,9 +47,7 @@ import coroutine.CacheTrackApi;
 import feed.AtomFeedParser;
 import feed.RssFeedParser;
 
-/* Excluded until these compile (other areas' classes, or still missing):
 import gpx.loader.TrackNavigationViewModel;
-*/
 
 import layout.GeoJsonUtils;
 
@@ -66,9 +58,7 @@ import profile.ProfileRepository;
 import repository.ApiRepository;
 
 import ui.MainViewModel;
-/* Excluded until these compile (other areas' classes, or still missing):
 import ui.favorites.FavoritesViewModel;
-*/
 
 import ui2.MultiWrapper;
 
@@ -110,7 +100,6 @@ public final class ViewModelProviderFactory implements Provider {
             case 2:
                 return new MapRouteViewModel(viewModelComponent.savedStateHandle);
 
-            /* Case 3 is excluded until the classes it makes compile; then these two comment lines go.
             case 3:
                 // All four gets return the same scoped instance, so each helper wraps one shared
                 // source.
@@ -127,7 +116,6 @@ public final class ViewModelProviderFactory implements Provider {
                 MultiTypeHolder multiTypeHolder = new MultiTypeHolder(remoteTrackSource4);
 
                 return new FavoritesViewModel(callbackDispatcher, valueHolder, multiWrapper, multiTypeHolder);
-            */
 
             case 4:
                 // Like case 1, this gets a new AuthManager for each source it builds.
@@ -166,12 +154,10 @@ public final class ViewModelProviderFactory implements Provider {
             case 9:
                 return new MapZoomViewModel();
 
-            /* Case 10 is excluded until the classes it makes compile; then these two comment lines go.
             case 10:
                 // The playlist store is scoped per component, so navigation shares it with other
                 // users here.
                 return new TrackNavigationViewModel(viewModelComponent.savedStateHandle, new MultiTypeHolder((PlaylistStore) viewModelComponent.playerProvider.get()));
-            */
 
             case 11:
                 return new PlaylistStore((CacheTrackApi) singletonComponent.repositoryProvider.get());
@@ -228,7 +214,6 @@ public final class ViewModelProviderFactory implements Provider {
             case 16:
                 return new ContentViewModel(viewModelComponent.savedStateHandle);
 
-            /* Case 17 is excluded until the classes it makes compile; then these two comment lines go.
             case 17:
                 SavedStateHandle savedStateHandle2 = viewModelComponent.savedStateHandle;
 
@@ -264,7 +249,6 @@ public final class ViewModelProviderFactory implements Provider {
                 TrackDeleter trackDeleter = new TrackDeleter(trackRepository10);
 
                 return new TrackDetailViewModel(savedStateHandle2, multiTypeHolder5, trackNameLoader, callbackDispatcher4, trackDetailUseCase, trackImporter, gpxFileSaver, trackUploader, trackNameLoader2, trackDetailUseCase2, trackDeleter);
-            */
 
             case 18:
                 return new TrackLoadingViewModel();

@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import android.content.Context;
 
+import app.coroutines.RemoteTrackSource;
 import app.di.SingletonComponent;
 import app.inject.Provider;
 import app.module.ApplicationModule;
@@ -23,6 +24,12 @@ public final class ValueHolder implements Provider, StateSource {
     public ValueHolder(ApiRepository apiRepository) {
         this(23, apiRepository);
         Assertions.checkNotNull("homeRepository", apiRepository);
+    }
+
+    /** Kind 24: the favourite repository, which the favourites' view model holds. */
+    public ValueHolder(RemoteTrackSource remoteTrackSource) {
+        this(24, remoteTrackSource);
+        Assertions.checkNotNull("favoriteRepository", remoteTrackSource);
     }
 
     /** Kind 23: the home repository's network state, each change of it (ONLINE, OFFLINE). */
