@@ -85,8 +85,9 @@ public class HomeViewModelTest {
 
     @Test
     public void theSectionsLoadFromTheServers() throws Exception {
-        List<HomeUiState> states = states(home());
-        assertEquals(new HomeUiState(TrackLoading.INSTANCE, ArticleLoading.INSTANCE, PostLoading.INSTANCE), states.get(0));
+        HomeViewModel home = home();
+        assertEquals(new HomeUiState(TrackLoading.INSTANCE, ArticleLoading.INSTANCE, PostLoading.INSTANCE), home.uiState.getValue());
+        List<HomeUiState> states = states(home);
         HomeUiState loaded = states.get(states.size() - 1);
         TrackUiModel track = (TrackUiModel) ((TrackLoaded) loaded.tracksProximity).tracks.get(0);
         assertEquals("Forêt de Haye loop", track.title);
