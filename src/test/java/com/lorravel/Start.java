@@ -153,11 +153,11 @@ public class Start {
         }
     }
 
-    /** Lets the main looper run until the screen has not changed for a second (the servers answer on other threads), at most 15 s, and prints it. */
+    /** Lets the main looper run until the screen has not changed for two seconds (the servers answer on other threads), at most 15 s, and prints it. */
     private static void show(MainActivity activity) throws InterruptedException {
         String tree = "";
         long stableSince = System.currentTimeMillis();
-        for (long end = stableSince + 15_000; System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 1_000; ) {
+        for (long end = stableSince + 15_000; System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 2_000; ) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = composeView(activity).getRoot().tree();
             if (!now.equals(tree)) {
