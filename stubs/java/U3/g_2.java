@@ -124,4 +124,9 @@ public class g_2 {
     public static boolean w2(K1.z1_2 hint, K1.z1_2 previous, K1.N_2 loadType) {
         return hint.prioritizesOver(previous, loadType);
     }
+
+    /** Whether two key event types (Compose's KeyEventType values) are the same. */
+    public static boolean g1(int type, int other) {
+        return type == other;
+    }
 }

@@ -21,9 +21,7 @@ import app.gpx2.TrackUploader;
 import app.home.HomeViewModel;
 import app.inject.Provider;
 import app.playlist.PlaylistStore;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.links.LinkHandler;
-*/
 import app.playlist.PlaylistStore;
 import app.rider.RiderApi;
 /* Excluded until these compile (other areas' classes, or still missing):
@@ -66,9 +64,7 @@ import profile.ProfileRepository;
 import repository.ApiRepository;
 
 import ui.MainViewModel;
-/* Excluded until these compile (other areas' classes, or still missing):
 import ui.favorites.FavoritesViewModel;
-*/
 
 import ui2.MultiWrapper;
 
@@ -110,7 +106,6 @@ public final class ViewModelProviderFactory implements Provider {
             case 2:
                 return new MapRouteViewModel(viewModelComponent.savedStateHandle);
 
-            /* Case 3 is excluded until the classes it makes compile; then these two comment lines go.
             case 3:
                 // All four gets return the same scoped instance, so each helper wraps one shared
                 // source.
@@ -127,7 +122,6 @@ public final class ViewModelProviderFactory implements Provider {
                 MultiTypeHolder multiTypeHolder = new MultiTypeHolder(remoteTrackSource4);
 
                 return new FavoritesViewModel(callbackDispatcher, valueHolder, multiWrapper, multiTypeHolder);
-            */
 
             case 4:
                 // Like case 1, this gets a new AuthManager for each source it builds.
@@ -176,7 +170,6 @@ public final class ViewModelProviderFactory implements Provider {
             case 11:
                 return new PlaylistStore((CacheTrackApi) singletonComponent.repositoryProvider.get());
 
-            /* Case 12 is excluded until the classes it makes compile; then these two comment lines go.
             case 12:
                 // Each get returns the same scoped ProfileRepository.
                 ProfileRepository profileRepository = (ProfileRepository) viewModelComponent.routeProvider.get();
@@ -192,7 +185,6 @@ public final class ViewModelProviderFactory implements Provider {
                 ValueHolder valueHolder3 = new ValueHolder(profileRepository4);
 
                 return new LinkHandler(callbackDispatcher3, valueHolder3, multiWrapper3, multiTypeHolder3);
-            */
 
             case 13:
                 return new ProfileRepository((RiderApi) singletonComponent.trackClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent));

@@ -7,6 +7,8 @@ import app.inject.Provider;
 import app.module.ApplicationModule;
 import kotlinx.coroutines.flow.Flow;
 import layout.Assertions;
+import app.coroutines.RemoteTrackSource;
+import profile.ProfileRepository;
 import repository.ApiRepository;
 
 /** Supplies what the case that kind names builds from its captured value. */
@@ -23,6 +25,18 @@ public final class ValueHolder implements Provider, StateSource {
     public ValueHolder(ApiRepository apiRepository) {
         this(23, apiRepository);
         Assertions.checkNotNull("homeRepository", apiRepository);
+    }
+
+    /** Kind 21: the favourite repository, as the favourites screen's view model holds it. */
+    public ValueHolder(RemoteTrackSource favoriteRepository) {
+        this(21, favoriteRepository);
+        Assertions.checkNotNull("favoriteRepository", favoriteRepository);
+    }
+
+    /** Kind 24: the profile repository, as the profile screen's view model holds it. */
+    public ValueHolder(ProfileRepository profileRepository) {
+        this(24, profileRepository);
+        Assertions.checkNotNull("profileRepository", profileRepository);
     }
 
     /** Kind 23: the home repository's network state, each change of it (ONLINE, OFFLINE). */

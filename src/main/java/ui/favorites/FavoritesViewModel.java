@@ -6,15 +6,22 @@ import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.ValueHolder;
 import app.favorites.RefreshState;
 import app.ui.MultiTypeHolder;
+import flow.FlowFactory;
+import flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import ui2.MultiWrapper;
 
 /**
  * The favourites screen's view model, over the favourite repository's helpers; its lists load again
- * while uiStateFlow says NEED_REFRESH, and a loaded favourites list marks it DATA_REFRESHED.
+ * while uiStateFlow says NEED_REFRESH, and a loaded favourites list marks it DATA_REFRESHED. A
+ * clicked card's track id goes out on uiEvents.
  */
 public final class FavoritesViewModel extends ViewModel {
+    /** No replay and no buffer, so a card clicked while nobody collects is dropped. */
+    public final MutableSharedFlow _uiEvents = FlowFactory.sharedFlow(0, 0, null, 7);
+    public final ReadonlySharedFlow uiEvents = new ReadonlySharedFlow(_uiEvents);
     public final CallbackDispatcher callbackDispatcher;
     public final ValueHolder valueHolder;
     public final MultiWrapper multiWrapper;
