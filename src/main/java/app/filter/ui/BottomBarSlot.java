@@ -1,6 +1,9 @@
 package app.filter.ui;
 
 import app.home.ArticleScreenLambda;
+import app.home.HomeViewModel;
+import app.home.LoadState;
+import app.location.permission.LocationPermissionState;
 import app.navigation.NavRouteLambda;
 import app.paging.PagingAction;
 import androidx.lifecycle.ViewModelProvider;
@@ -80,6 +83,42 @@ public final class BottomBarSlot extends Lambda implements Function3 {
     }
 
     /**
+     * The location permission that home asks for: on the entry's start, LifecycleEventHandler kind
+     * 4 asks the activity for it while it is denied; the answer (or the permission already granted)
+     * becomes home's permission state, and the dialog leaves the stack.
+     */
+    final Function3 locationPermission() {
+        return (entry, composer, changed) -> {
+            app.navigation2.BackStackEntry backStackEntry = (app.navigation2.BackStackEntry) entry;
+            ComposeUtils.launchedEffect(backStackEntry, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                android.app.Activity host = (android.app.Activity) navigator.context;
+                o3.c_2 permissions = new o3.c_2(java.util.Arrays.asList(new o3.d_2(android.Manifest.permission.ACCESS_COARSE_LOCATION, host, host),
+                        new o3.d_2(android.Manifest.permission.ACCESS_FINE_LOCATION, host, host)));
+                permissions.launcher = new activity.PermissionsLauncher(host, answer -> {
+                    answered(((java.util.Map) answer).containsValue(Boolean.TRUE));
+                    return Unit.INSTANCE;
+                });
+                LocationPermissionState state = new LocationPermissionState(permissions, () -> answered(true),
+                        statusMap -> statusMap.containsValue(Boolean.TRUE));
+                backStackEntry.getLifecycle().addObserver(new LifecycleEventHandler(4, state));
+                return Unit.INSTANCE;
+            }, (runtime.Composer) composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Home's permission state, GRANTED or DENIED, then back to home. */
+    final void answered(boolean granted) {
+        app.navigation2.BackStackEntry home = navigator.findEntry("home/home");
+        if (home != null) {
+            HomeViewModel viewModel = new ViewModelProvider(home.getViewModelStore(), home.getDefaultViewModelProviderFactory(),
+                    home.defaultExtras()).get(HomeViewModel.class);
+            viewModel._loadState.setValue(granted ? LoadState.GRANTED : LoadState.DENIED);
+        }
+        navigator.popBackStack();
+    }
+
+    /**
      * The app's routes. A destination whose screen's files do not compile yet composes nothing
      * until its screen joins here.
      */
@@ -92,7 +131,7 @@ public final class BottomBarSlot extends Lambda implements Function3 {
             graph.composable("home/home", new ArticleScreenLambda(baseHeight, new NavRouteLambda(navigator, 1), new NavRouteLambda(navigator, 2),
                     new NavRouteLambda(navigator, 3), new PagingAction(navigator), new NavRouteLambda(navigator, 4), navigator));
             graph.dialog("home/gps_settings", null);
-            graph.dialog("home/location_permission", null);
+            graph.dialog("home/location_permission", locationPermission());
             return Unit.INSTANCE;
         });
         root.navigation("search/home", "search/?mountainBikeType={mountainBikeType}", search -> {
