@@ -17,9 +17,7 @@ import app.gpx2.TrackUploader;
 import app.home.HomeViewModel;
 import app.inject.Provider;
 import app.playlist.PlaylistStore;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.links.LinkHandler;
-*/
 import app.playlist.PlaylistStore;
 import app.rider.RiderApi;
 /* Excluded until these compile (other areas' classes, or still missing):
@@ -162,7 +160,6 @@ public final class ViewModelProviderFactory implements Provider {
             case 11:
                 return new PlaylistStore((CacheTrackApi) singletonComponent.repositoryProvider.get());
 
-            /* Case 12 is excluded until the classes it makes compile; then these two comment lines go.
             case 12:
                 // Each get returns the same scoped ProfileRepository.
                 ProfileRepository profileRepository = (ProfileRepository) viewModelComponent.routeProvider.get();
@@ -178,7 +175,6 @@ public final class ViewModelProviderFactory implements Provider {
                 ValueHolder valueHolder3 = new ValueHolder(profileRepository4);
 
                 return new LinkHandler(callbackDispatcher3, valueHolder3, multiWrapper3, multiTypeHolder3);
-            */
 
             case 13:
                 return new ProfileRepository((RiderApi) singletonComponent.trackClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent));

@@ -8,6 +8,8 @@ import app.inject.Provider;
 import app.module.ApplicationModule;
 import kotlinx.coroutines.flow.Flow;
 import layout.Assertions;
+import app.coroutines.RemoteTrackSource;
+import profile.ProfileRepository;
 import repository.ApiRepository;
 
 /** Supplies what the case that kind names builds from its captured value. */
@@ -26,10 +28,16 @@ public final class ValueHolder implements Provider, StateSource {
         Assertions.checkNotNull("homeRepository", apiRepository);
     }
 
-    /** Kind 24: the favourite repository, which the favourites' view model holds. */
-    public ValueHolder(RemoteTrackSource remoteTrackSource) {
-        this(24, remoteTrackSource);
-        Assertions.checkNotNull("favoriteRepository", remoteTrackSource);
+    /** Kind 21: the favourite repository, as the favourites screen's view model holds it. */
+    public ValueHolder(RemoteTrackSource favoriteRepository) {
+        this(21, favoriteRepository);
+        Assertions.checkNotNull("favoriteRepository", favoriteRepository);
+    }
+
+    /** Kind 24: the profile repository, as the profile screen's view model holds it. */
+    public ValueHolder(ProfileRepository profileRepository) {
+        this(24, profileRepository);
+        Assertions.checkNotNull("profileRepository", profileRepository);
     }
 
     /** Kind 23: the home repository's network state, each change of it (ONLINE, OFFLINE). */
