@@ -3,7 +3,7 @@ package nav;
 
 import android.os.Bundle;
 
-public class BackStackEntry extends navhost.BackStackEntry {
+public class BackStackEntry extends navhost.BackStackEntry implements owners.StoreOwner {
     public BackStackEntry(app.navigation2.NavigationController controller, app.navigation2.NavDestination destination, Bundle args) {
         super(controller, destination, args);
     }

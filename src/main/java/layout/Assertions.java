@@ -217,4 +217,9 @@ public final class Assertions {
             runtime.Composer composer, int changed, int defaults) {
         navhost.NavHost.NavHost((navhost.HostNavigationController) navController, (app.navigation2.NavGraph) graph, composer);
     }
+
+    /** The view model store owner of a screen's view models: its back stack entry. */
+    public static owners.StoreOwner viewModelStoreOwner(nav.BackStackEntry entry, runtime.Composer composer) {
+        return entry;
+    }
 }

@@ -244,4 +244,52 @@ public final class GeoJsonUtils {
         MapViewKt.composeLine(id, points, width, color, casingWidth, casingColor, departPoint, progressWidth, progressColor, symbolImage,
                 symbolSpacing, departImage, tint, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The track's detail: the detail view model (of the screen's entry when none is given) loads the
+     * track, its comments and favourite; its buttons run the view model's actions; its events lead
+     * on: following the track (onNavigate, with its id), sharing (onShare, with its address), the
+     * map zoom, the sign-in asked for when access is denied, and back (onBack) when it closes.
+     */
+    public static void renderScreen(app.functions.MapEventListener onNavigate, app.functions.CameraMoveStartedListener onBack,
+            app.functions.CameraMoveStartedListener onMapZoom, app.functions.CameraMoveStartedListener onAccessDenied,
+            app.functions.MapEventListener onShare, app.sync2.TrackLoadingViewModel loadingViewModel, ui.Modifier modifier,
+            app.sync2.TrackDetailViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
+        if (viewModel == null) {
+            app.navigation2.BackStackEntry entry = (app.navigation2.BackStackEntry) composer.consume(navhost.NavHost.LOCAL_VIEW_MODEL_STORE_OWNER);
+            viewModel = new androidx.lifecycle.ViewModelProvider(entry.getViewModelStore(), entry.getDefaultViewModelProviderFactory(),
+                    entry.defaultExtras()).get(app.sync2.TrackDetailViewModel.class);
+        }
+        app.sync2.TrackDetailViewModel detail = viewModel;
+        runtime.SnapshotStateImpl state = runtime.ComposeUtils.collectAsState(detail.uiState, detail.uiState.getValue(), composer);
+        runtime.ComposeUtils.launchedEffect(detail, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                detail.eventFlow.collect((kotlinx.coroutines.flow.FlowCollector) (event, emitted) -> {
+                    if (event instanceof app.sync2.Navigation) {
+                        onNavigate.invoke(((app.sync2.Navigation) event).trackId);
+                    } else if (event instanceof app.sync2.ShareTrack) {
+                        onShare.invoke(((app.sync2.ShareTrack) event).url);
+                    } else if (event instanceof app.sync2.MapZoom) {
+                        onMapZoom.invoke();
+                    } else if (event instanceof app.sync2.AccessDenied) {
+                        onAccessDenied.invoke();
+                    } else if (event instanceof app.sync2.CloseTrackDetail) {
+                        onBack.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composer);
+        app.sync2.TrackDetailWithCommentsUiState uiState = (app.sync2.TrackDetailWithCommentsUiState) state.getValue();
+        if (!(uiState.trackDetail instanceof app.comments.LoadedTrackDetail)) {
+            return;
+        }
+        app.map.core.ListUtils.DetailScreen(((app.comments.LoadedTrackDetail) uiState.trackDetail).trackDetail, uiState.trackComments,
+                uiState.favorite, new app.sync2.TrackActionHandler(2, detail), new app.sync2.TrackActionHandler(0, detail),
+                new app.sync2.TrackActionHandler(4, detail), (app.functions.CameraMoveStartedListener) () -> launch(Assertions.viewModelScope(detail), null, null, new app.sync2.ScanResultHandler(detail, null), 3),
+                new app.sync2.TrackActionHandler(6, detail), (app.functions.MapEventListener) id -> launch(Assertions.viewModelScope(detail), null, null, new app.sync2.StateRefresher(detail, (String) id, null), 3), new app.sync2.TrackActionHandler(5, detail),
+                new app.sync2.TrackActionHandler(3, detail), (b0.o_2) modifier, (P.m_2) composer, 0, 0, 0);
+    }
+
+    /** viewModel(): the view model of this class in owner's store, made by the entry's factory with extras. */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, nav.BackStackEntry entry, owners.StoreOwner owner, extras.Extras extras, runtime.Composer composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), entry.getDefaultViewModelProviderFactory(), extras).get(modelClass);
+    }
 }

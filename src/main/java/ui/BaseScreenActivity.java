@@ -63,6 +63,14 @@ public abstract class BaseScreenActivity extends Activity implements LifecycleOw
         activity.PermissionsLauncher.dispatchResult(requestCode, permissions, grantResults);
     }
 
+    /** A back press goes first to the back handlers that the content composed, as ComponentActivity's dispatcher does. */
+    @Override
+    public void onBackPressed() {
+        if (!support.BackDispatcher.onBackPressed(this)) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

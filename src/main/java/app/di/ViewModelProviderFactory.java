@@ -8,16 +8,12 @@ import app.coroutines.RemoteTrackSource;
 import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.ValueHolder;
 import app.gpx.TrackRepository;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx2.GpxFileSaver;
 import app.gpx2.TrackDeleter;
-*/
 import app.gpx2.TrackDetailUseCase;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.gpx2.TrackImporter;
 import app.gpx2.TrackNameLoader;
 import app.gpx2.TrackUploader;
-*/
 import app.home.HomeViewModel;
 import app.inject.Provider;
 import app.playlist.PlaylistStore;
@@ -33,9 +29,7 @@ import app.settings.SettingsAdapter;
 import app.settings.SettingsStore;
 import app.sync2.MapZoomViewModel;
 import app.sync2.TrackActionViewModel;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.sync2.TrackDetailViewModel;
-*/
 import app.sync2.TrackLoadingViewModel;
 import app.tracks.TrackSource;
 import app.ui.MultiTypeHolder;
@@ -228,7 +222,6 @@ public final class ViewModelProviderFactory implements Provider {
             case 16:
                 return new ContentViewModel(viewModelComponent.savedStateHandle);
 
-            /* Case 17 is excluded until the classes it makes compile; then these two comment lines go.
             case 17:
                 SavedStateHandle savedStateHandle2 = viewModelComponent.savedStateHandle;
 
@@ -264,7 +257,6 @@ public final class ViewModelProviderFactory implements Provider {
                 TrackDeleter trackDeleter = new TrackDeleter(trackRepository10);
 
                 return new TrackDetailViewModel(savedStateHandle2, multiTypeHolder5, trackNameLoader, callbackDispatcher4, trackDetailUseCase, trackImporter, gpxFileSaver, trackUploader, trackNameLoader2, trackDetailUseCase2, trackDeleter);
-            */
 
             case 18:
                 return new TrackLoadingViewModel();

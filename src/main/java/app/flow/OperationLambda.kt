@@ -5,7 +5,7 @@ import app.detail.DetailEmpty
 import app.comments.FavoriteRefreshed as DetailText
 import ui.favorites.FavoriteUiState
 import ui.favorites.FavoritesViewModel
-import app.favorites.RefreshState
+import app.sync2.RefreshState
 import app.folders.FolderSource
 import app.geocode.GeocodingService
 import app.geocode.PlaceSearchSource

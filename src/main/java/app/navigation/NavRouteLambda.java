@@ -25,7 +25,7 @@ import bike.MountainBikeType;
  * One class stands in for several single-argument callbacks; classId picks which navigation action
  * invoke performs, and every callback result is UnitValue.INSTANCE.
  */
-public final class NavRouteLambda extends LambdaBase implements MapEventListener {
+public final class NavRouteLambda extends LambdaBase implements functions.MapEventListener {
     public final int classId;
     public final NavController navController;
 

@@ -5,7 +5,7 @@ package app.sync2
  */
 internal class ResetHandler(private val owner: MapZoomViewModel) {
     suspend operator fun invoke() {
-        val event = OpenStyle
+        val event = OpenStyle.instance
         owner.events.emit(event)
     }
 

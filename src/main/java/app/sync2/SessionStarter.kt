@@ -8,8 +8,8 @@ internal class SessionStarter(private val owner: MapZoomViewModel, private val o
         // Dispatches every map zoom event to the matching callback
         owner.eventFlow.collect { event ->
             when (event) {
-                CloseMapZoom -> onClose()
-                OpenStyle -> onOpenStyle()
+                CloseMapZoom.instance -> onClose()
+                OpenStyle.instance -> onOpenStyle()
             }
         }
     }

@@ -19,16 +19,16 @@ internal class StateRefresher(private val owner: TrackDetailViewModel, private v
         val result = owner.downloadUseCase.deleteTrack(sessionId)
         when (result) {
             // Each failure returns early so no refresh or success event follows an error.
-            RemoveTrackFavoriteAccessDenied -> {
+            RemoveTrackFavoriteAccessDenied.INSTANCE -> {
                 owner.events.emit(TrackDetailEvent.AccessDenied)
                 return
             }
 
-            RemoveTrackFavoriteError -> {
+            RemoveTrackFavoriteError.INSTANCE -> {
                 owner.events.emit(TrackDetailEvent.RemoveFavoriteError)
                 return
             }
-            RemoveTrackFavoriteSuccess -> {}
+            RemoveTrackFavoriteSuccess.INSTANCE -> {}
         }
         // The refresh request is emitted before the success event, so observers see the refresh
         // first.

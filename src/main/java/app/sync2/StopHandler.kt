@@ -5,7 +5,7 @@ package app.sync2
  */
 internal class StopHandler(private val owner: MapZoomViewModel) {
     suspend operator fun invoke() {
-        owner.events.emit(CloseMapZoom)
+        owner.events.emit(CloseMapZoom.instance)
     }
 
 }

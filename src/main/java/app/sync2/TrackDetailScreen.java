@@ -37,10 +37,10 @@ public final class TrackDetailScreen extends lambdas.LambdaBase implements funct
         Assertions.checkNotNullParameter("$this$composable", composeScope);
         Assertions.checkNotNullParameter("it", currentEntryParam);
         modifiers.EmptyModifier modifier = modifiers.EmptyModifier.instance;
-        StaticLocal localColor = theme.ThemeLocals.colors;
+        StaticLocal localColor = material.ColorSchemes.LOCAL_COLOR_SCHEME;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composerParam;
         // Fills the screen with the theme background color on a rectangle shape.
-        modifiers.UiModifier contentModifier = androidx.compose.foundation.a.c(modifier, ((theme.ColorPalette) composerImpl.consume(localColor)).background, graphics.Shapes.rectangle)
+        modifiers.UiModifier contentModifier = androidx.compose.foundation.a.c(modifier, ((material.ColorScheme) composerImpl.consume(localColor)).background, graphics.Shapes.rectangle)
                 .then(androidx.compose.foundation.layout.d_2.c);
         composerImpl.startReplaceGroup(-1091905304);
         // The entry is recomputed only when the incoming entry changes or nothing has been stored
@@ -67,8 +67,8 @@ public final class TrackDetailScreen extends lambdas.LambdaBase implements funct
         composerImpl.endReplaceGroup(false);
         TrackLoadingViewModel loadingViewModel = (TrackLoadingViewModel) viewModel;
         // The two controller actions differ only by their numeric selector.
-        nav.ControllerAction lambda1 = new nav.ControllerAction(factory, 13);
-        nav.ControllerAction lambda2 = new nav.ControllerAction(factory, 14);
+        app.navigation2.RouteAction lambda1 = new app.navigation2.RouteAction(factory, 13);
+        app.navigation2.RouteAction lambda2 = new app.navigation2.RouteAction(factory, 14);
         GeoJsonUtils.renderScreen(onNavigate, this.onBack, lambda1, lambda2, onTrackSelected, loadingViewModel, contentModifier, null, composerImpl, 262144, 128);
 
         composerImpl.startReplaceGroup(-1091900328);

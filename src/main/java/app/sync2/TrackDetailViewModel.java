@@ -130,6 +130,11 @@ public final class TrackDetailViewModel extends ViewModel {
         throw new MapException();
     }
 
+    /** The loaded track, as the action handlers ask for it. */
+    public final TrackDetail2 currentTrack() {
+        return currentTrack(this);
+    }
+
     public final void close() {
         GeoJsonUtils.launch(Assertions.viewModelScope(this), null, null, new SendInitCoroutine(this, null), 3);
     }

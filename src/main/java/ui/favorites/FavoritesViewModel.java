@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.ValueHolder;
-import app.favorites.RefreshState;
+import app.sync2.RefreshState;
 import app.ui.MultiTypeHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -80,6 +80,23 @@ public final class BottomBarSlot extends Lambda implements Function3 {
     }
 
     /**
+     * A signed-out rider's action on a track was refused: the dialog asks to sign in (the OAuth
+     * client's user login) and leaves the stack.
+     */
+    final Function3 accessDenied() {
+        return (entry, composer, changed) -> {
+            runtime.Composer c = (runtime.Composer) composer;
+            layout.GeoJsonUtils.TitleText(app.render.LocalContext.stringResource(com.lorravel.R.string.track_detail_access_denied, c), null, null, c, 0, 0);
+            layout.GeoJsonUtils.card(null, () -> {
+                navigator.popBackStack();
+                new app.auth3.AuthManager(navigator.context).startUserLogin();
+                return Unit.INSTANCE;
+            }, c, app.render.LocalContext.stringResource(com.lorravel.R.string.label_sign_in, c));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
      * The app's routes. A destination whose screen's files do not compile yet composes nothing
      * until its screen joins here.
      */
@@ -111,10 +128,11 @@ public final class BottomBarSlot extends Lambda implements Function3 {
         });
         root.navigation("track_detail/{track_id}", "track_detail", detail -> {
             NavGraphBuilder graph = (NavGraphBuilder) detail;
-            graph.composable("track_detail/{track_id}", null).deepLinks.add("https://www.trails.example/randonnee-gps/{track_name}");
+            graph.composable("track_detail/{track_id}", new app.sync2.TrackDetailScreen(new NavRouteLambda(navigator, 7),
+                    new app.paging.BackCallback(navigator), new NavRouteLambda(navigator, 8), navigator)).deepLinks.add("https://www.trails.example/randonnee-gps/{track_name}");
             graph.dialog("track_detail/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", null);
             graph.dialog("track_detail/zoom/", null);
-            graph.dialog("track_detail/access_denied/", null);
+            graph.dialog("track_detail/access_denied/", accessDenied());
             return Unit.INSTANCE;
         });
         root.navigation("navigation/home", "navigation/{track_id}", following -> {

@@ -242,4 +242,36 @@ public final class ListUtils {
     public static composer.ValueHolder stateOf(Object value, composer.EqualityPolicy policy) {
         return new runtime.SnapshotStateImpl(value, (runtime.SnapshotMutationPolicy) policy);
     }
+
+    /**
+     * The track's detail: its title and author, its action buttons (favourite, GPX download, open
+     * with another app, open in a maps app, share, following it once cached, close), then its
+     * comments. The favourite's button removes it (onItemClick, with its id) once it is one.
+     */
+    public static void DetailScreen(app.comments.TrackDetail2 track, app.comments.TrackComments comments, app.comments.FavoriteState favorite,
+            app.functions.CameraMoveStartedListener onShare, app.functions.CameraMoveStartedListener onClose,
+            app.functions.CameraMoveStartedListener onDownloadGpx, app.functions.CameraMoveStartedListener onOpenWith,
+            app.functions.CameraMoveStartedListener onNavigation, app.functions.MapEventListener onRemoveFavorite,
+            app.functions.CameraMoveStartedListener onAddFavorite, app.functions.CameraMoveStartedListener onOpenGps, b0.o_2 modifier, P.m_2 composer, int changed, int changed1, int defaults) {
+        layout.GeoJsonUtils.TitleText(track.title, track.author, modifier, composer, 0, 0);
+        String favoriteId = favorite instanceof app.comments.FavoriteRefreshed ? ((app.comments.FavoriteRefreshed) favorite).id : null;
+        if (favoriteId == null) {
+            layout.GeoJsonUtils.card(null, onAddFavorite, composer, stringResource(com.lorravel.R.string.track_detail_add_favorite, composer));
+        } else {
+            layout.GeoJsonUtils.card(null, () -> onRemoveFavorite.invoke(favoriteId), composer, stringResource(com.lorravel.R.string.track_detail_remove_favorite, composer));
+        }
+        layout.GeoJsonUtils.card(null, onDownloadGpx, composer, stringResource(com.lorravel.R.string.track_detail_download_gpx, composer));
+        layout.GeoJsonUtils.card(null, onOpenWith, composer, stringResource(com.lorravel.R.string.track_detail_open_with, composer));
+        layout.GeoJsonUtils.card(null, onOpenGps, composer, stringResource(com.lorravel.R.string.track_detail_open_gps, composer));
+        layout.GeoJsonUtils.card(null, onShare, composer, stringResource(com.lorravel.R.string.track_detail_share, composer));
+        layout.GeoJsonUtils.card(null, onNavigation, composer, stringResource(com.lorravel.R.string.navigate_button, composer));
+        layout.GeoJsonUtils.card(null, onClose, composer, stringResource(com.lorravel.R.string.track_detail_close, composer));
+        if (comments instanceof app.comments.LoadedComments) {
+            layout.GeoJsonUtils.TitleText(stringResource(com.lorravel.R.string.track_detail_comments, composer), null, null, composer, 0, 0);
+            for (Object item : ((app.comments.LoadedComments) comments).trackComments) {
+                app.comments.TrackCommentUiModel comment = (app.comments.TrackCommentUiModel) item;
+                layout.GeoJsonUtils.TitleText(comment.riderName, comment.message, null, composer, 0, 0);
+            }
+        }
+    }
 }

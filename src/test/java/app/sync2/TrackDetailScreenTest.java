@@ -1,0 +1,93 @@
+package app.sync2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.auth3.SignInTest;
+import com.lorravel.auth.AuthCompleteActivity;
+import com.lorravel.ui.MainActivity;
+import layout.LayoutNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** A track's detail, opened by its link from home, against the local API server. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackDetailScreenTest {
+    private ApiServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        SignInTest.newProcess();
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        SignInTest.newProcess();
+    }
+
+    private void open() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.trails.example/randonnee-gps/101-foret-de-haye"));
+        activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+    }
+
+    /** Lets the main looper run until the screen shows text, at most 15 s; gives the screen. */
+    private LayoutNode until(String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (root().tree().contains(text)) {
+                break;
+            }
+        }
+        return root();
+    }
+
+    private LayoutNode root() {
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    @Test
+    public void theDetailShowsTheTrackItsCommentsAndItsActionsAndBackReturnsHome() throws Exception {
+        open();
+        String tree = until("Sophie").tree();
+        assertTrue(tree, tree.contains("text \"Forêt de Haye loop\""));
+        assertTrue(tree, tree.contains("clickable \"Add to favourites\""));
+        assertTrue(tree, tree.contains("Sophie"));
+        activity.onBackPressed();
+        tree = until("Tracks near you").tree();
+        assertTrue(tree, tree.contains("Tracks near you"));
+        assertFalse(tree, tree.contains("Forêt de Haye loop"));
+    }
+
+    @Test
+    public void theFavouriteAsksToSignInWhenSignedOutAndTheDialogLeaves() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        open();
+        until("Add to favourites").find("Add to favourites", true).click();
+        until("Sign in").find("Sign in", true).click();
+        Intent redirect = shadowOf(app).getNextStartedActivity();
+        assertEquals(AuthCompleteActivity.class.getName(), redirect.getComponent().getClassName());
+        Robolectric.buildActivity(AuthCompleteActivity.class, redirect).setup();
+        assertTrue(until("Add to favourites").tree().contains("Add to favourites"));
+    }
+}
