@@ -2,6 +2,7 @@ package app.sync2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,14 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import app.auth3.SignInTest;
+import app.di.SingletonComponent;
+import app.di.ViewModelComponent;
+import app.gpx.TrackRepository;
+import app.gpx2.TrackDetailUseCase;
+import app.inject.ComponentHolder;
 import com.lorravel.auth.AuthCompleteActivity;
 import com.lorravel.ui.MainActivity;
 import layout.LayoutNode;
@@ -80,7 +88,7 @@ public class TrackDetailScreenTest {
     }
 
     @Test
-    public void theFavouriteAsksToSignInWhenSignedOutAndTheDialogLeaves() throws Exception {
+    public void theFavouriteAsksToSignInWhenSignedOutThenIsAddedToTheServers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         open();
         until("Add to favourites").find("Add to favourites", true).click();
@@ -88,6 +96,16 @@ public class TrackDetailScreenTest {
         Intent redirect = shadowOf(app).getNextStartedActivity();
         assertEquals(AuthCompleteActivity.class.getName(), redirect.getComponent().getClassName());
         Robolectric.buildActivity(AuthCompleteActivity.class, redirect).setup();
-        assertTrue(until("Add to favourites").tree().contains("Add to favourites"));
+
+        // Signed in now, the favourite is added to the server's.
+        SingletonComponent component = (SingletonComponent) ((ComponentHolder) app).getComponent();
+        TrackRepository repository = (TrackRepository) new ViewModelComponent(component, null, new SavedStateHandle()).repositoryProvider.get();
+        until("Add to favourites").find("Add to favourites", true).click();
+        String favourite = null;
+        for (long end = System.currentTimeMillis() + 15_000; favourite == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            favourite = SignInTest.block((scope, c) -> new TrackDetailUseCase(repository).load("101", c));
+        }
+        assertNotNull(favourite);
     }
 }
