@@ -9,4 +9,9 @@ public final class b_2 {
         this.kind = kind;
         this.flags = flags;
     }
+
+    /** The app's starting search filters, with only the given bike type among the bike types when one is given. */
+    public static app.search.model.FiltersUiModel b0(bike.MountainBikeType type) {
+        return app.core.SearchFiltersKt.defaultFilters(type);
+    }
 }

@@ -39,6 +39,11 @@ public final class F_2 {
         return new L7.Z_2(Sharing.stateFlowIn(flow, scope, started, initial));
     }
 
+    /** filterNotNull: the upstream's values that are not null. */
+    public static app.mapper.A_2 o(Flow flow) {
+        return new app.mapper.A_2(flow, 27);
+    }
+
     /** SupervisorJob(): a job whose children fail alone. */
     public static A0_2 c() {
         return new SupervisorJobName(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));

@@ -8,8 +8,10 @@ public abstract class i_2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    /** The renamed create: a fresh instance bound to value and completion. */
-    public abstract Continuation r(Object value, Continuation completion);
+    /** The renamed create: a fresh instance bound to value and completion; lambdas of more than one value have none. */
+    public Continuation r(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** The state machine's step; the renamed invokeSuspend. */
     public abstract Object v(Object result);

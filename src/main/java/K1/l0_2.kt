@@ -7,6 +7,11 @@ import app.tracks.LoadedTrackList
 import app.tracks.LoadingTrackList
 import app.util.ImmutableItemList
 import kotlinx.coroutines.flow.FlowCollector
+import app.dispatch2.ValueHolder
+import app.geocode.GeocodingService
+import app.search.model.SuggestionUiModel
+import app.search.model.SuggestionsUiModel
+import map.model.MapPoint
 import mapper.toUiModel
 import ui2.MultiWrapper
 import kotlin.coroutines.Continuation
@@ -17,6 +22,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (a wrapper of the favourites' source): with no signed-in user, access denied; else loading, then
  * the favourite tracks, or cannot retrieve when the API fails.
  */
+@Suppress("UNCHECKED_CAST")
 class l0_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val captured: Any?,
@@ -33,6 +39,29 @@ class l0_2(
                     } else {
                         emit(AccessDeniedTrackList.INSTANCE)
                     }
+                }
+                // Kind 6, the place suggestions (a holder of the search map's service): none for a
+                // blank query; else loading, then the geocoder's places, or none when it fails.
+                6 -> {
+                    val query = value as String
+                    if (query.isBlank()) {
+                        emit(SuggestionsUiModel(false, null))
+                    } else {
+                        emit(SuggestionsUiModel(true, null))
+                        val service = (captured as ValueHolder).captured as GeocodingService
+                        val places = service.geocodeAddress(query).getOrNull()
+                        emit(SuggestionsUiModel(false, places?.let { found ->
+                            ImmutableItemList.of(found.map { SuggestionUiModel(it.name ?: "", it.address ?: "", MapPoint(it.location.latitude, it.location.longitude)) })
+                        }))
+                    }
+                }
+                // Kind 7, the track list's pages for the searched area and filters (a holder of
+                // the search map's service): the list's pager, OperationLambda's step 7.
+                7 -> {
+                    val (area, filters) = value as Pair<*, *>
+                    val searched = area as searchdata.SearchArea
+                    val radius = maxOf(1, 40075 shr searched.zoom.coerceIn(0, 20))
+                    app.flow.OperationLambda(7, captured).invoke(this, Pair(app.geocode.SearchArea(searched.to, radius), filters))
                 }
                 else -> error("no step of kind $kind")
             }

@@ -21,6 +21,11 @@ class NetworkMonitor(context: Context) {
     @JvmField
     val state: StateFlow<NetworkState> = _state
 
+    /** The network state under the name the search map reads it by. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val b: L7.r0_2 = object : L7.r0_2, MutableStateFlow<Any?> by (_state as MutableStateFlow<Any?>) {}
+
     /** The network state under the name the track repository's readers use. */
     @JvmField
     val stateFlow: StateFlow<NetworkState> = _state

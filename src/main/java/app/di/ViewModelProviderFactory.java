@@ -26,9 +26,7 @@ import app.links.LinkHandler;
 */
 import app.playlist.PlaylistStore;
 import app.rider.RiderApi;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.searchmap.SearchMapViewModel;
-*/
 import app.settings.SettingsAdapter;
 import app.settings.SettingsStore;
 import app.sync2.MapZoomViewModel;
@@ -41,9 +39,7 @@ import app.tracks.TrackSource;
 import app.ui.MultiTypeHolder;
 import app.ui.content.ContentViewModel;
 import app.ui.map.MapRouteViewModel;
-/* Excluded until these compile (other areas' classes, or still missing):
 import app.geocode.GeocodeLookup;
-*/
 import app.geocode.GeocodingService;
 
 import apollo.cache.store.CacheRequestHandler;
@@ -197,7 +193,6 @@ public final class ViewModelProviderFactory implements Provider {
             case 13:
                 return new ProfileRepository((RiderApi) singletonComponent.trackClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent));
 
-            /* Case 14 is excluded until the classes it makes compile; then these two comment lines go.
             case 14:
                 SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
 
@@ -218,7 +213,6 @@ public final class ViewModelProviderFactory implements Provider {
                 GeocodingService geocodingService5 = (GeocodingService) viewModelComponent.mediaProvider.get();
                 ValueHolder valueHolder4 = new ValueHolder(geocodingService5);
                 return new SearchMapViewModel(savedStateHandle, geocodeLookup, geocodeLookup2, multiWrapper4, multiTypeHolder4, valueHolder4);
-            */
 
             case 15:
                 Context context3 = singletonComponent.module.context;

@@ -10,7 +10,7 @@ import layout.Assertions;
 import repository.ApiRepository;
 
 /** Supplies what the case that kind names builds from its captured value. */
-public final class ValueHolder implements Provider, StateSource {
+public final class ValueHolder implements Provider, StateSource, v_2 {
     public final int kind;
     public final Object captured;
 
@@ -23,6 +23,12 @@ public final class ValueHolder implements Provider, StateSource {
     public ValueHolder(ApiRepository apiRepository) {
         this(23, apiRepository);
         Assertions.checkNotNull("homeRepository", apiRepository);
+    }
+
+    /** Kind 24: the search map's service, which geocodes the place names typed in the search bar. */
+    public ValueHolder(app.geocode.GeocodingService geocodingService) {
+        this(24, geocodingService);
+        Assertions.checkNotNull("searchMapRepository", geocodingService);
     }
 
     /** Kind 23: the home repository's network state, each change of it (ONLINE, OFFLINE). */

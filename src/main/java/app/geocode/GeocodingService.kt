@@ -19,7 +19,11 @@ class GeocodingService(
     private val context: Context,
     private val trackApi: CacheRequestHandler,
     private val networkManager: NetworkMonitor,
-) {
+) : search.SearchMapRepository {
+    /** The network monitor under the name the search map reads it by. */
+    @JvmField
+    val c: NetworkMonitor = networkManager
+
     suspend fun geocodeAddress(address: String): Result<List<Place>> = runCatching {
         // On API 33 and later the listener form is used; older levels fall back to the deprecated
         // blocking call.

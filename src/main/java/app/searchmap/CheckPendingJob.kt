@@ -16,7 +16,7 @@ class CheckPendingJob(
     suspend operator fun invoke() {
         val state = stateHolder.value
         // A null item list counts as "not empty", so nothing is shown before results exist.
-        if (state.tracks.loading || state.tracks.items?.isEmpty() != true) return
+        if (state.tracks.isLoading || state.tracks.results?.isEmpty() != true) return
         store.showSnackbar(key)
     }
 }

@@ -8,6 +8,6 @@ class ResetJob(
      * Emits the shared OpenStyleAction object, never a new instance.
      */
     suspend operator fun invoke() {
-        repository.actions.emit(OpenStyleAction)
+        repository.actions.emit(OpenStyleAction.instance)
     }
 }

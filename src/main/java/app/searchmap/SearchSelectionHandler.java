@@ -40,7 +40,7 @@ public final class SearchSelectionHandler extends s7.h_2 implements r7.e_2 {
                 searchMapViewModel2.getClass();
                 // searchArea is updated at once, before the coroutine starts, so the UI shows the
                 // chosen text without waiting.
-                searchMapViewModel2.searchArea.setValue(suggestionUiModel.b);
+                searchMapViewModel2.searchArea.setValue(suggestionUiModel.address);
                 J6.k_2.E1(J6.i_2.j0(searchMapViewModel2), null, null, new SearchSelectedLambda(searchMapViewModel2, suggestionUiModel, intValue, null), 3);
                 return unit;
         }

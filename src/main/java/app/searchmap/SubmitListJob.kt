@@ -15,8 +15,8 @@ class SubmitListJob(
     suspend operator fun invoke() {
         repository.markers.emit(
             MarkerUiModel(
-                origin = origin,
-                items = items
+                origin,
+                items
             )
         )
     }

@@ -16,7 +16,7 @@ import searchdata.TrackResult;
 import searchmodel.RouteEnd;
 import searchmodel.RouteStart;
 import app.search.model.TrackListItem;
-import trackmodel.MountainBikeType;
+import bike.MountainBikeType;
 import trackmodel.TrackLevel;
 
 /**

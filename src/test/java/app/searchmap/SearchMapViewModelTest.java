@@ -1,0 +1,136 @@
+package app.searchmap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import app.auth3.SignInTest;
+import app.di.AppViewModelFactory;
+import app.search.model.FiltersUiModel;
+import app.search.model.MapCluster;
+import app.search.model.TrackSummary;
+import app.search.model.TrackTeaser;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import layout.Assertions;
+import map.model.MapPoint;
+import map.model.MarkerCluster;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ApiServer;
+
+/** The search map's view model, as the app's factory makes it, shows the tracks of the map's area from the API. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchMapViewModelTest {
+    private ApiServer server;
+    private SearchMapViewModel viewModel;
+    private Job collecting;
+
+    @Before
+    public void start() throws Exception {
+        SignInTest.newProcess();
+        server = ApiServer.start();
+    }
+
+    /** The view model from the app's factory, its state collected as the screen does. */
+    private void open() {
+        Application app = RuntimeEnvironment.getApplication();
+        viewModel = new ViewModelProvider(new ViewModelStore(), AppViewModelFactory.of(app), extras.EmptyExtras.instance).get(SearchMapViewModel.class);
+        collecting = FlowKt.launchIn(viewModel.uiState, Assertions.viewModelScope(viewModel));
+    }
+
+    @After
+    public void stop() {
+        collecting.cancel(null);
+        server.stop();
+        SignInTest.newProcess();
+    }
+
+    /** Runs one of the view model's jobs to its end. */
+    private void run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.invoke(continuation));
+    }
+
+    /** The state once it passes the test, while the main looper runs (at most 10 s). */
+    private SearchMapUiState await(Predicate<SearchMapUiState> done) throws InterruptedException {
+        SearchMapUiState state = null;
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            state = (SearchMapUiState) viewModel.uiState.getValue();
+            if (done.test(state)) {
+                break;
+            }
+        }
+        return state;
+    }
+
+    private static boolean loaded(SearchMapUiState state) {
+        return state.tracks.filters != null && !state.tracks.isLoading;
+    }
+
+    private static List<String> ids(SearchMapUiState state) {
+        List<String> ids = new ArrayList<>();
+        for (Object track : state.tracks.results) {
+            ids.add(((TrackSummary) track).id);
+        }
+        return ids;
+    }
+
+    private void lookAtNancy() throws InterruptedException {
+        open();
+        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 11).invoke(c));
+    }
+
+    @Test
+    public void theMapsAreaGivesItsTracksAndTappedClustersTheirTeasers() throws Exception {
+        lookAtNancy();
+        assertEquals(Arrays.asList("101", "102", "107", "108"), ids(await(SearchMapViewModelTest::loaded)));
+
+        JsonObject first = new JsonObject();
+        first.addProperty("TRACK_ID", "101");
+        JsonObject second = new JsonObject();
+        second.addProperty("TRACK_ID", "102");
+        MapPoint point = new MapPoint(48.71, 6.17);
+        new SearchSelectionHandler(0, viewModel).j(point, Arrays.asList(new MarkerCluster(point, first), new MarkerCluster(point, second)));
+        MapCluster cluster = (MapCluster) await(state -> state.symbolSelection instanceof MapCluster && ((MapCluster) state.symbolSelection).teasers != null).symbolSelection;
+        assertEquals(2, cluster.count);
+        assertEquals("Forêt de Haye loop", ((TrackTeaser) cluster.teasers.get(0)).title);
+    }
+
+    @Test
+    public void aFilterNarrowsTheTracks() throws Exception {
+        lookAtNancy();
+        await(SearchMapViewModelTest::loaded);
+        FiltersUiModel filters = (FiltersUiModel) viewModel.filters.getValue();
+        viewModel.filters.setValue(FiltersUiModel.copy(filters, null, null, null, null, null, null, null, null, null, null, null, true, null, 6143));
+        run(c -> new LoadLocationJob(viewModel).invoke(c));
+        assertEquals(Arrays.asList("102", "108"), ids(await(state -> loaded(state) && state.tracks.filters.equals(viewModel.searchOptions.getValue()))));
+    }
+
+    @Test
+    public void aFailingApiGivesNoTracks() throws Exception {
+        // The app's servers' address now points where nothing answers.
+        System.setProperty(ApiServer.PROPERTY, "http://127.0.0.1:1");
+        lookAtNancy();
+        SearchMapUiState state = await(SearchMapViewModelTest::loaded);
+        assertFalse(state.tracks.isLoading);
+        assertNull(state.tracks.results);
+        assertNull(state.tracks.searchArea);
+    }
+}

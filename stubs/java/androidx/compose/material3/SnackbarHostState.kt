@@ -1,0 +1,12 @@
+// Stand-in: Material 3's SnackbarHostState: keeps the message it is asked to show (nothing is drawn).
+package androidx.compose.material3
+
+class SnackbarHostState {
+    /** The message last shown, or null. */
+    var currentMessage: String? = null
+        private set
+
+    suspend fun showSnackbar(message: String) {
+        currentMessage = message
+    }
+}
