@@ -97,7 +97,7 @@ public final class BottomBarSlot extends Lambda implements Function3 {
         });
         root.navigation("search/home", "search/?mountainBikeType={mountainBikeType}", search -> {
             NavGraphBuilder graph = (NavGraphBuilder) search;
-            graph.composable("search/home", null);
+            graph.composable("search/home", new app.searchmap.SearchMapContent(navigator));
             graph.dialog("search/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", null);
             return Unit.INSTANCE;
         });
