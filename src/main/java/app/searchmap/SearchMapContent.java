@@ -65,7 +65,7 @@ public final class SearchMapContent implements Function4 {
             return Unit.INSTANCE;
         };
         ComposeUtils.launchedEffect(viewModel.status, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
-                new StatusRequestJob(viewModel, new NavRouteLambda(navigator, 1), openStyle).invoke((kotlin.coroutines.Continuation) continuation), c);
+                new StatusRequestJob(viewModel, new NavRouteLambda(navigator, 0), openStyle).invoke((kotlin.coroutines.Continuation) continuation), c);
 
         LayoutNode.emit(c, -1207415010, b0.l_2.b.then(new LayoutNode.TextFieldElement("Search", text -> {
             // As the search bar's onQueryChange: the field's text, then the query it geocodes.
@@ -168,7 +168,7 @@ public final class SearchMapContent implements Function4 {
         c.startReplaceableGroup(teasers.size());
         for (int i = 0; i < teasers.size(); i++) {
             TrackTeaser teaser = teasers.get(i);
-            clickable(c, 4000 + i, teaser.title + " · " + teaser.distanceInKm + " km · " + teaser.ascentInMeter + " m", () -> {
+            clickable(c, 4000 + i, teaser.title, () -> {
                 GeoJsonUtils.launch(layout.Assertions.viewModelScope(viewModel), null, null, new SendMessageJob(viewModel, teaser.id, null), 3);
                 return Unit.INSTANCE;
             });
