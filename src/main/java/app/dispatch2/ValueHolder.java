@@ -13,7 +13,7 @@ import profile.ProfileRepository;
 import repository.ApiRepository;
 
 /** Supplies what the case that kind names builds from its captured value. */
-public final class ValueHolder implements Provider, StateSource {
+public final class ValueHolder implements Provider, StateSource, v_2 {
     public final int kind;
     public final Object captured;
 
@@ -38,6 +38,12 @@ public final class ValueHolder implements Provider, StateSource {
     public ValueHolder(ProfileRepository profileRepository) {
         this(24, profileRepository);
         Assertions.checkNotNull("profileRepository", profileRepository);
+    }
+
+    /** Kind 25: the search map's service, which geocodes the place names typed in the search bar. */
+    public ValueHolder(app.geocode.GeocodingService geocodingService) {
+        this(25, geocodingService);
+        Assertions.checkNotNull("searchMapRepository", geocodingService);
     }
 
     /** Kind 23: the home repository's network state, each change of it (ONLINE, OFFLINE). */
