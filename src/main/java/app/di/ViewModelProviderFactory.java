@@ -53,9 +53,7 @@ import coroutine.CacheTrackApi;
 import feed.AtomFeedParser;
 import feed.RssFeedParser;
 
-/* Excluded until these compile (other areas' classes, or still missing):
 import gpx.loader.TrackNavigationViewModel;
-*/
 
 import layout.GeoJsonUtils;
 
@@ -166,12 +164,10 @@ public final class ViewModelProviderFactory implements Provider {
             case 9:
                 return new MapZoomViewModel();
 
-            /* Case 10 is excluded until the classes it makes compile; then these two comment lines go.
             case 10:
                 // The playlist store is scoped per component, so navigation shares it with other
                 // users here.
                 return new TrackNavigationViewModel(viewModelComponent.savedStateHandle, new MultiTypeHolder((PlaylistStore) viewModelComponent.playerProvider.get()));
-            */
 
             case 11:
                 return new PlaylistStore((CacheTrackApi) singletonComponent.repositoryProvider.get());

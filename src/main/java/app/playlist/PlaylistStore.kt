@@ -10,7 +10,7 @@ class CachedGpx(@JvmField val flag: Boolean, @JvmField val payload: String)
 /**
  * The GPX of the tracks kept in the cache, read through the cache's API.
  */
-class PlaylistStore(@JvmField val cacheTrackApi: CacheTrackApi) {
+class PlaylistStore(@JvmField val cacheTrackApi: CacheTrackApi) : navigation.NavigationRepository {
     /** The cached GPX of the track; a track that is not cached is an IOException. */
     suspend fun parse(trackId: String): CachedGpx {
         val track = cacheTrackApi.resume(trackId) as CacheTrack?

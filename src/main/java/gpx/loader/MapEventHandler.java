@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine block that dispatches each incoming MapEvent to the close or open-style callback.
  */
-public final class MapEventHandler extends k7.i_2 implements r7.e_2 {
+public final class MapEventHandler extends k7.i_2 implements r7.e_2, kotlinx.coroutines.flow.FlowCollector {
 	public Object obj;
 	public final r7.a onClose;
 	public final r7.a onOpenStyle;
@@ -17,6 +17,16 @@ public final class MapEventHandler extends k7.i_2 implements r7.e_2 {
 		super(2, $completion);
 		this.onClose = onClose;
 		this.onOpenStyle = onOpenStyle;
+	}
+
+	/** The collector of the screen's events (loadRoute's form): each event runs this handler's body. */
+	public MapEventHandler(final kotlin.jvm.functions.Function0 onOpenStyle, final kotlin.jvm.functions.Function0 onClose) {
+		this(onClose::invoke, onOpenStyle::invoke, null);
+	}
+
+	@Override
+	public final Object emit(Object value, Continuation $completion) {
+		return this.j(value, $completion);
 	}
 
 	@Override

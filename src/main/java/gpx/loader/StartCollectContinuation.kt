@@ -7,5 +7,5 @@ internal suspend fun TrackNavigationViewModel.startCollect() {
     /**
      * Emit the close event.
      */
-    this.eventChannel.emit(CloseEvent)
+    this.eventChannel.emit(CloseEvent.INSTANCE)
 }
