@@ -46,4 +46,22 @@ public final class i_2 {
     public static long e(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** hiltViewModelFactory(owner): the owner's default factory, else the app's. */
+    public static S6.f_2 Q(androidx.lifecycle.n0_2 owner, runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        return new S6.f_2(factory != null ? factory
+                : app.di.AppViewModelFactory.of((android.content.Context) composer.consume(app.render.LocalContext.localContext)));
+    }
+
+    /** collectAsState of a state flow: a state holding its latest value. */
+    public static P.o1_2 I(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
+        return runtime.ComposeUtils.collectAsState(flow, flow.getValue(), composer);
+    }
+
+    /** Icons.Default.Close: the close icon's vector, by its name. */
+    public static String Z() {
+        return "Close";
+    }
 }

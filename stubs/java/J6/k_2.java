@@ -11,4 +11,23 @@ public final class k_2 {
     public static List m2(Iterable mapPoints) {
         return layout.GeoJsonUtils.toPoints(mapPoints);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory when it has none. */
+    public static androidx.lifecycle.g0_2 t2(Class modelClass, androidx.lifecycle.n0_2 owner, S6.f_2 factory, F1.c_2 extras, runtime.Composer composer) {
+        return (androidx.lifecycle.g0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** The map's close button: an icon button with the icon's painter, saying what the icon is. */
+    public static void B(Object painter, ui.Modifier modifier, long tint, app.functions.CameraMoveStartedListener onClick, N.g0_2 colors,
+            runtime.Composer composer, int changed, int defaults) {
+        s7.i_2.e(onClick, modifier, true, colors, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            N.j0_2.a(painter, String.valueOf(painter), null, tint, (runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, defaults);
+    }
+
+    /** The map's button that makes the camera follow the location again. */
+    public static void f(app.functions.CameraMoveStartedListener onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        s7.i_2.e(onClick, modifier, true, null, null, null, composer, changed, defaults);
+    }
 }

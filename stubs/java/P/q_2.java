@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime's ComposerImpl under its renamed name, with its renamed members; runtime.ComposerImpl is the composer.
 package P;
 
-public abstract class q_2 extends P.ComposerImpl {
+public abstract class q_2 extends P.ComposerImpl implements P.m_2 {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */

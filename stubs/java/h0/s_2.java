@@ -16,4 +16,9 @@ public final class s_2 {
         return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", "
                 + (argb & 0xff) / 255f + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.Black */
+    public static final long b = 0xFF000000L << 32;
+    /** Color.White */
+    public static final long d = 0xFFFFFFFFL << 32;
 }

@@ -81,4 +81,14 @@ public final class b_2 {
     public static int S0(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** rememberVectorPainter(image): the image itself paints here (nothing is drawn). */
+    public static Object Y1(Object image, runtime.Composer composer) {
+        return image;
+    }
+
+    /** invalidApplier: a node made under another applier than the layout's. */
+    public static void h1() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

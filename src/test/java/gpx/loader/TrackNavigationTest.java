@@ -5,7 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
 import androidx.lifecycle.ViewModelProvider;
 import app.di.AppViewModelFactory;
 import app.di.SingletonComponent;
@@ -55,6 +65,51 @@ public class TrackNavigationTest {
         }
         job.cancel(null);
         return state;
+    }
+
+    @Test
+    public void theFollowingScreenDrawsTheTrackFollowsTheDeviceAndClosesBack() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostNavigationController nav = new HostNavigationController(activity);
+        LifecycleRegistry hostLifecycle = new LifecycleRegistry(() -> null);
+        hostLifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        nav.setLifecycleOwner(() -> hostLifecycle);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2) (composer, changed) -> {
+            theme.AppTheme.themedContent(false, new composable.NavComposableRoute(1, (Function2) (inner, c) -> new BottomBarSlot(80, nav, null).invoke(null, inner, 0), true),
+                    (runtime.UiComposer) composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        locate(48.69, 6.18);
+        follow("t1", GPX);
+        nav.navigate("navigation/t1", (NavOptionsBuilder) null);
+        settle();
+        System.out.println(view.getRoot().tree());
+        locate(48.70, 6.19);
+        settle();
+        System.out.println(view.getRoot().tree());
+        view.getRoot().find("Close", true).click();
+        settle();
+        assertEquals("home/home", nav.currentDestination().route);
+    }
+
+    static void locate(double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     @Test

@@ -80,6 +80,28 @@ public final class BottomBarSlot extends Lambda implements Function3 {
     }
 
     /**
+     * Following a track (app.ui.map.ScreenContent's case 2, whose file does not compile yet): the
+     * track's map with the style and overlays saved on the entry; the screen's close goes back, its
+     * style opens the style dialog (as gpx.loader.MapRouteNavigator's kind 0 does).
+     */
+    final Function4 following() {
+        return (scope, entry, composer, changed) -> {
+            app.navigation2.BackStackEntry backStackEntry = (app.navigation2.BackStackEntry) entry;
+            map.model.MapStyle savedStyle = (map.model.MapStyle) backStackEntry.savedStateHandle.get("mapStyle");
+            map.model.MapStyle mapStyle = savedStyle == null ? map.model.MapStyle.LORRAVEL : savedStyle;
+            java.util.Set savedOverlays = (java.util.Set) backStackEntry.savedStateHandle.get("mapOverlays");
+            java.util.Set overlays = savedOverlays == null ? java.util.Collections.emptySet() : savedOverlays;
+            gpx.loader.MapScreen.MapNavigationScreen(mapStyle, app.util.ImmutableItemSet.of(overlays), () -> navigator.popBackStack(),
+                    () -> {
+                        navigator.navigate("navigation/style?mapStyle=" + mapStyle.name() + "&mapOverlays="
+                                + String.join(",", (Iterable<String>) overlays.stream().map(String::valueOf)::iterator), (app.navigation2.NavOptionsBuilder) null);
+                        return Unit.INSTANCE;
+                    }, androidx.compose.foundation.layout.d_2.c, null, (P.m_2) composer, 24576, 32);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
      * The app's routes. A destination whose screen's files do not compile yet composes nothing
      * until its screen joins here.
      */
@@ -119,7 +141,7 @@ public final class BottomBarSlot extends Lambda implements Function3 {
         });
         root.navigation("navigation/home", "navigation/{track_id}", following -> {
             NavGraphBuilder graph = (NavGraphBuilder) following;
-            graph.composable("navigation/home", null);
+            graph.composable("navigation/home", following());
             graph.dialog("navigation/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", null);
             return Unit.INSTANCE;
         });

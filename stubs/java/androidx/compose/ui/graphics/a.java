@@ -29,4 +29,9 @@ public final class a {
     public static app.graphics.PathHandle h() {
         return new app.graphics.PathHandle();
     }
+
+    /** Color(red, green, blue): opaque, packed. */
+    public static long e(int red, int green, int blue) {
+        return c(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
+    }
 }

@@ -33,6 +33,7 @@ public class ComposeView extends View {
         return LocalMap.EMPTY.plus(new ProvidedValue[] {
             LocalContext.localConfiguration.provides(getResources().getConfiguration()),
             LocalContext.localContext.provides(getContext()),
+            app.render.a0_2.f.provides(this),
             app.render.CompositionLocals.LOCAL_DENSITY.provides(new unit.DensityScale(
                     getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale))
         });
