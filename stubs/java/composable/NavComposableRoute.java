@@ -20,11 +20,14 @@ public class NavComposableRoute implements ContentFunction, Function3, Function4
     public final int key;
     public final boolean tracked;
     private Object block;
+    /** The block as the lambda's restart scopes read it: a later block composes them again. */
+    private final runtime.SnapshotStateImpl blockState;
 
     public NavComposableRoute(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+        this.blockState = new runtime.SnapshotStateImpl(block, null);
     }
 
     /**
@@ -49,6 +52,9 @@ public class NavComposableRoute implements ContentFunction, Function3, Function4
     /** Takes the block of a later composition of the same lambda. */
     public void update(Object block) {
         this.block = block;
+        if (tracked) {
+            blockState.setValue(block);
+        }
     }
 
     public Object getBlock() {
@@ -60,7 +66,7 @@ public class NavComposableRoute implements ContentFunction, Function3, Function4
         ComposerImpl composer = (ComposerImpl) args[n - 2];
         int changed = ((Number) args[n - 1]).intValue();
         composer.startRestartGroup(key);
-        Object result = invokeBlock(block, args);
+        Object result = invokeBlock(tracked ? blockState.getValue() : block, args);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (next, ignored) -> {

@@ -64,6 +64,9 @@ public final class MapViewKt {
         holder.settings.setValue(settings);
         holder.listeners.setValue(listeners);
         holder.content.setValue(content);
+        // The map view's node in the tree, saying what the map holds.
+        layout.LayoutNode.emit(composer, -1930335365, (modifier == null ? b0.l_2.b : (ui.Modifier) modifier)
+                .then(new com.mapbox.mapboxsdk.maps.MapViewElement(holder.view)), null, null);
         androidx.compose.runtime.CompositionContext parent = composer.buildContext();
         ComposeUtils.launchedEffect(holder.view, (Function2) (scope, continuation) -> MapLayerSetupCoroutineKt.DispatchMapLayerSetup(holder.view, parent,
                 holder.mapState, holder.style, holder.content, holder.overlays, holder.settings, holder.listeners, holder.camera,

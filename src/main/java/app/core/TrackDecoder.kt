@@ -2,12 +2,12 @@ package app.core
 
 import android.util.Xml
 import app.util.ImmutableItemList
-import com.mapbox.geojson.Point
+import map.model.MapPoint
 import org.xmlpull.v1.XmlPullParser
 import java.io.StringReader
 
 /**
- * Decodes a GPX document into the route's points, in document order: the track points (trkpt), or
+ * Decodes a GPX document into the route's points (as the map draws them: latitude, longitude), in document order: the track points (trkpt), or
  * the route points (rtept) of a document that has no track. A document that is not GPX, or a point
  * without a valid lat/lon, is a failure.
  */
@@ -15,8 +15,8 @@ fun decodeTrack(gpx: String): Result<C7.b_2> = runCatching {
     val parser = Xml.newPullParser()
     parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
     parser.setInput(StringReader(gpx))
-    val trackPoints = ArrayList<Point>()
-    val routePoints = ArrayList<Point>()
+    val trackPoints = ArrayList<MapPoint>()
+    val routePoints = ArrayList<MapPoint>()
     var sawGpx = false
     while (parser.next() != XmlPullParser.END_DOCUMENT) {
         if (parser.eventType != XmlPullParser.START_TAG) continue
@@ -30,11 +30,11 @@ fun decodeTrack(gpx: String): Result<C7.b_2> = runCatching {
     ImmutableItemList.of(if (trackPoints.isNotEmpty()) trackPoints else routePoints)
 }
 
-private fun readPoint(parser: XmlPullParser): Point {
+private fun readPoint(parser: XmlPullParser): MapPoint {
     val lat = parser.getAttributeValue(null, "lat")?.trim()?.toDouble()
     val lon = parser.getAttributeValue(null, "lon")?.trim()?.toDouble()
     require(lat != null && lon != null && lat in -90.0..90.0 && lon in -180.0..180.0) {
         "Invalid point at line ${parser.lineNumber}"
     }
-    return Point.fromLngLat(lon, lat)
+    return MapPoint(lat, lon)
 }

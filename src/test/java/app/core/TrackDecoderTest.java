@@ -3,7 +3,7 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.mapbox.geojson.Point;
+import map.model.MapPoint;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ public class TrackDecoderTest {
                 + "<trk><trkseg><trkpt lat=\"48.69\" lon=\"6.18\"><ele>210</ele></trkpt><trkpt lat=\"48.70\" lon=\"6.20\"/></trkseg></trk></gpx>");
         List points = (List) decoded;
         assertEquals(2, points.size());
-        assertEquals(6.18, ((Point) points.get(0)).longitude(), 1e-9);
-        assertEquals(48.70, ((Point) points.get(1)).latitude(), 1e-9);
+        assertEquals(6.18, ((MapPoint) points.get(0)).y, 1e-9);
+        assertEquals(48.70, ((MapPoint) points.get(1)).x, 1e-9);
     }
 
     @Test

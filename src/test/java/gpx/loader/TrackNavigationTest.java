@@ -23,7 +23,7 @@ import app.filter.ui.BottomBarSlot;
 import app.inject.ComponentHolder;
 import app.navigation2.BackStackEntry;
 import app.navigation2.NavOptionsBuilder;
-import com.mapbox.geojson.Point;
+import map.model.MapPoint;
 import coroutine.CacheTrackApi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -86,10 +86,12 @@ public class TrackNavigationTest {
         follow("t1", GPX);
         nav.navigate("navigation/t1", (NavOptionsBuilder) null);
         settle();
-        System.out.println(view.getRoot().tree());
+        // The track's line, and the camera on the device's location as following a track places it.
+        assertEquals("map, line MapNavigation_track of 3 points, camera on 48.69000, 6.18000, zoom 17.0, tilt 60.0", view.getRoot().find("map", false).text);
         locate(48.70, 6.19);
         settle();
-        System.out.println(view.getRoot().tree());
+        // The next fix moves the rider's place on the map.
+        assertTrue(view.getRoot().find("map", false).text.contains("location 48.70000, 6.19000"));
         view.getRoot().find("Close", true).click();
         settle();
         assertEquals("home/home", nav.currentDestination().route);
@@ -122,7 +124,7 @@ public class TrackNavigationTest {
         TrackNavigationUiState state = loaded(viewModel);
         assertFalse(state.hasNoDirection);
         assertEquals(3, state.points.size());
-        assertEquals(48.70, ((Point) state.points.get(1)).latitude(), 1e-9);
-        assertEquals(6.19, ((Point) state.points.get(1)).longitude(), 1e-9);
+        assertEquals(48.70, ((MapPoint) state.points.get(1)).x, 1e-9);
+        assertEquals(6.19, ((MapPoint) state.points.get(1)).y, 1e-9);
     }
 }

@@ -51,6 +51,9 @@ public class LocationComponent extends w_2 {
     /** Moves the component (its puck) to the fix. */
     public void forceLocationUpdate(Location location) {
         this.lastLocation = location;
+        if (a != null && a.view != null) {
+            a.view.changed();
+        }
     }
 
     public Location getLastKnownLocation() {

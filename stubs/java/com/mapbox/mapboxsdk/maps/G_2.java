@@ -80,6 +80,9 @@ public class G_2 {
         }
         sources.put(source.getId(), source);
         source.attach(map);
+        if (map != null && map.view != null) {
+            map.view.changed();
+        }
     }
 
     public boolean removeLayer(String id) {

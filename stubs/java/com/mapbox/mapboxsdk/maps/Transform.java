@@ -23,6 +23,9 @@ public final class Transform {
             callback.b();
         }
         dispatcher.onIdle();
+        if (map != null && map.view != null) {
+            map.view.changed();
+        }
     }
 
     /** setMaxZoom. */

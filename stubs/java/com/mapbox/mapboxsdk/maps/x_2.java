@@ -60,4 +60,42 @@ public class x_2 extends FrameLayout {
         destroyed = true;
         F = null;
     }
+
+    /** The node that shows this map in the composition's tree, or null: its text says what the map holds. */
+    public layout.LayoutNode node;
+
+    /** Tells the node what the map holds now. */
+    public void changed() {
+        if (node != null) {
+            node.text = describe();
+        }
+    }
+
+    /** What the map holds, in words: its track lines and their points, the device's location, the camera (nothing is drawn). */
+    public String describe() {
+        StringBuilder out = new StringBuilder("map");
+        Object style = B.h() == null ? null : B.h().nativeMap;
+        if (style instanceof G_2) {
+            for (com.mapbox.mapboxsdk.style.sources.Source source : ((G_2) style).sources.values()) {
+                if (source.getId().startsWith("line_source_id_") && source instanceof com.mapbox.mapboxsdk.style.sources.GeoJsonSource
+                        && !((com.mapbox.mapboxsdk.style.sources.GeoJsonSource) source).getFeatures().isEmpty()) {
+                    Object line = ((com.mapbox.mapboxsdk.style.sources.GeoJsonSource) source).getFeatures().get(0).geometry();
+                    if (line instanceof com.mapbox.geojson.LineString) {
+                        out.append(", line ").append(source.getId().substring("line_source_id_".length())).append(" of ")
+                                .append(((com.mapbox.geojson.LineString) line).coordinates().size()).append(" points");
+                    }
+                }
+            }
+        }
+        android.location.Location location = B.j.lastLocation;
+        if (location != null) {
+            out.append(String.format(java.util.Locale.ROOT, ", location %.5f, %.5f", location.getLatitude(), location.getLongitude()));
+        }
+        com.mapbox.mapboxsdk.camera.CameraPosition camera = B.d.camera;
+        if (camera.target != null) {
+            out.append(String.format(java.util.Locale.ROOT, ", camera on %.5f, %.5f, zoom %.1f, tilt %.1f", camera.target.latitude,
+                    camera.target.longitude, camera.zoom, camera.tilt));
+        }
+        return out.toString();
+    }
 }

@@ -68,16 +68,19 @@ public class GeoJsonSource extends Source {
     public void e(FeatureCollection collection) {
         List<Feature> list = collection.features();
         features = list == null ? Collections.emptyList() : new ArrayList<>(list);
+        changed();
     }
 
     /** setGeoJson of a geometry. */
     public void c(Geometry geometry) {
         features = geometry == null ? Collections.emptyList() : Collections.singletonList(Feature.fromGeometry(geometry));
+        changed();
     }
 
     /** setGeoJson of a feature. */
     public void c(Feature feature) {
         features = Collections.singletonList(feature);
+        changed();
     }
 
     /** The features as set, unclustered. */

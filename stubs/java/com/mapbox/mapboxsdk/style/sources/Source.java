@@ -22,4 +22,11 @@ public abstract class Source {
     public void attach(MapboxMap map) {
         this.map = map;
     }
+
+    /** Tells the map's view that what the map holds changed. */
+    protected void changed() {
+        if (map != null && map.view != null) {
+            map.view.changed();
+        }
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in: the map view's place in the composition's node tree (an AndroidView's node): the node says what the map holds.
+package com.mapbox.mapboxsdk.maps;
+
+public final class MapViewElement implements ui.Modifier.Element {
+    public final x_2 view;
+
+    public MapViewElement(x_2 view) {
+        this.view = view;
+    }
+
+    @Override
+    public void applyTo(layout.LayoutNode node) {
+        view.node = node;
+        node.text = view.describe();
+    }
+}
