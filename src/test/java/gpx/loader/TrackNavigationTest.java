@@ -1,0 +1,130 @@
+package gpx.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
+import androidx.lifecycle.ViewModelProvider;
+import app.di.AppViewModelFactory;
+import app.di.SingletonComponent;
+import app.filter.ui.BottomBarSlot;
+import app.inject.ComponentHolder;
+import app.navigation2.BackStackEntry;
+import app.navigation2.NavOptionsBuilder;
+import map.model.MapPoint;
+import coroutine.CacheTrackApi;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import layout.Assertions;
+import navhost.HostNavigationController;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import track.cache.CacheTrack;
+
+/** Following a track: the route navigation/{track_id} gets the track's view model, which reads the cached GPX. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackNavigationTest {
+    static final String GPX = "<gpx><trk><trkseg><trkpt lat=\"48.69\" lon=\"6.18\"/><trkpt lat=\"48.70\" lon=\"6.19\"/>"
+            + "<trkpt lat=\"48.71\" lon=\"6.17\"/></trkseg></trk></gpx>";
+
+    /** The track cached as the app caches it, and the following route of the app's graph opened for it. */
+    static BackStackEntry follow(String trackId, String gpx) throws Exception {
+        SingletonComponent app = (SingletonComponent) ((ComponentHolder) RuntimeEnvironment.getApplication()).getComponent();
+        CacheTrackApi cache = (CacheTrackApi) app.repositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.process(new CacheTrack(trackId, 1, gpx, false), (Continuation) c));
+        HostNavigationController nav = new HostNavigationController(RuntimeEnvironment.getApplication());
+        nav.setGraph(new BottomBarSlot(80, nav, null).graph());
+        nav.navigate("navigation/" + trackId, (NavOptionsBuilder) null);
+        return nav.backStack.last();
+    }
+
+    /** The view model's state once it has left its initial one (at most 10 s of the main looper). */
+    static TrackNavigationUiState loaded(TrackNavigationViewModel viewModel) throws InterruptedException {
+        Job job = FlowKt.launchIn(viewModel.uiState, Assertions.viewModelScope(viewModel));
+        TrackNavigationUiState state = (TrackNavigationUiState) viewModel.uiState.getValue();
+        for (long end = System.currentTimeMillis() + 10_000; state.points.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            state = (TrackNavigationUiState) viewModel.uiState.getValue();
+        }
+        job.cancel(null);
+        return state;
+    }
+
+    @Test
+    public void theFollowingScreenDrawsTheTrackFollowsTheDeviceAndClosesBack() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostNavigationController nav = new HostNavigationController(activity);
+        LifecycleRegistry hostLifecycle = new LifecycleRegistry(() -> null);
+        hostLifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        nav.setLifecycleOwner(() -> hostLifecycle);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2) (composer, changed) -> {
+            theme.AppTheme.themedContent(false, new composable.NavComposableRoute(1, (Function2) (inner, c) -> new BottomBarSlot(80, nav, null).invoke(null, inner, 0), true),
+                    (runtime.UiComposer) composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        locate(48.69, 6.18);
+        follow("t1", GPX);
+        nav.navigate("navigation/t1", (NavOptionsBuilder) null);
+        settle();
+        // The track's line, and the camera on the device's location as following a track places it.
+        assertEquals("map, line MapNavigation_track of 3 points, camera on 48.69000, 6.18000, zoom 17.0, tilt 60.0", view.getRoot().find("map", false).text);
+        locate(48.70, 6.19);
+        settle();
+        // The next fix moves the rider's place on the map.
+        assertTrue(view.getRoot().find("map", false).text.contains("location 48.70000, 6.19000"));
+        view.getRoot().find("Close", true).click();
+        settle();
+        assertEquals("home/home", nav.currentDestination().route);
+    }
+
+    static void locate(double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void theFollowedTrackIsItsCachedGpx() throws Exception {
+        BackStackEntry entry = follow("t1", GPX);
+        TrackNavigationViewModel viewModel = new ViewModelProvider(entry.getViewModelStore(),
+                AppViewModelFactory.of(RuntimeEnvironment.getApplication()), entry.defaultExtras()).get(TrackNavigationViewModel.class);
+        assertEquals("t1", viewModel.trackId);
+        assertTrue(((TrackNavigationUiState) viewModel.uiState.getValue()).points.isEmpty());
+        TrackNavigationUiState state = loaded(viewModel);
+        assertFalse(state.hasNoDirection);
+        assertEquals(3, state.points.size());
+        assertEquals(48.70, ((MapPoint) state.points.get(1)).x, 1e-9);
+        assertEquals(6.19, ((MapPoint) state.points.get(1)).y, 1e-9);
+    }
+}
