@@ -3,7 +3,7 @@ package S3;
 import app.search.model.FiltersUiModel;
 import searchdata.SearchOptions;
 
-/** The app's top-level helpers under their renamed class. */
+/** The app's top-level helpers under their renamed class, with Compose's rememberSaveable and the map's remembered camera controller. */
 public final class a {
     private a() {
     }
@@ -11,5 +11,29 @@ public final class a {
     /** The filters as the search takes them. */
     public static SearchOptions d2(FiltersUiModel filters) {
         return app.core.SearchFiltersKt.toSearchOptions(filters);
+    }
+
+    /** rememberCameraController(): the map's camera controller, remembered here. */
+    public static map.support.CameraController T1(runtime.Composer composer) {
+        composer.startReplaceableGroup(-1013893180);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof map.support.CameraController)) {
+            remembered = new map.support.CameraController();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (map.support.CameraController) remembered;
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): init's value, remembered here (nothing is saved across processes). */
+    public static Object U1(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(441892779);
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.Composers.EMPTY) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return remembered;
     }
 }

@@ -4,7 +4,6 @@ import app.core.decodeTrack
 import app.ui.MultiTypeHolder
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Leaf continuation stage for TrackNavigationViewModel.parseGpx.
@@ -22,16 +21,4 @@ internal suspend fun TrackNavigationViewModel.parseGpx(collector: FlowCollector<
         throw IOException("Error parse GPX id: $trackId")
     }
     collector.emit(TrackNavigationUiState(result.flag, track.getOrThrow()))
-}
-
-/** The flow block of the view model's state: [parseGpx] of the track that [holder]'s store caches. */
-class ParseGpxContinuation(
-    private val holder: MultiTypeHolder,
-    private val viewModel: TrackNavigationViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : Function2<FlowCollector<TrackNavigationUiState>, kotlin.coroutines.Continuation<Unit>, Any?> {
-    override fun invoke(collector: FlowCollector<TrackNavigationUiState>, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
-        val block: suspend FlowCollector<TrackNavigationUiState>.() -> Unit = { viewModel.parseGpx(this, holder) }
-        return block.startCoroutineUninterceptedOrReturn(collector, continuation)
-    }
 }
