@@ -89,9 +89,15 @@ class TrackRepository(
         return saved.mapCatching { api.removeEntry(trackId).getOrThrow() }
     }
 
-    /** Saves the track in the app's cache. */
+    /** Saves the track in the app's cache, with its GPX document (fetched first when the track gives its address). */
     suspend fun trackDetailsUpload(track: CacheTrack) {
-        cacheTrackApi.process(track)
+        val gpx = if (track.gpx.startsWith("<")) track.gpx else withContext(Dispatchers.IO) {
+            HttpClient(ClientBuilder()).newCall(Request.Builder().url(track.gpx).build()).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("GPX download failed: ${response.code}")
+                response.body!!.string()
+            }
+        }
+        cacheTrackApi.process(CacheTrack(track.trackId, track.color, gpx, track.hasNoDirection))
     }
 
     private fun start(intent: Intent): Result<Unit> = try {

@@ -102,7 +102,29 @@ public class Start {
             locate(Double.parseDouble(values.get(0)), Double.parseDouble(values.get(1)));
         }
         show(activity);
+        started(activity);
         return i + 1 + arity;
+    }
+
+    /**
+     * The activities that the step started, as Android would start them: one of the app's own (the
+     * sign-in's completion) is brought up, and the screen shown again; another app's is printed.
+     */
+    private static void started(MainActivity activity) throws InterruptedException {
+        for (android.content.Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            android.content.ComponentName component = intent.getComponent();
+            if (component != null && component.getPackageName().equals(activity.getPackageName())) {
+                System.out.println("Started " + component.getShortClassName());
+                try {
+                    Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                show(activity);
+            } else {
+                System.out.println("Started another app: " + intent);
+            }
+        }
     }
 
     /** The first clickable node (or text field) whose text (or label) is the label, else the first that contains it. */
