@@ -193,10 +193,10 @@ final class TrailApi {
     }
 
     private static boolean passes(Map<String, Object> track, Map<String, Object> args) {
-        return within(track.get("duration"), args.get("durationBetween"), args.get("durationGte"), 1)
-                && within(track.get("distance"), args.get("distanceBetween"), args.get("distanceGte"), 1000)
-                && within(track.get("climb"), args.get("climbBetween"), args.get("climbGte"), 1)
-                && within(track.get("descent"), args.get("descentBetween"), args.get("descentGte"), 1)
+        return within(track.get("duration"), args.get("durationBetween"), args.get("durationGte"))
+                && within(track.get("distance"), args.get("distanceBetween"), args.get("distanceGte"))
+                && within(track.get("climb"), args.get("climbBetween"), args.get("climbGte"))
+                && within(track.get("descent"), args.get("descentBetween"), args.get("descentGte"))
                 && oneOf(track.get("type"), args.get("type"))
                 && oneOf(track.get("technicalDifficulty"), args.get("technicalDifficulty_in"))
                 && oneOf(track.get("physicalDifficulty"), args.get("physicalDifficulty_in"))
@@ -209,8 +209,8 @@ final class TrailApi {
     }
 
     /** "min..max" keeps values in the range; a lone minimum keeps values at or above it. */
-    private static boolean within(Object value, Object between, Object gte, int unit) {
-        double v = ((Number) value).doubleValue() / unit;
+    private static boolean within(Object value, Object between, Object gte) {
+        double v = ((Number) value).doubleValue();
         if (between != null) {
             Matcher m = NUMBER.matcher(String.valueOf(between));
             double min = m.find() ? Double.parseDouble(m.group()) : Double.NEGATIVE_INFINITY;

@@ -61,6 +61,7 @@ public class Start {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             System.out.println("MainActivity composed:");
             show(activity);
+            started(activity);
             String steps = System.getProperty(STEPS, "");
             List<String> words = steps.isEmpty() ? List.of() : Arrays.asList(steps.split("\n"));
             for (int i = 0; i < words.size(); ) {
