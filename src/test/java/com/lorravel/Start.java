@@ -58,6 +58,7 @@ public class Start {
     public void start() throws Exception {
         ApiServer server = ApiServer.start();
         try {
+            online();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             System.out.println("MainActivity composed:");
             show(activity);
@@ -158,6 +159,17 @@ public class Start {
                 collect(child, field, into);
             }
         }
+    }
+
+    /** The device is online, as a phone whose network reaches the servers is. */
+    private static void online() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** The device is at the given place: location permission granted, both providers at it. */
