@@ -8,4 +8,9 @@ public final class h_2 {
     public static boolean h3(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** replace(oldValue, newValue) of every occurrence. */
+    public static String r3(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

@@ -36,4 +36,9 @@ public final class k_2 {
     public static void f(app.functions.CameraMoveStartedListener onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         s7.i_2.e(onClick, modifier, true, null, null, null, composer, changed, defaults);
     }
+
+    /** toImmutableSet */
+    public static app.util.ImmutableItemSet j2(Iterable items) {
+        return app.util.ImmutableItemSet.of(items);
+    }
 }

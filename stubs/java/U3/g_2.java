@@ -129,4 +129,10 @@ public class g_2 {
     public static boolean g1(int type, int other) {
         return type == other;
     }
+
+    /** SearchMap(mapStyle, mapOverlays, onTrackDetail, onMapStyle, modifier, viewModel): the app's search map (app.searchmap.SearchMapContent). */
+    public static void R(map.model.MapStyle mapStyle, Object mapOverlays, app.functions.MapEventListener onTrackDetail, r7.a onMapStyle,
+            ui.Modifier modifier, app.searchmap.SearchMapViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
+        app.searchmap.SearchMapContent.SearchMap(mapStyle, mapOverlays, onTrackDetail, onMapStyle, modifier, viewModel, composer, changed, defaults);
+    }
 }

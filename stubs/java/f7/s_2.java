@@ -31,4 +31,14 @@ public final class s_2 {
         }
         return list;
     }
+
+    /** joinToString(separator) with the default prefix, postfix, limit and transform. */
+    public static String E3(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int defaults) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : items) {
+            text.append(text.length() == 0 ? "" : separator).append(item);
+        }
+        return text.toString();
+    }
 }

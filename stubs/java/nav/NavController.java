@@ -4,7 +4,7 @@ package nav;
 import app.navigation2.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 
-public class NavController extends navhost.NavigationController {
+public class NavController extends navhost.NavigationController implements I1.p_2 {
     public NavController(android.content.Context context) {
         super(context);
     }

@@ -36,4 +36,9 @@ public final class a {
         composer.endReplaceableGroup();
         return remembered;
     }
+
+    /** navigate(route, builder): opens route with the options that builder sets (none when it is null). */
+    public static void B1(I1.p_2 navController, String route, kotlin.jvm.functions.Function1 builder) {
+        ((nav.NavController) navController).navigateWith(route, builder != null ? builder : options -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,9 +1,6 @@
 package app.searchmap;
 
-import androidx.lifecycle.ViewModelProvider;
 import app.functions.CameraMoveStartedListener;
-import app.navigation.NavRouteLambda;
-import app.navigation2.BackStackEntry;
 import app.search.model.FiltersUiModel;
 import app.search.model.MapCluster;
 import app.search.model.MapItem;
@@ -20,64 +17,62 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import layout.GeoJsonUtils;
 import layout.LayoutNode;
 import map.model.MapPoint;
+import map.model.MapStyle;
 import map.model.MarkerCluster;
-import navhost.HostNavigationController;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.SnapshotStateImpl;
 
 /**
- * The Search tab's destination: the search map's view model from the app's factory, its search
- * field and place suggestions, its filters, the tracks of the map's area (close ones clustered as
- * the map's source clusters them at the map's zoom) and the teaser of a tapped track or cluster,
- * which opens the track's detail. The map itself draws nothing here.
+ * The search map (the composable that SearchMapScreen names as U3.g_2.R): the search map's view
+ * model from the app's factory, its search field and place suggestions, its filters, the tracks of
+ * the map's area (close ones clustered as the map's source clusters them at the map's zoom) and the
+ * teaser of a tapped track or cluster, which opens the track's detail. The map itself draws nothing
+ * here.
  */
-public final class SearchMapContent implements Function4 {
+public final class SearchMapContent {
     /** Where the map looks when the tab opens: Nancy, at a zoom that shows the area around it. */
     static final MapPoint START = new MapPoint(48.69, 6.18);
     static final int ZOOM = 9;
 
-    public final HostNavigationController navigator;
-
-    public SearchMapContent(HostNavigationController navigator) {
-        this.navigator = navigator;
+    private SearchMapContent() {
     }
 
-    @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        BackStackEntry backStackEntry = (BackStackEntry) entry;
-        Composer c = (Composer) composer;
-        SearchMapViewModel viewModel = new ViewModelProvider(backStackEntry.getViewModelStore(),
-                backStackEntry.getDefaultViewModelProviderFactory(), backStackEntry.defaultExtras()).get(SearchMapViewModel.class);
-        SearchMapUiState state = (SearchMapUiState) ComposeUtils.collectAsState(viewModel.uiState, viewModel.uiState.getValue(), c).getValue();
+    /**
+     * SearchMap(mapStyle, mapOverlays, onTrackDetail, onMapStyle, modifier, viewModel): bit 0x20 of
+     * defaults takes the view model of the composition's store owner (the back stack entry).
+     */
+    public static void SearchMap(MapStyle mapStyle, Object mapOverlays, app.functions.MapEventListener onTrackDetail,
+            CameraMoveStartedListener onMapStyle, ui.Modifier modifier, SearchMapViewModel viewModel, Composer c, int changed, int defaults) {
+        if ((defaults & 0x20) != 0) {
+            androidx.lifecycle.n0_2 storeOwner = G1.b_2.a(c);
+            F1.c_2 extras = storeOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) storeOwner).f() : F1.a.b;
+            viewModel = (SearchMapViewModel) J6.k_2.t2(SearchMapViewModel.class, storeOwner, J6.i_2.Q(storeOwner, c), extras, c);
+        }
+        SearchMapViewModel model = viewModel;
+        SearchMapUiState state = (SearchMapUiState) ComposeUtils.collectAsState(model.uiState, model.uiState.getValue(), c).getValue();
         // The map's first camera gives the searched area; the view model's actions lead to the
         // track's detail or the map style's choice.
-        ComposeUtils.launchedEffect(viewModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
-            viewModel.routes.setValue(new searchdata.SearchArea(null, new searchdata.Coordinates(START.x, START.y), ZOOM));
+        ComposeUtils.launchedEffect(model, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            model.routes.setValue(new searchdata.SearchArea(null, new searchdata.Coordinates(START.x, START.y), ZOOM));
             return Unit.INSTANCE;
         }, c);
-        CameraMoveStartedListener openStyle = () -> {
-            app.core.CoreNavigation.navigateTo(navigator, "search/style?mapStyle=LORRAVEL&mapOverlays=", null);
-            return Unit.INSTANCE;
-        };
-        ComposeUtils.launchedEffect(viewModel.status, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
-                new StatusRequestJob(viewModel, new NavRouteLambda(navigator, 0), openStyle).invoke((kotlin.coroutines.Continuation) continuation), c);
+        ComposeUtils.launchedEffect(model.status, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                new StatusRequestJob(model, onTrackDetail, onMapStyle).invoke((kotlin.coroutines.Continuation) continuation), c);
 
         LayoutNode.emit(c, -1207415010, b0.l_2.b.then(new LayoutNode.TextFieldElement("Search", text -> {
             // As the search bar's onQueryChange: the field's text, then the query it geocodes.
-            viewModel.searchArea.setValue(text);
-            viewModel.query.setValue(text);
+            model.searchArea.setValue(text);
+            model.query.setValue(text);
             return Unit.INSTANCE;
-        })).then(new LayoutNode.TextElement((String) viewModel.searchArea.getValue())), null, null);
-        suggestions(c, viewModel, state);
-        filters(c, viewModel, (FiltersUiModel) state.filters);
-        tracks(c, viewModel, state);
-        teaser(c, viewModel, state.symbolSelection);
-        return Unit.INSTANCE;
+        })).then(new LayoutNode.TextElement((String) model.searchArea.getValue())), null, null);
+        suggestions(c, model, state);
+        filters(c, model, (FiltersUiModel) state.filters);
+        tracks(c, model, state);
+        teaser(c, model, state.symbolSelection);
     }
 
     private static void clickable(Composer c, int key, String text, kotlin.jvm.functions.Function0 onClick) {

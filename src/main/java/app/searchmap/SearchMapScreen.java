@@ -16,7 +16,7 @@ import java.util.Set;
  */
 public final class SearchMapScreen extends s7.j_2 implements r7.g_2 {
     public final float bottomInset;
-    public final r7.c_2 mapEventListener;
+    public final app.functions.MapEventListener mapEventListener;
     public final I1.p_2 navigation;
 
     public SearchMapScreen(float bottomInset, NavRouteLambda navRouteLambda, C_2 navController) {

@@ -175,7 +175,7 @@ public final class BottomBarSlot extends Lambda implements Function3 {
         });
         root.navigation("search/home", "search/?mountainBikeType={mountainBikeType}", search -> {
             NavGraphBuilder graph = (NavGraphBuilder) search;
-            graph.composable("search/home", new app.searchmap.SearchMapContent(navigator));
+            graph.composable("search/home", new app.searchmap.SearchMapScreen(baseHeight, new NavRouteLambda(navigator, 0), navigator));
             graph.dialog("search/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", null);
             return Unit.INSTANCE;
         });
