@@ -99,13 +99,27 @@ public final class SearchMapContent {
 
     private static void filters(Composer c, SearchMapViewModel viewModel, FiltersUiModel filters) {
         LayoutNode.text(c, "Filters", null);
-        clickable(c, 2001, (filters.officialPartnerOnly ? "[x] " : "[ ] ") + "Official partners only", () -> {
-            // Mask 6143 keeps every filter but the official partners' one.
-            viewModel.filters.setValue(FiltersUiModel.copy(filters, null, null, null, null, null, null, null, null, null, null, null, !filters.officialPartnerOnly, null, 6143));
-            GeoJsonUtils.launch(layout.Assertions.viewModelScope(viewModel), null, null,
-                    (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadLocationJob(viewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
-            return Unit.INSTANCE;
-        });
+        // Mask 6143 keeps every filter but the official partners' one.
+        clickable(c, 2001, (filters.officialPartnerOnly ? "[x] " : "[ ] ") + "Official partners only", () ->
+                search(viewModel, FiltersUiModel.copy(filters, null, null, null, null, null, null, null, null, null, null, null, !filters.officialPartnerOnly, null, 6143)));
+        for (bike.MountainBikeType type : bike.MountainBikeType.values()) {
+            java.util.Set<Object> types = new java.util.LinkedHashSet<>((java.util.Collection<?>) filters.mountainBikeTypeIn);
+            boolean chosen = !types.add(type);
+            if (chosen) {
+                types.remove(type);
+            }
+            // Mask 8159 keeps every filter but the bike types.
+            clickable(c, 2010 + type.ordinal(), (chosen ? "[x] " : "[ ] ") + app.render.LocalContext.stringResource(app.home.sections.HomeWidgets.label(type), c), () ->
+                    search(viewModel, FiltersUiModel.copy(filters, null, null, null, null, null, data.ImmutableOptionSet.of(types), null, null, null, null, null, false, null, 8159)));
+        }
+    }
+
+    /** Searches the map's area again with these filters. */
+    private static Unit search(SearchMapViewModel viewModel, FiltersUiModel filters) {
+        viewModel.filters.setValue(filters);
+        GeoJsonUtils.launch(layout.Assertions.viewModelScope(viewModel), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadLocationJob(viewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        return Unit.INSTANCE;
     }
 
     /** The tracks as the map's clustered source shows them at the map's zoom. */

@@ -124,6 +124,18 @@ public class SearchMapViewModelTest {
     }
 
     @Test
+    public void aBikeTypeFilterKeepsThatTypesTracks() throws Exception {
+        open();
+        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 9).invoke(c));
+        await(SearchMapViewModelTest::loaded);
+        FiltersUiModel filters = (FiltersUiModel) viewModel.filters.getValue();
+        viewModel.filters.setValue(FiltersUiModel.copy(filters, null, null, null, null, null,
+                data.ImmutableOptionSet.of(Arrays.asList(bike.MountainBikeType.ENDURO)), null, null, null, null, null, false, null, 8159));
+        run(c -> new LoadLocationJob(viewModel).invoke(c));
+        assertEquals(Arrays.asList("103"), ids(await(state -> loaded(state) && state.tracks.filters.equals(viewModel.searchOptions.getValue()))));
+    }
+
+    @Test
     public void aFailingApiGivesNoTracks() throws Exception {
         // The app's servers' address now points where nothing answers.
         System.setProperty(ApiServer.PROPERTY, "http://127.0.0.1:1");
