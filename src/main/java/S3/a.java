@@ -41,4 +41,12 @@ public final class a {
     public static void B1(I1.p_2 navController, String route, kotlin.jvm.functions.Function1 builder) {
         ((nav.NavController) navController).navigateWith(route, builder != null ? builder : options -> kotlin.Unit.INSTANCE);
     }
+
+    /** Material 3's SnackbarHost(hostState, modifier, snackbar): the message showing, as a text. */
+    public static void P(N.f2_2 hostState, ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar, runtime.Composer composer, int changed, int defaults) {
+        String message = ((androidx.compose.material3.SnackbarHostState) hostState).getCurrentMessage();
+        if (message != null) {
+            layout.LayoutNode.text(composer, message, null);
+        }
+    }
 }

@@ -292,4 +292,11 @@ public final class GeoJsonUtils {
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, nav.BackStackEntry entry, owners.StoreOwner owner, extras.Extras extras, runtime.Composer composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), entry.getDefaultViewModelProviderFactory(), extras).get(modelClass);
     }
+
+    /** The official partners' filter: a check that hands its new value to onChange. */
+    public static void officialPartnerFilter(boolean officialPartnerOnly, app.functions.MapEventListener onChange, ui.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, 2001, b0.l_2.b.then(new LayoutNode.TextElement((officialPartnerOnly ? "[x] " : "[ ] ") + "Official partners only"))
+                .then(new LayoutNode.ClickElement(true, () -> onChange.invoke(!officialPartnerOnly))), null, null);
+    }
 }

@@ -7,4 +7,7 @@ public class T_2 {
     public T_2(TransitionData data) {
         this.a = data;
     }
+
+    /** EnterTransition.None */
+    public static final T_2 b = new T_2(new TransitionData(null, null, null, null));
 }

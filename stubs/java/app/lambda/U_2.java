@@ -7,4 +7,7 @@ public class U_2 {
     public U_2(TransitionData data) {
         this.a = data;
     }
+
+    /** ExitTransition.None */
+    public static final U_2 c = new U_2(new TransitionData(null, null, null, null));
 }

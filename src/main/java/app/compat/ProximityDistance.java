@@ -191,4 +191,17 @@ public class ProximityDistance {
     public void unregister() {
         throw new UnsupportedOperationException("not an activity result launcher");
     }
+
+    /**
+     * The bike types' filter: one chip a type, marked when the filter keeps it; a chip's click hands
+     * its type to onChange, which toggles it.
+     */
+    public static void mountainBikeTypeFilter(data.TourFilterOption types, app.functions.MapEventListener onChange, ui.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        for (bike.MountainBikeType type : bike.MountainBikeType.values()) {
+            String label = app.render.LocalContext.stringResource(app.home.sections.HomeWidgets.label(type), composer);
+            layout.LayoutNode.emit(composer, 2010 + type.ordinal(), b0.l_2.b.then(new layout.LayoutNode.TextElement((types.contains(type) ? "[x] " : "[ ] ") + label))
+                    .then(new layout.LayoutNode.ClickElement(true, () -> onChange.invoke(type))), null, null);
+        }
+    }
 }

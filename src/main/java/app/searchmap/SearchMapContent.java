@@ -100,18 +100,16 @@ public final class SearchMapContent {
     private static void filters(Composer c, SearchMapViewModel viewModel, FiltersUiModel filters) {
         LayoutNode.text(c, "Filters", null);
         // Mask 6143 keeps every filter but the official partners' one.
-        clickable(c, 2001, (filters.officialPartnerOnly ? "[x] " : "[ ] ") + "Official partners only", () ->
-                search(viewModel, FiltersUiModel.copy(filters, null, null, null, null, null, null, null, null, null, null, null, !filters.officialPartnerOnly, null, 6143)));
-        for (bike.MountainBikeType type : bike.MountainBikeType.values()) {
-            java.util.Set<Object> types = new java.util.LinkedHashSet<>((java.util.Collection<?>) filters.mountainBikeTypeIn);
-            boolean chosen = !types.add(type);
-            if (chosen) {
+        GeoJsonUtils.officialPartnerFilter(filters.officialPartnerOnly, only ->
+                search(viewModel, FiltersUiModel.copy(filters, null, null, null, null, null, null, null, null, null, null, null, (Boolean) only, null, 6143)), b0.l_2.b, c, 0, 0);
+        app.compat.ProximityDistance.mountainBikeTypeFilter(filters.mountainBikeTypeIn, type -> {
+            java.util.Set<Object> types = new java.util.LinkedHashSet<>(filters.mountainBikeTypeIn);
+            if (!types.add(type)) {
                 types.remove(type);
             }
             // Mask 8159 keeps every filter but the bike types.
-            clickable(c, 2010 + type.ordinal(), (chosen ? "[x] " : "[ ] ") + app.render.LocalContext.stringResource(app.home.sections.HomeWidgets.label(type), c), () ->
-                    search(viewModel, FiltersUiModel.copy(filters, null, null, null, null, null, data.ImmutableOptionSet.of(types), null, null, null, null, null, false, null, 8159)));
-        }
+            return search(viewModel, FiltersUiModel.copy(filters, null, null, null, null, null, data.ImmutableOptionSet.of(types), null, null, null, null, null, false, null, 8159));
+        }, b0.l_2.b, c, 0, 0);
     }
 
     /** Searches the map's area again with these filters. */
