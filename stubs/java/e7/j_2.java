@@ -3,7 +3,7 @@ package e7;
 
 public final class j_2 implements UnitValue, base.UnitValue, core.UnitValue, lang.UnitValue, stdlib.UnitValue,
         values.UnitValue, app.values.UnitValue, app.util.UnitValue, app.lang.UnitValue, runtime.UnitValue,
-        unit.UnitValue, units.UnitValue, common.UnitValue {
+        unit.UnitValue, units.UnitValue, common.UnitValue, corelib.Unit {
     /** The single Unit value. */
     public static final j_2 a = new j_2();
 

@@ -222,4 +222,9 @@ public final class Assertions {
     public static owners.StoreOwner viewModelStoreOwner(nav.BackStackEntry entry, runtime.Composer composer) {
         return entry;
     }
+
+    /** enumEntries(entries): the entries as a list, as S gives them. */
+    public static app.enums.EnumEntriesList enumEntries(Enum[] entries) {
+        return S(entries);
+    }
 }

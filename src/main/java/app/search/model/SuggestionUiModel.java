@@ -7,7 +7,7 @@ import map.model.MapPoint;
 /**
  * Locality and address are required non-null; center is not checked in the constructor.
  */
-public final class SuggestionUiModel {
+public final class SuggestionUiModel implements models.SearchResult {
     public final String locality;
     public final String address;
     public final MapPoint center;
