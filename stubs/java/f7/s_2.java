@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's CollectionsKt (firstOrNull, sortedWith, toMutableList) under an obfuscated name.
+// Stand-in: Kotlin's CollectionsKt (firstOrNull, sortedWith, toMutableList, joinToString) under an obfuscated name.
 package f7;
 
 import java.util.List;
@@ -30,5 +30,12 @@ public final class s_2 {
             list.add(item);
         }
         return list;
+    }
+
+    /** joinToString$default: the items' strings (or transform's) between separator, prefix and postfix (defaulted when null). */
+    public static String E3(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

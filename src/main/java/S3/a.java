@@ -36,4 +36,14 @@ public final class a {
         composer.endReplaceableGroup();
         return remembered;
     }
+
+    /** navigate(route, navOptions): the navigation controller goes to the route's destination. */
+    public static void B1(I1.p_2 navController, String route, app.navigation2.NavOptionsBuilder options) {
+        ((app.navigation2.NavigationController) navController).navigate(route, options);
+    }
+
+    /** popBackStack(route, inclusive = true): the destination of the route leaves the stack with those above it. */
+    public static boolean J1(I1.p_2 navController, String route) {
+        return ((app.navigation2.NavigationController) navController).popBackStack(route, true, false);
+    }
 }

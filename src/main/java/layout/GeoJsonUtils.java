@@ -292,4 +292,15 @@ public final class GeoJsonUtils {
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, nav.BackStackEntry entry, owners.StoreOwner owner, extras.Extras extras, runtime.Composer composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), entry.getDefaultViewModelProviderFactory(), extras).get(modelClass);
     }
+
+    /** The location's information dialog: why the tracks near the rider need the location; its button closes it. */
+    public static void showInfoScreen(app.functions.CameraMoveStartedListener onClose, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        TitleText(app.render.LocalContext.stringResource(com.lorravel.R.string.home_screen_location_off, composer), null, modifier, composer, 0, 0);
+        card(null, onClose::invoke, composer, app.render.LocalContext.stringResource(com.lorravel.R.string.track_detail_close, composer));
+    }
+
+    /** toImmutableSet: the overlays as the style dialog takes them. */
+    public static app.util.ImmutableItemSet toList(java.util.Set items) {
+        return app.util.ImmutableItemSet.of(items);
+    }
 }

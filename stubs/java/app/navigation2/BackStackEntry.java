@@ -18,7 +18,7 @@ import java.util.UUID;
  * Its lifecycle is the lower of the host's state and the highest the controller allows it
  * (resumed on top, started below a dialog, created when covered, destroyed once popped).
  */
-public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, I1.i_2 {
     public final NavDestination destination;
     public final Bundle args;
     /** The id of this entry, which keys its view model store. */
@@ -74,5 +74,11 @@ public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasD
     @Override
     public String toString() {
         return "BackStackEntry(" + destination.route + ")";
+    }
+
+    /** savedStateHandle. */
+    @Override
+    public SavedStateHandle d() {
+        return savedStateHandle;
     }
 }

@@ -30,7 +30,7 @@ import runtime.SnapshotStateImpl;
  * others created (a dialog leaves the entry below it started); a popped entry is destroyed and
  * its view models cleared, unless its state is saved to be restored later.
  */
-public class NavigationController {
+public class NavigationController implements I1.p_2 {
     public final Context context;
     public final List<navhost.NavigatorBase> navigatorProvider = new ArrayList<>();
     public NavGraph graph;
@@ -325,5 +325,20 @@ public class NavigationController {
                 }
             }
         }
+    }
+
+    /** previousBackStackEntry: the entry of the destination below the top one (graphs' entries skipped), or null. */
+    @Override
+    public BackStackEntry i() {
+        boolean top = true;
+        for (int at = backStack.size() - 1; at >= 0; at--) {
+            if (!(backStack.get(at).destination instanceof NavGraph)) {
+                if (!top) {
+                    return backStack.get(at);
+                }
+                top = false;
+            }
+        }
+        return null;
     }
 }

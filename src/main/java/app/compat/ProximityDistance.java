@@ -191,4 +191,29 @@ public class ProximityDistance {
     public void unregister() {
         throw new UnsupportedOperationException("not an activity result launcher");
     }
+
+    /**
+     * The GPS settings' dialog (home asks for it when the location may be read but is off): its
+     * button opens the device's location settings and closes the dialog.
+     */
+    public static void showSimpleScreen(app.functions.CameraMoveStartedListener onClose, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(app.render.LocalContext.localContext);
+        layout.GeoJsonUtils.TitleText(app.render.LocalContext.stringResource(com.lorravel.R.string.gps_settings_message, composer), null, modifier, composer, 0, 0);
+        layout.GeoJsonUtils.card(null, () -> {
+            context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return onClose.invoke();
+        }, composer, app.render.LocalContext.stringResource(com.lorravel.R.string.gps_settings_button, composer));
+    }
+
+    /** The access denied dialog: a signed-out rider is asked to sign in (the OAuth client's user login), and the dialog closes. */
+    public static void showScreenWithOptions(app.functions.CameraMoveStartedListener onClose, Object viewModel, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(app.render.LocalContext.localContext);
+        layout.GeoJsonUtils.TitleText(app.render.LocalContext.stringResource(com.lorravel.R.string.track_detail_access_denied, composer), null, modifier, composer, 0, 0);
+        layout.GeoJsonUtils.card(null, () -> {
+            onClose.invoke();
+            new app.auth3.AuthManager(context).startUserLogin();
+            return kotlin.Unit.INSTANCE;
+        }, composer, app.render.LocalContext.stringResource(com.lorravel.R.string.label_sign_in, composer));
+    }
 }

@@ -14,14 +14,14 @@ import layout.Assertions;
 import layout.GeoJsonUtils;
 import map.model.MapOverlay;
 import map.model.MapStyle;
-import mapnav.MapCallback;
+import gpx.loader.MapStateSaver;
 import nav.NavBackStackEntry;
 import nav.NavCallback;
 import nav.NavController;
 import nav.NavHostController;
 import runtime.Composer;
 import screens.Screens;
-import text.TextSplitter;
+import text.TextUtils2;
 
 /**
  * A single class serves six navigation routes; caseIndex chooses the screen, and each branch wires
@@ -68,7 +68,7 @@ public final class MapRouteLambda extends LambdaBase implements TriFunction {
                     if (bundle1 != null) {
                         String string1 = bundle1.getString("mapOverlays");
                         if (string1 != null) {
-                            for (String s : (List<String>) TextSplitter.split(string1, new String[]{","})) {
+                            for (String s : (List<String>) TextUtils2.split(string1, new String[]{","})) {
                                 // Empty pieces are skipped, so a trailing or doubled comma is
                                 // tolerated; an unknown overlay name still throws.
                                 if (s.length() > 0) {
@@ -79,7 +79,7 @@ public final class MapRouteLambda extends LambdaBase implements TriFunction {
                     }
                     // Cases 2, 3 and default run the same parsing and differ only in their
                     // MapCallback and NavCallback codes.
-                    Screens.mapScreen(mapStyle, GeoJsonUtils.toList(set), new MapCallback(nav, 0), new NavCallback(nav, 8), null, composer, 0, 16);
+                    Screens.mapScreen(mapStyle, GeoJsonUtils.toList(set), new MapStateSaver(nav, 0), new NavCallback(nav, 8), null, composer, 0, 16);
                     return;
                 }
             case 3:
@@ -97,14 +97,14 @@ public final class MapRouteLambda extends LambdaBase implements TriFunction {
                     if (bundle1 != null) {
                         String string1 = bundle1.getString("mapOverlays");
                         if (string1 != null) {
-                            for (String s : (List<String>) TextSplitter.split(string1, new String[]{","})) {
+                            for (String s : (List<String>) TextUtils2.split(string1, new String[]{","})) {
                                 if (s.length() > 0) {
                                     set.add(MapOverlay.valueOf(s));
                                 }
                             }
                         }
                     }
-                    Screens.mapScreen(mapStyle, GeoJsonUtils.toList(set), new MapCallback(nav, 1), new NavCallback(nav, 9), null, composer, 0, 16);
+                    Screens.mapScreen(mapStyle, GeoJsonUtils.toList(set), new MapStateSaver(nav, 1), new NavCallback(nav, 9), null, composer, 0, 16);
                     return;
                 }
             case 4:
@@ -126,14 +126,14 @@ public final class MapRouteLambda extends LambdaBase implements TriFunction {
                     if (bundle1 != null) {
                         String string1 = bundle1.getString("mapOverlays");
                         if (string1 != null) {
-                            for (String s : (List<String>) TextSplitter.split(string1, new String[]{","})) {
+                            for (String s : (List<String>) TextUtils2.split(string1, new String[]{","})) {
                                 if (s.length() > 0) {
                                     set.add(MapOverlay.valueOf(s));
                                 }
                             }
                         }
                     }
-                    Screens.mapScreen(mapStyle, GeoJsonUtils.toList(set), new MapCallback(nav, 2), new NavCallback(nav, 11), null, composer, 0, 16);
+                    Screens.mapScreen(mapStyle, GeoJsonUtils.toList(set), new MapStateSaver(nav, 2), new NavCallback(nav, 11), null, composer, 0, 16);
                     return;
                 }
         }

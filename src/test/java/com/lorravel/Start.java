@@ -32,7 +32,7 @@ import server.ApiServer;
  * Robolectric, builds MainActivity, lets the main looper run and
  * prints what the screen composed (texts and clickable labels). Run by its main (see README.md).
  * Its arguments are steps, run in order, each followed by the screen as it settles:
- * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code location LAT LON}.
+ * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code location LAT LON}, {@code gps on|off}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -76,7 +76,7 @@ public class Start {
     /** Runs the step at words[i] and shows the screen after it; returns the index of the next step. */
     private static int step(MainActivity activity, List<String> words, int i) throws InterruptedException {
         String command = words.get(i);
-        int arity = command.equals("click") ? 1 : command.equals("type") || command.equals("location") ? 2 : 0;
+        int arity = command.equals("click") || command.equals("gps") ? 1 : command.equals("type") || command.equals("location") ? 2 : 0;
         if (!command.equals("back") && arity == 0 || i + arity >= words.size()) {
             System.out.println("Unknown or incomplete step: " + String.join(" ", words.subList(i, words.size())));
             return words.size();
@@ -100,6 +100,9 @@ public class Start {
             }
         } else if (command.equals("back")) {
             activity.onBackPressed();
+        } else if (command.equals("gps")) {
+            // The device's location setting, on or off.
+            shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(values.get(0).equals("on"));
         } else {
             locate(Double.parseDouble(values.get(0)), Double.parseDouble(values.get(1)));
         }
@@ -177,6 +180,8 @@ public class Start {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        // A fix comes a second after the one before, as the app asks for one a second at most.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             Location location = new Location(provider);
             location.setLatitude(latitude);

@@ -24,6 +24,8 @@ import app.inject.ComponentHolder;
 import app.navigation2.BackStackEntry;
 import app.navigation2.NavOptionsBuilder;
 import map.model.MapPoint;
+import map.model.MapStyle;
+import app.map.model.MapType;
 import coroutine.CacheTrackApi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -67,10 +69,8 @@ public class TrackNavigationTest {
         return state;
     }
 
-    @Test
-    public void theFollowingScreenDrawsTheTrackFollowsTheDeviceAndClosesBack() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        HostNavigationController nav = new HostNavigationController(activity);
+    /** The app's navigation host composed in an activity's view, over the navigation controller. */
+    static ComposeView composed(HostNavigationController nav, Activity activity) {
         LifecycleRegistry hostLifecycle = new LifecycleRegistry(() -> null);
         hostLifecycle.setCurrentState(Lifecycle.State.RESUMED);
         nav.setLifecycleOwner(() -> hostLifecycle);
@@ -82,6 +82,14 @@ public class TrackNavigationTest {
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    @Test
+    public void theFollowingScreenDrawsTheTrackFollowsTheDeviceAndClosesBack() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostNavigationController nav = new HostNavigationController(activity);
+        ComposeView view = composed(nav, activity);
         locate(48.69, 6.18);
         follow("t1", GPX);
         nav.navigate("navigation/t1", (NavOptionsBuilder) null);
@@ -90,8 +98,13 @@ public class TrackNavigationTest {
         assertEquals("map, line MapNavigation_track of 3 points, camera on 48.69000, 6.18000, zoom 17.0, tilt 60.0", view.getRoot().find("map", false).text);
         locate(48.70, 6.19);
         settle();
-        // The next fix moves the rider's place on the map.
-        assertTrue(view.getRoot().find("map", false).text.contains("location 48.70000, 6.19000"));
+        // The next fix moves the rider's place on the map, and the camera, which tracks the rider, with it.
+        assertEquals("map, line MapNavigation_track of 3 points, location 48.70000, 6.19000, camera on 48.70000, 6.19000, zoom 17.0, tilt 60.0",
+                view.getRoot().find("map", false).text);
+        locate(48.71, 6.17);
+        settle();
+        assertEquals("map, line MapNavigation_track of 3 points, location 48.71000, 6.17000, camera on 48.71000, 6.17000, zoom 17.0, tilt 60.0",
+                view.getRoot().find("map", false).text);
         view.getRoot().find("Close", true).click();
         settle();
         assertEquals("home/home", nav.currentDestination().route);
@@ -100,10 +113,13 @@ public class TrackNavigationTest {
     static void locate(double latitude, double longitude) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        // A second after the fix before: the app asks for one a second at most.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         shadowOf(manager).simulateLocation(location);
     }
 
@@ -126,5 +142,27 @@ public class TrackNavigationTest {
         assertEquals(3, state.points.size());
         assertEquals(48.70, ((MapPoint) state.points.get(1)).x, 1e-9);
         assertEquals(6.19, ((MapPoint) state.points.get(1)).y, 1e-9);
+    }
+
+    @Test
+    public void theStyleDialogKeepsTheChosenOverlaysOnTheFollowingEntry() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostNavigationController nav = new HostNavigationController(activity);
+        ComposeView view = composed(nav, activity);
+        follow("t1", GPX);
+        nav.navigate("navigation/t1", (NavOptionsBuilder) null);
+        settle();
+        BackStackEntry following = nav.backStack.last();
+        // The following screen's style action.
+        new MapRouteNavigator(nav, following, 0).c();
+        settle();
+        assertEquals("navigation/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", nav.currentDestination().route);
+        view.getRoot().find("[ ] Hillshade", true).click();
+        settle();
+        view.getRoot().find("Apply", true).click();
+        settle();
+        assertEquals("navigation/home", nav.currentDestination().route);
+        assertEquals(MapStyle.LORRAVEL, following.savedStateHandle.get("mapStyle"));
+        assertEquals(java.util.Set.of(MapType.HILLSHADE), following.savedStateHandle.get("mapOverlays"));
     }
 }

@@ -110,7 +110,7 @@ public final class BottomBarSlot extends Lambda implements Function3 {
     /**
      * Following a track (app.ui.map.ScreenContent's case 2, whose file does not compile yet): the
      * track's map with the style and overlays saved on the entry; the screen's close goes back, its
-     * style opens the style dialog (as gpx.loader.MapRouteNavigator's kind 0 does).
+     * style opens the style dialog (gpx.loader.MapRouteNavigator's kind 0).
      */
     final Function4 following() {
         return (scope, entry, composer, changed) -> {
@@ -120,11 +120,7 @@ public final class BottomBarSlot extends Lambda implements Function3 {
             java.util.Set savedOverlays = (java.util.Set) backStackEntry.savedStateHandle.get("mapOverlays");
             java.util.Set overlays = savedOverlays == null ? java.util.Collections.emptySet() : savedOverlays;
             gpx.loader.MapScreen.MapNavigationScreen(mapStyle, app.util.ImmutableItemSet.of(overlays), () -> navigator.popBackStack(),
-                    () -> {
-                        navigator.navigate("navigation/style?mapStyle=" + mapStyle.name() + "&mapOverlays="
-                                + String.join(",", (Iterable<String>) overlays.stream().map(String::valueOf)::iterator), (app.navigation2.NavOptionsBuilder) null);
-                        return Unit.INSTANCE;
-                    }, androidx.compose.foundation.layout.d_2.c, null, (P.m_2) composer, 24576, 32);
+                    new gpx.loader.MapRouteNavigator(navigator, backStackEntry, 0), androidx.compose.foundation.layout.d_2.c, null, (P.m_2) composer, 24576, 32);
             return Unit.INSTANCE;
         };
     }
@@ -169,14 +165,14 @@ public final class BottomBarSlot extends Lambda implements Function3 {
             // track, the article, the blog, the post.
             graph.composable("home/home", new ArticleScreenLambda(baseHeight, new NavRouteLambda(navigator, 1), new NavRouteLambda(navigator, 2),
                     new NavRouteLambda(navigator, 3), new PagingAction(navigator), new NavRouteLambda(navigator, 4), navigator));
-            graph.dialog("home/gps_settings", null);
+            graph.dialog("home/gps_settings", new app.home.MapRouteLambda(navigator, 0));
             graph.dialog("home/location_permission", locationPermission());
             return Unit.INSTANCE;
         });
         root.navigation("search/home", "search/?mountainBikeType={mountainBikeType}", search -> {
             NavGraphBuilder graph = (NavGraphBuilder) search;
             graph.composable("search/home", new app.searchmap.SearchMapContent(navigator));
-            graph.dialog("search/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", null);
+            graph.dialog("search/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", new app.home.MapRouteLambda(navigator, 3));
             return Unit.INSTANCE;
         });
         root.navigation("favorite/home", "favorite", favorite -> {
@@ -191,7 +187,7 @@ public final class BottomBarSlot extends Lambda implements Function3 {
             NavGraphBuilder graph = (NavGraphBuilder) detail;
             graph.composable("track_detail/{track_id}", new app.sync2.TrackDetailScreen(new NavRouteLambda(navigator, 7),
                     new app.paging.BackCallback(navigator), new NavRouteLambda(navigator, 8), navigator)).deepLinks.add("https://www.trails.example/randonnee-gps/{track_name}");
-            graph.dialog("track_detail/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", null);
+            graph.dialog("track_detail/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", new app.home.MapRouteLambda(navigator, 5));
             graph.dialog("track_detail/zoom/", null);
             graph.dialog("track_detail/access_denied/", accessDenied());
             return Unit.INSTANCE;
@@ -199,7 +195,7 @@ public final class BottomBarSlot extends Lambda implements Function3 {
         root.navigation("navigation/home", "navigation/{track_id}", following -> {
             NavGraphBuilder graph = (NavGraphBuilder) following;
             graph.composable("navigation/home", following());
-            graph.dialog("navigation/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", null);
+            graph.dialog("navigation/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", new app.home.MapRouteLambda(navigator, 2));
             return Unit.INSTANCE;
         });
         root.composable("browser?url={url}", browser());

@@ -1,4 +1,4 @@
-// Stand-in: the map SDK's location component: keeps the last fix it was given, its options, engine, request and modes (draws nothing).
+// Stand-in: the map SDK's location component: keeps the last fix it was given, its options, engine, request and modes; a tracking camera mode keeps the camera on the fix (draws nothing).
 package com.mapbox.mapboxsdk.location;
 
 import android.location.Location;
@@ -48,9 +48,14 @@ public class LocationComponent extends w_2 {
         this.a = map;
     }
 
-    /** Moves the component (its puck) to the fix. */
+    /** Moves the component (its puck) to the fix; in a tracking camera mode (24, 32, 34, 36) the camera's target too. */
     public void forceLocationUpdate(Location location) {
         this.lastLocation = location;
+        if (a != null && (cameraMode == 24 || cameraMode == 32 || cameraMode == 34 || cameraMode == 36)) {
+            com.mapbox.mapboxsdk.camera.CameraPosition camera = a.d.camera;
+            a.d.camera = new com.mapbox.mapboxsdk.camera.CameraPosition(new com.mapbox.mapboxsdk.geometry.LatLng(location.getLatitude(),
+                    location.getLongitude()), camera.zoom, camera.tilt, camera.bearing, camera.padding);
+        }
         if (a != null && a.view != null) {
             a.view.changed();
         }
