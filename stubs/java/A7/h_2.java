@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's StringsKt under its renamed name (isBlank).
+// Stand-in: Kotlin's StringsKt under its renamed name (isBlank, replace).
 package A7;
 
 public final class h_2 {
@@ -9,7 +9,7 @@ public final class h_2 {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    /** replace(oldValue, newValue) of every occurrence. */
+    /** replace$default: text with each oldValue replaced by newValue. */
     public static String r3(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.navigation's NavBackStackEntry under a renamed name; nav.NavBackStackEntry is the entry.
+// Stand-in: androidx.navigation's NavBackStackEntry under its renamed name (savedStateHandle renamed d).
 package I1;
 
 public interface i_2 {
-    /** getSavedStateHandle */
-    androidx.lifecycle.SavedStateHandle d();
+    /** savedStateHandle: the entry's saved state. */
+    androidx.lifecycle.X_2 d();
 }

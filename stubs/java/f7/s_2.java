@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's CollectionsKt (firstOrNull, sortedWith, toMutableList) under an obfuscated name.
+// Stand-in: Kotlin's CollectionsKt (firstOrNull, sortedWith, toMutableList, joinToString) under an obfuscated name.
 package f7;
 
 import java.util.List;
@@ -32,13 +32,10 @@ public final class s_2 {
         return list;
     }
 
-    /** joinToString(separator) with the default prefix, postfix, limit and transform. */
+    /** joinToString$default: the items' strings (or transform's) between separator, prefix and postfix (defaulted when null). */
     public static String E3(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            CharSequence truncated, int defaults) {
-        StringBuilder text = new StringBuilder();
-        for (Object item : items) {
-            text.append(text.length() == 0 ? "" : separator).append(item);
-        }
-        return text.toString();
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

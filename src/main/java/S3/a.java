@@ -37,9 +37,14 @@ public final class a {
         return remembered;
     }
 
-    /** navigate(route, builder): opens route with the options that builder sets (none when it is null). */
-    public static void B1(I1.p_2 navController, String route, kotlin.jvm.functions.Function1 builder) {
-        ((nav.NavController) navController).navigateWith(route, builder != null ? builder : options -> kotlin.Unit.INSTANCE);
+    /** navigate(route, navOptions): the navigation controller goes to the route's destination. */
+    public static void B1(I1.p_2 navController, String route, app.navigation2.NavOptionsBuilder options) {
+        ((app.navigation2.NavigationController) navController).navigate(route, options);
+    }
+
+    /** popBackStack(route, inclusive = true): the destination of the route leaves the stack with those above it. */
+    public static boolean J1(I1.p_2 navController, String route) {
+        return ((app.navigation2.NavigationController) navController).popBackStack(route, true, false);
     }
 
     /** Material 3's SnackbarHost(hostState, modifier, snackbar): the message showing, as a text. */
