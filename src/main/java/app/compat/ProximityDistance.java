@@ -205,6 +205,7 @@ public class ProximityDistance {
         }
     }
 
+    /**
      * The GPS settings' dialog (home asks for it when the location may be read but is off): its
      * button opens the device's location settings and closes the dialog.
      */
