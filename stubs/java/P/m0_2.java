@@ -1,5 +1,7 @@
-// Stand-in: Compose runtime's MutableFloatState under another name.
+// Stand-in: Compose runtime's MutableIntState under another name; runtime.IntStateImpl is the state.
 package P;
 
-public interface m0_2 extends runtime.MutableFloatState {
+public interface m0_2 extends runtime.MutableFloatState, app.compose.runtime.MutableIntState {
+    @Override
+    Integer getValue();
 }

@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  * A mutable state. A read during composition ties the reading scope to it; a write that the policy
  * does not call equivalent invalidates those scopes and tells the write observers.
  */
-public class SnapshotStateImpl implements state.MutableState, P.a1_2, P.o0_2, P.h0_2, P.o1_2, P.J, P.m0_2, P.l0_2, ValueHolder, MutableState, MutableStateHolder, P.ValueHolder,
+public class SnapshotStateImpl implements state.MutableState, P.a1_2, P.o0_2, P.h0_2, P.o1_2, P.J, P.l0_2, ValueHolder, MutableState, MutableStateHolder, P.ValueHolder,
         StateValue,
         composeruntime.MutableState, app.compose.MutableState, app.compose.runtime.MutableState, composer.ValueHolder,
         androidx.compose.runtime.MutableState, app.compose.StateHolder, P.MutableFloatState,

@@ -92,9 +92,12 @@ public class TrackNavigationTest {
         settle();
         // The next fix moves the rider's place on the map.
         assertTrue(view.getRoot().find("map", false).text.contains("location 48.70000, 6.19000"));
+        // While following, the screen stays on (app.render.MultiStepLambda kind 17, the screen's effect).
+        assertTrue(view.getKeepScreenOn());
         view.getRoot().find("Close", true).click();
         settle();
         assertEquals("home/home", nav.currentDestination().route);
+        assertFalse(view.getKeepScreenOn());
     }
 
     static void locate(double latitude, double longitude) {

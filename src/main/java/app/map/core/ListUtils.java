@@ -177,8 +177,8 @@ public final class ListUtils {
     }
 
     /** mutableIntStateOf(value). */
-    public static runtime.SnapshotStateImpl mutableIntStateOf(int value) {
-        return runtime.ComposeUtils.mutableStateOf(value, null);
+    public static runtime.IntStateImpl mutableIntStateOf(int value) {
+        return new runtime.IntStateImpl(value);
     }
 
     /** collectAsState(initial, context): the flow's latest value as a state. */
