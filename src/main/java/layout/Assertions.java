@@ -222,4 +222,9 @@ public final class Assertions {
     public static owners.StoreOwner viewModelStoreOwner(nav.BackStackEntry entry, runtime.Composer composer) {
         return entry;
     }
+
+    /** enumEntries(values): an enum's entries as a list, in declaration order. */
+    public static app.enums.EnumEntriesList enumEntries(Enum[] entries) {
+        return S(entries);
+    }
 }

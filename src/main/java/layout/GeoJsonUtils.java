@@ -292,4 +292,24 @@ public final class GeoJsonUtils {
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, nav.BackStackEntry entry, owners.StoreOwner owner, extras.Extras extras, runtime.Composer composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), entry.getDefaultViewModelProviderFactory(), extras).get(modelClass);
     }
+
+    /**
+     * The clusters of markers on the map: a ClusterManager made once where this is composed (with
+     * its source and layers), whose source takes the new markers when they change.
+     */
+    public static void clusterLayer(String keyType, String key, items.ItemList markerClusters, items.ItemMap bitmapsMarker,
+            long textSize, long zoomFactor, android.graphics.Bitmap backgroundCluster, android.graphics.Bitmap indicatorBitmap,
+            Integer minZoom, kotlin.jvm.functions.Function2 clusterFilter, kotlin.jvm.functions.Function2 clusterRenderer,
+            runtime.Composer composerArg, int changed, int changed1, int defaults) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        composer.startRestartGroup(1914271602);
+        Object manager = map.support.MapNodes.emit(composer, new cluster.ClusterRequest(map.support.MapNodes.applier(composer), keyType, key,
+                markerClusters, bitmapsMarker, textSize, zoomFactor, backgroundCluster, indicatorBitmap, minZoom, clusterFilter, clusterRenderer));
+        map.support.MapNodes.set(composer, manager, markerClusters, new cluster.SourceUpdater(markerClusters, 0));
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new cluster.LayerRenderer(keyType, key, markerClusters, bitmapsMarker, textSize, zoomFactor,
+                    backgroundCluster, indicatorBitmap, minZoom, clusterFilter, clusterRenderer, changed, changed1, defaults));
+        }
+    }
 }
