@@ -1,8 +1,9 @@
 package app.callbacks;
 
-import android.view.View;
-
-/** What a disposed effect undoes, by kind: 12, the view that kept the screen on lets it go. */
+/**
+ * SwitchRunnable under the name of a disposed effect's result: what the effect undoes, by kind
+ * (12, as any kind SwitchRunnable does not name: the view that kept the screen on lets it go).
+ */
 public final class ViewCleanup implements P.N_2 {
     public final int kind;
     public final Object target;
@@ -14,8 +15,6 @@ public final class ViewCleanup implements P.N_2 {
 
     @Override
     public void a() {
-        if (kind == 12) {
-            ((View) target).setKeepScreenOn(false);
-        }
+        new SwitchRunnable(kind, target).run();
     }
 }
