@@ -227,4 +227,15 @@ public final class Assertions {
     public static app.enums.EnumEntriesList enumEntries(Enum[] entries) {
         return S(entries);
     }
+
+    /** IntSize(width, height), packed: the width in the high 32 bits, the height in the low. */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** IntSize.toSize: the packed size of the same width and height as floats. */
+    public static long S0(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
 }

@@ -20,4 +20,7 @@ public final class AlphaValue extends graphics.ColorValues {
     public static String toStringValue(long color) {
         return toText(color);
     }
+
+    /** Color.Black, packed. */
+    public static final long b = 0xFF000000L << 32;
 }

@@ -102,7 +102,7 @@ public abstract class CachedPainter extends Painter {
             shapeHolder.m();
             canvasDrawScope = canvasDrawScope2;
             DrawScope.Y(canvasDrawScope, AlphaValue.b, 0L, 0L, 0.0f, 62);
-            multiStepLambda.dispatch(canvasDrawScope);
+            multiStepLambda.invoke(canvasDrawScope);
             shapeHolder.i();
             DrawScopeState drawScopeState2 = canvasDrawScope.state;
             drawScopeState2.density = density;

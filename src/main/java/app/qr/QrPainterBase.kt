@@ -1,7 +1,7 @@
 package app.qr
 
 /**
- * The painter a QR code draws through. It is to be the cached painter (app.drawing.CachedPainter,
- * whose draw block is the code's drawing) once that painter is in the build.
+ * The painter a QR code draws through: the cached painter (app.drawing.CachedPainter), whose draw
+ * block (MultiStepLambda kind 22) is the code's drawing.
  */
-abstract class QrPainterBase
+abstract class QrPainterBase : app.drawing.CachedPainter()

@@ -34,4 +34,14 @@ public final class a {
     public static long e(int red, int green, int blue) {
         return c(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
     }
+
+    /** ImageBitmap(width, height, config...) with the defaults of mask: an ARGB_8888 bitmap. */
+    public static app.graphics.BitmapHolder f(int width, int height, int config, int mask) {
+        return new app.graphics.BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(image): a canvas that draws into the image. */
+    public static app.graphics.ShapeHolder a(app.graphics.BitmapHolder image) {
+        return new app.graphics.ShapeHolder(new android.graphics.Canvas(image.a));
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI graphics' ColorFilter under another name.
+package app.graphics;
+
+public class ColorFilterHolder {
+}
