@@ -36,4 +36,19 @@ public final class k_2 {
     public static void f(app.functions.CameraMoveStartedListener onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         s7.i_2.e(onClick, modifier, true, null, null, null, composer, changed, defaults);
     }
+
+    /** The map composable (layout.MapViewKt.mapView) under its renamed name. */
+    public static void I(b0.o_2 modifier, map.model.MapStyle mapStyle, C7.i_2 overlays, map.support.CameraController camera,
+            r7.a cameraPositionFactory, map.model.MapSettings settings, map.model.MapListeners listeners, r7.e_2 content,
+            P.m_2 composer, int changed, int defaults) {
+        layout.MapViewKt.mapView(modifier, mapStyle, overlays, camera, cameraPositionFactory, settings, listeners, content, composer, changed, defaults);
+    }
+
+    /** The track detail's screen (layout.GeoJsonUtils.renderScreen) under its renamed name. */
+    public static void h0(r7.c_2 onNavigate, r7.a onBack, r7.a onMapZoom, r7.a onAccessDenied, r7.c_2 onShare,
+            app.sync2.TrackLoadingViewModel loadingViewModel, b0.o_2 modifier, app.sync2.TrackDetailViewModel viewModel,
+            P.m_2 composer, int changed, int defaults) {
+        layout.GeoJsonUtils.renderScreen(onNavigate, onBack, onMapZoom, onAccessDenied, onShare, loadingViewModel, modifier, viewModel,
+                (runtime.Composer) composer, changed, defaults);
+    }
 }

@@ -91,4 +91,16 @@ public final class b_2 {
     public static void h1() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, shouldDisposeBlock, content): the
+     * content, in a node with the modifier, while visible holds for the transition's target state;
+     * nothing animates.
+     */
+    public static void a(app.animation.u0_2 transition, r7.c_2 visible, b0.o_2 modifier, app.lambda.T_2 enter, app.lambda.U_2 exit,
+            r7.e_2 shouldDispose, r7.f_2 content, P.m_2 composer, int changed, int defaults) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.c.getValue()));
+        layout.LayoutNode.emit((runtime.Composer) composer, -1967270694, (defaults & 2) != 0 ? null : modifier,
+                shown ? new app.lambda.G_2() { } : null, shown ? content : null);
+    }
 }

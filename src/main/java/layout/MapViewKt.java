@@ -73,10 +73,13 @@ public final class MapViewKt {
                 (Continuation) continuation), composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                mapView(modifier, mapStyle, overlays, camera, cameraPositionFactory, settings, listeners, content, c, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            // Recomposed through the first commit's restart lambda of the map (RenderLambda kind 1).
+            scope.updateScope(new app.lambda.RenderLambda((b0.o_2) modifier, mapStyle,
+                    overlays instanceof C7.i_2 ? (C7.i_2) overlays : app.util.ImmutableItemSet.of(overlays),
+                    (map.support.CameraController) camera, cameraPositionFactory == null || cameraPositionFactory instanceof r7.a
+                            ? (r7.a) cameraPositionFactory : (r7.a) ((kotlin.jvm.functions.Function0) cameraPositionFactory)::invoke,
+                    (map.model.MapSettings) settings, (map.model.MapListeners) listeners, content == null || content instanceof r7.e_2
+                            ? (r7.e_2) content : (r7.e_2) ((Function2) content)::invoke, changed, defaults));
         }
     }
 

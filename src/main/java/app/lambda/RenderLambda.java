@@ -59,9 +59,9 @@ public final class RenderLambda extends s7.j_2 implements r7.e_2 {
                         r7.a onCameraIdle,
                         r7.a onMapIdle,
                         r7.c_2 onTrackSelected,
-                        H6.i0_2 viewModel,
+                        app.sync2.TrackLoadingViewModel viewModel,
                         b0.o_2 owner,
-                        H6.h0_2 detailModel,
+                        app.sync2.TrackDetailViewModel detailModel,
                         int flags,
                         int modifiers) {
         super(2);
@@ -83,12 +83,12 @@ public final class RenderLambda extends s7.j_2 implements r7.e_2 {
      * parameter order.
      */
     public RenderLambda(b0.o_2 owner,
-                        g6.f_2 mapStyle,
+                        map.model.MapStyle mapStyle,
                         C7.i_2 textProvider,
-                        h6.e_2 cameraController,
+                        map.support.CameraController cameraController,
                         r7.a callback,
-                        g6.h_2 settings,
-                        g6.b_2 listeners,
+                        map.model.MapSettings settings,
+                        map.model.MapListeners listeners,
                         r7.e_2 onReady,
                         int flags,
                         int modifiers) {
@@ -125,12 +125,12 @@ public final class RenderLambda extends s7.j_2 implements r7.e_2 {
                 );
             }
             case 1 -> {
-                g6.f_2 mapStyle = (g6.f_2) this.contentA;
+                map.model.MapStyle mapStyle = (map.model.MapStyle) this.contentA;
                 C7.i_2 textProvider = (C7.i_2) this.contentB;
-                h6.e_2 cameraController = (h6.e_2) this.contentC;
+                map.support.CameraController cameraController = (map.support.CameraController) this.contentC;
                 r7.a callback = (r7.a) this.contentD;
-                g6.h_2 settings = (g6.h_2) this.contentE;
-                g6.b_2 listeners = (g6.b_2) this.contentF;
+                map.model.MapSettings settings = (map.model.MapSettings) this.contentE;
+                map.model.MapListeners listeners = (map.model.MapListeners) this.contentF;
                 r7.e_2 onReady = (r7.e_2) this.handler;
                 // Flags are recomputed on each call from the stored value, so repeated restarts
                 // always pass the same result.
@@ -149,8 +149,8 @@ public final class RenderLambda extends s7.j_2 implements r7.e_2 {
                 r7.a onCameraIdle = (r7.a) this.contentC;
                 r7.a onMapIdle = (r7.a) this.contentD;
                 r7.c_2 onTrackSelected = (r7.c_2) this.handler;
-                H6.i0_2 viewModel = (H6.i0_2) this.contentE;
-                H6.h0_2 detailModel = (H6.h0_2) this.contentF;
+                app.sync2.TrackLoadingViewModel viewModel = (app.sync2.TrackLoadingViewModel) this.contentE;
+                app.sync2.TrackDetailViewModel detailModel = (app.sync2.TrackDetailViewModel) this.contentF;
                 int currentComposer = P.s_2.p(this.flags | 1);
                 J6.k_2.h0(
                     onCameraChanging, onCameraMoving, onCameraIdle, onMapIdle,

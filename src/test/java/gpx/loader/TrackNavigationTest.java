@@ -97,6 +97,7 @@ public class TrackNavigationTest {
         view.getRoot().find("Close", true).click();
         settle();
         assertEquals("home/home", nav.currentDestination().route);
+        // Leaving, the effect's result lets the screen go (app.callbacks.SwitchRunnable's view kind).
         assertFalse(view.getKeepScreenOn());
     }
 
