@@ -105,9 +105,13 @@ public class TrackNavigationTest {
         settle();
         assertEquals("map, line MapNavigation_track of 3 points, location 48.71000, 6.17000, camera on 48.71000, 6.17000, zoom 17.0, tilt 60.0",
                 view.getRoot().find("map", false).text);
+        // While following, the screen stays on (app.render.MultiStepLambda kind 17, the screen's effect).
+        assertTrue(view.getKeepScreenOn());
         view.getRoot().find("Close", true).click();
         settle();
         assertEquals("home/home", nav.currentDestination().route);
+        // Leaving, the effect's result lets the screen go (app.callbacks.SwitchRunnable's view kind).
+        assertFalse(view.getKeepScreenOn());
     }
 
     static void locate(double latitude, double longitude) {
