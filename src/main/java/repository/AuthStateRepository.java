@@ -34,4 +34,9 @@ public final class AuthStateRepository {
     public final mapper.MappedFlow get() {
         return new mapper.MappedFlow(AuthStore.getDataStore(context).getData(), 7);
     }
+
+    /** Removes the stored auth state: the rider is signed out. */
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(AuthStore.getDataStore(context), new app.auth3.ClearAuthStateAction(2, null), continuation);
+    }
 }

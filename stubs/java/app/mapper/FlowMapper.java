@@ -34,4 +34,9 @@ public final class FlowMapper implements FlowCollector {
     public Object mapValue(Object value, Continuation continuation) {
         return emit(value, continuation);
     }
+
+    /** emit under the name that its resumed frames call (app.sync2's ResourceContinuation and ResourceContinuation2). */
+    public Object map(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

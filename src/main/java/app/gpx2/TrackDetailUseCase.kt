@@ -31,4 +31,8 @@ internal class TrackDetailUseCase(
             onFailure = { AddTrackFavoriteError.INSTANCE },
         )
     }
+
+    /** The rider's session (its store keeps the auth state). */
+    val session: app.auth3.AuthManager
+        get() = trackDetailRepository.authManager ?: app.auth3.AuthManager(trackDetailRepository.context)
 }

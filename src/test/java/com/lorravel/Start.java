@@ -124,7 +124,8 @@ public class Start {
                 }
                 show(activity);
             } else {
-                System.out.println("Started another app: " + intent);
+                android.content.Intent chosen = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                System.out.println("Started another app: " + intent + (chosen == null ? "" : " of " + chosen + ": " + chosen.getStringExtra(android.content.Intent.EXTRA_TEXT)));
             }
         }
     }

@@ -44,4 +44,9 @@ public final class b_2 {
             return enter ? "fadeIn" : "fadeOut";
         }
     }
+
+    /** fadeIn(animationSpec, initialAlpha) as an EnterTransition: the screen fades in from the alpha (default spec when null). */
+    public static app.lambda.EnterAnimation d(app.animation.D_2 animationSpec, float initialAlpha, int defaults) {
+        return new app.lambda.EnterAnimation(new app.lambda.TransitionData(new app.lambda.V_2(initialAlpha, animationSpec == null ? b : animationSpec), null, null, null));
+    }
 }

@@ -189,8 +189,11 @@ public final class BottomBarSlot extends Lambda implements Function3 {
         });
         root.navigation("track_detail/{track_id}", "track_detail", detail -> {
             NavGraphBuilder graph = (NavGraphBuilder) detail;
+            // The detail's link to a track's page (its deep link, made by TrackNavEntryBuilder's navDeepLink).
+            nav.DeepLinkBuilder link = new nav.DeepLinkBuilder();
+            app.sync2.TrackNavEntryBuilder.deepLinkEntry.invoke(link);
             graph.composable("track_detail/{track_id}", new app.sync2.TrackDetailScreen(new NavRouteLambda(navigator, 7),
-                    new app.paging.BackCallback(navigator), new NavRouteLambda(navigator, 8), navigator)).deepLinks.add("https://www.trails.example/randonnee-gps/{track_name}");
+                    new app.paging.BackCallback(navigator), new NavRouteLambda(navigator, 8), navigator)).deepLinks.add(link.uriPattern);
             graph.dialog("track_detail/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", null);
             graph.dialog("track_detail/zoom/", null);
             graph.dialog("track_detail/access_denied/", accessDenied());
@@ -203,7 +206,27 @@ public final class BottomBarSlot extends Lambda implements Function3 {
             return Unit.INSTANCE;
         });
         root.composable("browser?url={url}", browser());
-        root.composable("share?url={url}", null);
+        root.composable("share?url={url}", share());
         return root.graph;
+    }
+
+    /**
+     * Sharing a track's address: the system's chooser of the apps that take its text, as the
+     * share message of app.lambda.TrackEventCollector (case 3) starts it; then the entry leaves
+     * the stack, back to the screen that shared.
+     */
+    final Function4 share() {
+        return (scope, entry, composer, changed) -> {
+            app.navigation2.BackStackEntry backStackEntry = (app.navigation2.BackStackEntry) entry;
+            ComposeUtils.launchedEffect(backStackEntry, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                android.content.Intent text = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .putExtra(android.content.Intent.EXTRA_TEXT, (String) backStackEntry.savedStateHandle.get("url")).setType("text/plain");
+                navigator.context.startActivity(android.content.Intent.createChooser(text, null)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                navigator.popBackStack();
+                return Unit.INSTANCE;
+            }, (runtime.Composer) composer);
+            return Unit.INSTANCE;
+        };
     }
 }
