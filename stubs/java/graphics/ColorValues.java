@@ -29,4 +29,7 @@ public class ColorValues {
     public static String toColorString(long color) {
         return toText(color);
     }
+
+    /** Color.Black, packed as Compose packs an sRGB color. */
+    public static final long defaultColor = 0xFF000000L << 32;
 }

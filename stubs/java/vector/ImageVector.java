@@ -3,7 +3,7 @@ package vector;
 
 import java.util.List;
 
-public final class ImageVector {
+public class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -191,4 +191,9 @@ public class ProximityDistance {
     public void unregister() {
         throw new UnsupportedOperationException("not an activity result launcher");
     }
+
+    /** An icon button (IconButton(onClick, modifier, colors)) with nothing in it: a clickable node. */
+    public static void Icon(app.functions.CameraMoveStartedListener onClick, ui.Modifier modifier, Object colors, runtime.Composer composer, int changed, int defaults) {
+        layout.GeoJsonUtils.card(modifier, onClick, composer);
+    }
 }

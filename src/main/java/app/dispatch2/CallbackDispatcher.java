@@ -571,4 +571,37 @@ public final class CallbackDispatcher implements ToolbarMenuListener, PresenterC
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The path builder's moveTo (kind 4: the payload is the path's node list). */
+    public final void moveTo(float x, float y) {
+        addMoveTo(x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        addLineTo(x, y);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        ((ArrayList) payload).add(new pathnodes.RelativeLineSegment(dx, dy));
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addCubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        addRelCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        ((ArrayList) payload).add(new pathnodes.ReflectiveCubicSegment(x1, y1, x2, y2));
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        ((ArrayList) payload).add(new pathnodes.RelativeReflectiveCubicSegment(dx1, dy1, dx2, dy2));
+    }
+
+    public final void close() {
+        addClosePath();
+    }
 }

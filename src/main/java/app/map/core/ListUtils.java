@@ -274,4 +274,19 @@ public final class ListUtils {
             }
         }
     }
+
+    /** Icons.Outlined.AccountCircle, built on its first draw (app.sync2.TrackIconContent). */
+    public static vector.VectorIcon accountCircleIcon;
+
+    /** rememberVectorPainter(imageVector): the painter of the vector image, remembered. */
+    public static vector.VectorPainter rememberVectorPainter(vector.ImageVector imageVector, runtime.Composer composer) {
+        composer.startReplaceableGroup(1413834416);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof vector.VectorPainter) || ((vector.VectorPainter) remembered).imageVector != imageVector) {
+            remembered = new vector.VectorPainter(imageVector);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (vector.VectorPainter) remembered;
+    }
 }
