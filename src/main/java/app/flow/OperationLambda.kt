@@ -21,7 +21,6 @@ import app.sync.FolderNameLoader
 import app.sync.ItemsLoadCoroutine
 import app.gpx2.TrackNameLoader
 import app.sync2.RefreshState as DetailRefreshState
-import app.sync2.TrackDetailWithCommentsUiState as TrackDetailState
 import app.sync2.TrackDetailViewModel
 import app.tracks.LoadedTrackList
 import app.tracks.TrackListState
@@ -37,6 +36,7 @@ import app.util.isPreferredOver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
@@ -161,10 +161,11 @@ class OperationLambda(
                 val items = firstArg as FlowCollector<Any?>
                 val (needsRefresh, refreshState) = secondArg as Pair<Boolean, DetailRefreshState>
                 val viewModel = captured as TrackDetailViewModel
-                // A refreshed state reuses the content already held in the store instead of
-                // loading again.
+                // A refreshed state keeps the favourite already combined instead of loading again.
+                // The combiner marks it refreshed before the state holding the new favourite is
+                // stored, so reading the stored state here could hand back the one before it.
                 val detail = if (refreshState == DetailRefreshState.DATA_REFRESHED) {
-                    flowOf((viewModel.uiState.current.value as TrackDetailState).favorite)
+                    emptyFlow()
                 } else if (!needsRefresh || refreshState != DetailRefreshState.NEED_REFRESH) {
                     flowOf(DetailEmpty)
                 } else {

@@ -46,6 +46,13 @@ public class TrackDetailScreenTest {
     public void start() throws Exception {
         SignInTest.newProcess();
         server = ApiServer.start();
+        // The device is online, as the start's is: offline, the detail doesn't fetch the favourite.
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     @After
@@ -107,5 +114,26 @@ public class TrackDetailScreenTest {
             favourite = SignInTest.block((scope, c) -> new TrackDetailUseCase(repository).load("101", c));
         }
         assertNotNull(favourite);
+        String tree = until("Remove from favourites").tree();
+        assertTrue(tree, tree.contains("clickable \"Remove from favourites\""));
+    }
+
+    @Test
+    public void shareOffersTheTracksAddressToAnotherAppAndReturnsToTheDetail() throws Exception {
+        open();
+        until("Share").find("Share", true).click();
+        Intent chooser = null;
+        for (long end = System.currentTimeMillis() + 15_000; chooser == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent started; chooser == null && (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                chooser = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started : null;
+            }
+        }
+        assertNotNull(chooser);
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("https://www.trails.example/randonnee-gps/101-foret-de-haye-loop", shared.getStringExtra(Intent.EXTRA_TEXT));
+        String tree = until("Sophie").tree();
+        assertTrue(tree, tree.contains("text \"Forêt de Haye loop\""));
     }
 }
