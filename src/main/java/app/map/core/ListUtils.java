@@ -263,9 +263,10 @@ public final class ListUtils {
         layout.GeoJsonUtils.card(null, onDownloadGpx, composer, stringResource(com.lorravel.R.string.track_detail_download_gpx, composer));
         layout.GeoJsonUtils.card(null, onOpenWith, composer, stringResource(com.lorravel.R.string.track_detail_open_with, composer));
         layout.GeoJsonUtils.card(null, onOpenGps, composer, stringResource(com.lorravel.R.string.track_detail_open_gps, composer));
-        layout.GeoJsonUtils.card(null, onShare, composer, stringResource(com.lorravel.R.string.track_detail_share, composer));
-        layout.GeoJsonUtils.card(null, onNavigation, composer, stringResource(com.lorravel.R.string.navigate_button, composer));
-        layout.GeoJsonUtils.card(null, onClose, composer, stringResource(com.lorravel.R.string.track_detail_close, composer));
+        // Sharing, following and closing are buttons whose labels the detail's own button contents compose.
+        iconButton(onShare, app.sync2.TrackDetailDestinations.shareDestination, composer);
+        textButton(onNavigation, app.sync2.TrackDetailDestinations.trackDetailDestination, composer);
+        textButton(onClose, app.sync2.TrackDetailDestinations.mapDestination, composer);
         if (comments instanceof app.comments.LoadedComments) {
             layout.GeoJsonUtils.TitleText(stringResource(com.lorravel.R.string.track_detail_comments, composer), null, null, composer, 0, 0);
             for (Object item : ((app.comments.LoadedComments) comments).trackComments) {
@@ -288,5 +289,17 @@ public final class ListUtils {
         }
         composer.endReplaceableGroup();
         return (vector.VectorPainter) remembered;
+    }
+
+    /** TextButton(onClick) { content }: a clickable node whose content, a composable lambda of its row, shows the label. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, runtime.Composer composer) {
+        layout.LayoutNode.emit(composer, -1187652224, b0.l_2.b.then(new layout.LayoutNode.ClickElement(true, onClick)), null,
+                (kotlin.jvm.functions.Function2) (c, changed) -> content.invoke(new foundation.ButtonRowScope() { }, c, 0));
+    }
+
+    /** IconButton(onClick) { content }: a clickable node whose content, a composable lambda, shows the icon or its label. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, runtime.Composer composer) {
+        layout.LayoutNode.emit(composer, -1187652224, b0.l_2.b.then(new layout.LayoutNode.ClickElement(true, onClick)), null,
+                (kotlin.jvm.functions.Function2) (c, changed) -> content.invoke(c, 0));
     }
 }
