@@ -229,4 +229,9 @@ public class ProximityDistance {
             return kotlin.Unit.INSTANCE;
         }, composer, app.render.LocalContext.stringResource(com.lorravel.R.string.label_sign_in, composer));
     }
+
+    /** An icon button (IconButton(onClick, modifier, colors)) with nothing in it: a clickable node. */
+    public static void Icon(app.functions.CameraMoveStartedListener onClick, ui.Modifier modifier, Object colors, runtime.Composer composer, int changed, int defaults) {
+        layout.GeoJsonUtils.card(modifier, onClick, composer);
+    }
 }
