@@ -1,7 +1,7 @@
 // Stand-in: Material 3's Typography under its renamed name (its styles renamed in declaration order); material.TypeScale is the type scale.
 package N;
 
-public abstract class k3_2 {
+public abstract class k3_2 extends material.TypographyStyles {
     /** displayLarge */
     public D0.TextStyle a;
     /** displayMedium */

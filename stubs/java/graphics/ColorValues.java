@@ -29,4 +29,7 @@ public class ColorValues {
     public static String toColorString(long color) {
         return toText(color);
     }
+
+    /** Color.Unspecified: an icon or text given it takes the content color around it. */
+    public static final long contentColor = 16L;
 }

@@ -57,5 +57,6 @@ public final class TypeScale extends N.k3_2 {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        this.labelStyle = labelLarge;
     }
 }

@@ -9,4 +9,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** LocalTypography under the name the map's buttons read. */
+    public static final CompositionLocal localTypography = LocalTypography;
 }

@@ -2,7 +2,7 @@
 package painting;
 
 /** What an image shows, with its intrinsic size in pixels. */
-public abstract class Painter {
+public abstract class Painter extends painter.Painter {
     public abstract int getIntrinsicWidth();
 
     public abstract int getIntrinsicHeight();

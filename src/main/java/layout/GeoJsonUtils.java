@@ -292,4 +292,15 @@ public final class GeoJsonUtils {
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, nav.BackStackEntry entry, owners.StoreOwner owner, extras.Extras extras, runtime.Composer composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), entry.getDefaultViewModelProviderFactory(), extras).get(modelClass);
     }
+
+    /** The drawable of a resource, read once at this place (a composer under its other name). */
+    public static android.graphics.drawable.Drawable loadDrawable(int id, composer.ComposerImpl composer, int changed) {
+        return loadDrawable(id, (runtime.ComposerImpl) composer, changed);
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException: the thread's handler gets a failure that nothing caught. */
+    public static void handleException(context.CancellableContinuation context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
 }

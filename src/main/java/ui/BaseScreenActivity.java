@@ -80,4 +80,7 @@ public abstract class BaseScreenActivity extends Activity implements LifecycleOw
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
+
+    /** androidx.activity's listeners of the new intents that the activity gets. */
+    public final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
 }

@@ -191,4 +191,26 @@ public class ProximityDistance {
     public void unregister() {
         throw new UnsupportedOperationException("not an activity result launcher");
     }
+
+    /** The paddings, in pixels at the screen's density, that the map's camera fits points within. */
+    public static map.model.MapPaddingValues rememberPadding(app.ui.content.CompassPaddings paddings, Object composer) {
+        unit.DensityScale scale = (unit.DensityScale) ((runtime.ComposerImpl) composer).consume(app.render.CompositionLocals.LOCAL_DENSITY);
+        float density = scale == null ? 1.0f : scale.density;
+        app.ui.content.CompassPaddingOptions sides = (app.ui.content.CompassPaddingOptions) paddings;
+        return new map.model.MapPaddingValues(Math.round(sides.start * density), Math.round(sides.top * density),
+                Math.round(sides.end * density), Math.round(sides.bottom * density));
+    }
+
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException: a failure of the callback, added to undelivered when one is given. */
+    public static app.cache.MapException invokeCatching(app.functions.MapEventListener onUndelivered, Object element, app.cache.MapException undelivered) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable failure) {
+            if (undelivered == null) {
+                return new app.cache.MapException("Exception in undelivered element handler for " + element, failure);
+            }
+            undelivered.addSuppressed(failure);
+        }
+        return undelivered;
+    }
 }

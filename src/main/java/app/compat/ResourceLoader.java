@@ -24,4 +24,9 @@ public final class ResourceLoader {
         composer.endReplaceableGroup();
         return (Bitmap) remembered;
     }
+
+    /** painterResource: a painter of a drawable resource, read once at this place. */
+    public static painter.Painter painterResource(int id, runtime.Composer composer) {
+        return new painting.BitmapPainter(layout.GeoJsonUtils.loadDrawable(id, (ComposerImpl) composer, 0));
+    }
 }

@@ -66,4 +66,10 @@ public final class MapListeners {
     public final String toString() {
         return "MapListeners(onCameraIdle=" + this.onCameraIdle + ", onCameraMoveStarted=" + this.onCameraMoveStarted + ", onMapClick=" + this.onMapClick + ")";
     }
+
+    /** The same listeners, the move-started one given as the app's function type. */
+    public MapListeners(app.functions.CameraMoveStartedListener cameraMoveStartedListener, callbacks.MapEventListener mapEventListener, callbacks.MapEventListener mapEventListener2) {
+        this(cameraMoveStartedListener == null || cameraMoveStartedListener instanceof callbacks.CameraMoveStartedListener
+                ? (callbacks.CameraMoveStartedListener) cameraMoveStartedListener : cameraMoveStartedListener::invoke, mapEventListener, mapEventListener2);
+    }
 }

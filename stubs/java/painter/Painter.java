@@ -1,0 +1,5 @@
+// Stand-in: Compose UI graphics' Painter under another name (painting.Painter is the painter).
+package painter;
+
+public abstract class Painter {
+}
