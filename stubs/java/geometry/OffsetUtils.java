@@ -15,4 +15,12 @@ public final class OffsetUtils {
     public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** Offset.Zero. */
+    public static final long Zero = 0L;
+
+    /** Offset.x under another name. */
+    public static float getX(long offset) {
+        return x(offset);
+    }
 }

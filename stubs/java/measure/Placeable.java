@@ -2,9 +2,7 @@
 package measure;
 
 /** A measured child: its size, and where its layout placed it. */
-public abstract class Placeable {
-    public int width;
-    public int height;
+public abstract class Placeable extends PlacedItem {
     public int x;
     public int y;
     public boolean placed;

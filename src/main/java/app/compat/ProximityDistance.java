@@ -213,4 +213,69 @@ public class ProximityDistance {
         }
         return undelivered;
     }
+
+    /**
+     * A track's map (the detail's): the map in its style with the overlays that are on, the track's
+     * line in its colour, a marker at its start, the camera fitted to the line within the padding;
+     * a tap runs onClick while enabled. A set bit 512 of defaults gives a camera remembered here.
+     */
+    public static void mapScreen(map.model.MapStyle mapStyle, lists.TextProvider overlays, lists.ItemList shape, map.model.MapPaddingValues padding,
+            long color, boolean enabled, map.model.MapPoint marker, app.functions.CameraMoveStartedListener onClick, ui.UiModifier modifier,
+            map.support.CameraController camera, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1735213322);
+        map.support.CameraController controller = (defaults & 512) != 0 || camera == null ? S3.a.T1(composerImpl) : camera;
+        Object content = app.core.UiHelpers.composableLambda(composerImpl, -1735213323, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
+            layout.GeoJsonUtils.composeLine("TrackDetail_track", shape, 0.0f, color, 0.0f, 0L, null, 0.0f, 0L, null, 0.0f, null, null,
+                    inner, 0, 0, 8180);
+            if (marker != null) {
+                symbolMarker("TrackDetail_start", marker, ResourceLoader.bitmapResource(2131165386, inner), null, 0.0f, null, 0L, 0L, null,
+                        null, null, inner, 0, 0, 2040);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        callbacks.MapEventListener onMapClick = enabled && onClick != null ? new actions.ActionWrapper(onClick, 2) : null;
+        layout.GeoJsonUtils.renderMap(modifier, mapStyle, overlays, controller, new app.map.compose.CachedResultProvider(controller, shape, padding, 0),
+                new map.model.MapSettings(null, null, 320), new map.model.MapListeners((callbacks.CameraMoveStartedListener) null, null, onMapClick),
+                content, composerImpl, 0, 0);
+        runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.map.compose.MapScreenContent(mapStyle, overlays, shape, padding, color, enabled, marker, onClick, modifier,
+                    camera, changed, defaults));
+        }
+    }
+
+    /**
+     * The elevation profile's point under a touch at x: x as a share of the profile's width (its
+     * packed size) less the marker's radius on each side, the track's point at that share of its
+     * distance, and that point's altitude as a share of the profile's altitude range.
+     */
+    public static layout.TouchInfo createTouchInfo(float x, lists.ItemList elevationPoints, long size, float radius) {
+        float width = (float) (int) (size >> 32) - 2.0f * radius;
+        float xPercent = width <= 0.0f ? 0.0f : Math.max(0.0f, Math.min(1.0f, (x - radius) / width));
+        int minAltitude = Integer.MAX_VALUE;
+        int maxAltitude = Integer.MIN_VALUE;
+        layout.ElevationPoint last = null;
+        for (Object item : elevationPoints) {
+            layout.ElevationPoint point = (layout.ElevationPoint) item;
+            minAltitude = Math.min(minAltitude, point.altitudeInMeter);
+            maxAltitude = Math.max(maxAltitude, point.altitudeInMeter);
+            last = point;
+        }
+        if (last == null) {
+            return new layout.TouchInfo(xPercent, 0.0f, 0, 0);
+        }
+        float distance = xPercent * last.distanceInMeter;
+        layout.ElevationPoint touched = last;
+        for (Object item : elevationPoints) {
+            layout.ElevationPoint point = (layout.ElevationPoint) item;
+            if (point.distanceInMeter >= distance) {
+                touched = point;
+                break;
+            }
+        }
+        float yPercent = maxAltitude == minAltitude ? 0.0f : (touched.altitudeInMeter - minAltitude) / (float) (maxAltitude - minAltitude);
+        return new layout.TouchInfo(xPercent, yPercent, touched.distanceInMeter, touched.altitudeInMeter);
+    }
 }
