@@ -281,6 +281,16 @@ public final class GeoJsonUtils {
         if (!(uiState.trackDetail instanceof app.comments.LoadedTrackDetail)) {
             return;
         }
+        // The track's map: its line and start, the camera fitted to it; a tap opens the zoomed map (onMapZoom).
+        app.comments.TrackDetail2 track = ((app.comments.LoadedTrackDetail) uiState.trackDetail).trackDetail;
+        java.util.List<map.model.MapPoint> shape = new java.util.ArrayList<>();
+        for (Object point : track.points) {
+            shape.add(new map.model.MapPoint(((app.track.LatLng2) point).latitude, ((app.track.LatLng2) point).longitude));
+        }
+        app.compat.ProximityDistance.mapScreen(map.model.MapStyle.LORRAVEL, app.util.ImmutableItemSet.of(java.util.Collections.emptyList()),
+                app.util.ImmutableItemList.of(shape), new map.model.MapPaddingValues(48, 48, 48, 48), track.color, true, track.startPoint == null ? null
+                : new map.model.MapPoint(track.startPoint.latitude, track.startPoint.longitude), new app.sync2.TrackActionHandler(7, detail),
+                null, null, composer, 0, 512);
         app.map.core.ListUtils.DetailScreen(((app.comments.LoadedTrackDetail) uiState.trackDetail).trackDetail, uiState.trackComments,
                 uiState.favorite, new app.sync2.TrackActionHandler(2, detail), new app.sync2.TrackActionHandler(0, detail),
                 new app.sync2.TrackActionHandler(4, detail), (app.functions.CameraMoveStartedListener) () -> launch(Assertions.viewModelScope(detail), null, null, new app.sync2.ScanResultHandler(detail, null), 3),
