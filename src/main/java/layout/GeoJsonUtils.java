@@ -313,4 +313,15 @@ public final class GeoJsonUtils {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
+
+    /** A mark of a size (in dp) in a shape, as the elevation profile marks its touched point; it draws nothing here. */
+    public static void renderShape(float size, ui.UiModifier modifier, shapes.ShapeData shape, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1088314218);
+        LayoutNode.emit(composer, -1088314219, (modifier == null ? b0.l_2.b : modifier).then(new LayoutNode.LayoutElement("shape", size, shape)), null, null);
+        runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.map.compose.MarkerContent(size, modifier, shape, changed, defaults));
+        }
+    }
 }

@@ -278,4 +278,76 @@ public class ProximityDistance {
         float yPercent = maxAltitude == minAltitude ? 0.0f : (touched.altitudeInMeter - minAltitude) / (float) (maxAltitude - minAltitude);
         return new layout.TouchInfo(xPercent, yPercent, touched.distanceInMeter, touched.altitudeInMeter);
     }
+
+    /** The elevation profile's label of the touched point: its distance and altitude, offset by the given dp. */
+    public static void placeTouchInfo(layout.TouchInfo touchInfo, ui.UiModifier modifier, float offset, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1088314220);
+        layout.LayoutNode.text(composer, touchInfo.distanceInMeter + " m · " + touchInfo.altitudeInMeter + " m", modifier);
+        runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.map.compose.MarkerContent(touchInfo, modifier, offset, changed, defaults));
+        }
+    }
+
+    /**
+     * The elevation profile's path in an area of a packed size, a radius in from each side: x the
+     * point's share of the track's distance, y its altitude's share of the range, from the bottom;
+     * closed along the bottom to be filled, open to be stroked.
+     */
+    public static graphics.PlatformPath buildPath(lists.ItemList elevationPoints, long size, float radius, boolean closed) {
+        graphics.PlatformPath path = new graphics.PlatformPath();
+        float width = geometry.SizeUtils.width(size) - 2.0f * radius;
+        float height = geometry.SizeUtils.height(size) - 2.0f * radius;
+        int minAltitude = Integer.MAX_VALUE;
+        int maxAltitude = Integer.MIN_VALUE;
+        int distance = 0;
+        for (Object item : elevationPoints) {
+            layout.ElevationPoint point = (layout.ElevationPoint) item;
+            minAltitude = Math.min(minAltitude, point.altitudeInMeter);
+            maxAltitude = Math.max(maxAltitude, point.altitudeInMeter);
+            distance = Math.max(distance, point.distanceInMeter);
+        }
+        float x = radius;
+        boolean first = true;
+        for (Object item : elevationPoints) {
+            layout.ElevationPoint point = (layout.ElevationPoint) item;
+            x = radius + (distance == 0 ? 0.0f : width * point.distanceInMeter / distance);
+            float y = radius + (maxAltitude == minAltitude ? 0.0f : height * (point.altitudeInMeter - minAltitude) / (maxAltitude - minAltitude));
+            if (first) {
+                path.path.moveTo(x, y);
+                first = false;
+            } else {
+                path.path.lineTo(x, y);
+            }
+        }
+        if (closed && !first) {
+            path.path.lineTo(x, 0.0f);
+            path.path.lineTo(radius, 0.0f);
+            path.path.close();
+        }
+        return path;
+    }
+
+    /**
+     * The elevation profile's chart: drawn with the cache of DashedBorderModifier (the profile's
+     * area filled, dashed edges, its line stroked; nothing is drawn here), its touches told to
+     * onTouch as the touched point (createTouchInfo).
+     */
+    public static void mapOverlay(lists.ItemList elevationPoints, app.functions.MapEventListener onTouch, ui.UiModifier modifier, boolean selected,
+            float dashWidth, long fillColor, long edgeColor, float radius, float dashLength, long lineColor, float lineWidth,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1088314221);
+        ui.Modifier chart = (modifier == null ? b0.l_2.b : modifier)
+                .then(new layout.LayoutNode.LayoutElement("drawWithCache", new app.map.compose.DashedBorderModifier(elevationPoints, radius, fillColor,
+                        edgeColor, dashWidth, dashLength, lineColor, lineWidth)))
+                .then(new layout.LayoutNode.LayoutElement("elevation touch", elevationPoints, radius, onTouch, selected));
+        layout.LayoutNode.emit(composer, -1088314222, chart, null, null);
+        runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.map.compose.MapOverlayContent(elevationPoints, onTouch, modifier, selected, dashWidth, fillColor, edgeColor,
+                    radius, dashLength, lineColor, lineWidth, changed, changed1, defaults));
+        }
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in: Compose UI geometry's Size accessors under another name (app.geom.SizeUtils reads them).
+package geometry;
+
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float width(long size) {
+        return app.geom.SizeUtils.width(size);
+    }
+
+    public static float height(long size) {
+        return app.geom.SizeUtils.height(size);
+    }
+}
