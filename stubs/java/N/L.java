@@ -1,7 +1,7 @@
 // Stand-in: Material 3's ColorScheme under its renamed name (its roles renamed in declaration order); material.ColorScheme is the scheme.
 package N;
 
-public abstract class L {
+public abstract class L extends theme.ThemeColors {
     /** primary */
     public long a;
     /** onPrimary */

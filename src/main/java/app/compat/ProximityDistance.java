@@ -350,4 +350,9 @@ public class ProximityDistance {
                     radius, dashLength, lineColor, lineWidth, changed, changed1, defaults));
         }
     }
+
+    /** Material 3's CircularProgressIndicator of a larger stroke, as the map's large icon names it (draws nothing). */
+    public static void icon(float strokeWidth, int changed, int defaults, long color, runtime.Composer composer, ui.Modifier modifier) {
+        widgets.Indicators.indicatorIcon(strokeWidth, changed, defaults, color, composer, modifier);
+    }
 }
