@@ -81,6 +81,7 @@ public class TrackDetailScreenTest {
         assertTrue(tree, tree.contains("text \"Forêt de Haye loop\""));
         assertTrue(tree, tree.contains("clickable \"Add to favourites\""));
         assertTrue(tree, tree.contains("Sophie"));
+        assertTrue(tree, tree.contains("map, line TrackDetail_track of 13 points"));
         activity.onBackPressed();
         tree = until("Tracks near you").tree();
         assertTrue(tree, tree.contains("Tracks near you"));
