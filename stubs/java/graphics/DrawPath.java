@@ -1,5 +1,5 @@
-// Stand-in: Compose UI graphics' Path under another name (graphics.PlatformPath is the path).
+// Stand-in: Compose UI graphics' Path under another name (a thin name of app.graphics.PathHolder).
 package graphics;
 
-public interface DrawPath {
+public interface DrawPath extends app.graphics.PathHolder {
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class Palette {
-    public static final long background = 0xFFFFFFFFL << 32;
+    public static final long background = h0.s_2.d;
 
     private Palette() {
     }

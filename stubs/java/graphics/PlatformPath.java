@@ -1,6 +1,5 @@
-// Stand-in: Compose UI graphics' AndroidPath (over Android's Path) under another name.
+// Stand-in: Compose UI graphics' AndroidPath under another name (a thin name of app.graphics.ComposePath).
 package graphics;
 
-public final class PlatformPath implements DrawPath {
-    public final android.graphics.Path path = new android.graphics.Path();
+public final class PlatformPath extends app.graphics.ComposePath implements DrawPath {
 }

@@ -315,16 +315,16 @@ public class ProximityDistance {
             x = radius + (distance == 0 ? 0.0f : width * point.distanceInMeter / distance);
             float y = radius + (maxAltitude == minAltitude ? 0.0f : height * (point.altitudeInMeter - minAltitude) / (maxAltitude - minAltitude));
             if (first) {
-                path.path.moveTo(x, y);
+                path.nativePath.moveTo(x, y);
                 first = false;
             } else {
-                path.path.lineTo(x, y);
+                path.nativePath.lineTo(x, y);
             }
         }
         if (closed && !first) {
-            path.path.lineTo(x, 0.0f);
-            path.path.lineTo(radius, 0.0f);
-            path.path.close();
+            path.nativePath.lineTo(x, 0.0f);
+            path.nativePath.lineTo(radius, 0.0f);
+            path.nativePath.close();
         }
         return path;
     }
