@@ -1,6 +1,5 @@
-// Stand-in: androidx.core's Consumer (an activity's new-intent listener) under another name.
+// Stand-in: androidx.core's Consumer (an activity's new-intent listener) under another name (results.ContentListener is the Consumer).
 package events;
 
-public interface Listener {
-    void accept(Object value);
+public interface Listener extends results.ContentListener {
 }

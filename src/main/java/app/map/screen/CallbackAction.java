@@ -6,7 +6,7 @@ import app.search.model.TrackListItem;
 
 import com.lorravel.ui.MainActivity;
 
-import entries.Entry;
+import app.navigation.NavItem;
 
 import events.Listener;
 
@@ -36,7 +36,7 @@ public final class CallbackAction extends LambdaBase implements CameraMoveStarte
         Object obj = this.argument;
         Object obj2 = this.callback;
         // Descriptor chooses how the argument is cast and which id is sent: 0 track id, 1 list
-        // item id, 2 the string itself, 3 listener removal, others an entry value.
+        // item id, 2 the string itself, 3 listener removal, others a bottom bar item's route.
         switch (i2) {
             case 0:
                 ((MapEventListener) obj2).invoke(((MapTrack) ((MapItem) obj)).trackId);
@@ -57,7 +57,7 @@ public final class CallbackAction extends LambdaBase implements CameraMoveStarte
                 mainActivity.listeners.remove(listener);
                 return;
             default:
-                ((MapEventListener) obj2).invoke(((Entry) obj).value);
+                ((MapEventListener) obj2).invoke(((NavItem) obj).route);
                 return;
         }
     }
