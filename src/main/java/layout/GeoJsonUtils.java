@@ -281,6 +281,16 @@ public final class GeoJsonUtils {
         if (!(uiState.trackDetail instanceof app.comments.LoadedTrackDetail)) {
             return;
         }
+        // The track's map: its line and start, the camera fitted to it; a tap opens the zoomed map (onMapZoom).
+        app.comments.TrackDetail2 track = ((app.comments.LoadedTrackDetail) uiState.trackDetail).trackDetail;
+        java.util.List<map.model.MapPoint> shape = new java.util.ArrayList<>();
+        for (Object point : track.points) {
+            shape.add(new map.model.MapPoint(((app.track.LatLng2) point).latitude, ((app.track.LatLng2) point).longitude));
+        }
+        app.compat.ProximityDistance.mapScreen(map.model.MapStyle.LORRAVEL, app.util.ImmutableItemSet.of(java.util.Collections.emptyList()),
+                app.util.ImmutableItemList.of(shape), new map.model.MapPaddingValues(48, 48, 48, 48), track.color, true, track.startPoint == null ? null
+                : new map.model.MapPoint(track.startPoint.latitude, track.startPoint.longitude), new app.sync2.TrackActionHandler(7, detail),
+                null, null, composer, 0, 512);
         app.map.core.ListUtils.DetailScreen(((app.comments.LoadedTrackDetail) uiState.trackDetail).trackDetail, uiState.trackComments,
                 uiState.favorite, new app.sync2.TrackActionHandler(2, detail), new app.sync2.TrackActionHandler(0, detail),
                 new app.sync2.TrackActionHandler(4, detail), (app.functions.CameraMoveStartedListener) () -> launch(Assertions.viewModelScope(detail), null, null, new app.sync2.ScanResultHandler(detail, null), 3),
@@ -328,6 +338,27 @@ public final class GeoJsonUtils {
         if (scope != null) {
             scope.updateScope(new cluster.LayerRenderer(keyType, key, markerClusters, bitmapsMarker, textSize, zoomFactor,
                     backgroundCluster, indicatorBitmap, minZoom, clusterFilter, clusterRenderer, changed, changed1, defaults));
+    }
+
+    /** The drawable of a resource, read once at this place (a composer under its other name). */
+    public static android.graphics.drawable.Drawable loadDrawable(int id, composer.ComposerImpl composer, int changed) {
+        return loadDrawable(id, (runtime.ComposerImpl) composer, changed);
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException: the thread's handler gets a failure that nothing caught. */
+    public static void handleException(context.CancellableContinuation context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    /** A mark of a size (in dp) in a shape, as the elevation profile marks its touched point; it draws nothing here. */
+    public static void renderShape(float size, ui.UiModifier modifier, shapes.ShapeData shape, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1088314218);
+        LayoutNode.emit(composer, -1088314219, (modifier == null ? b0.l_2.b : modifier).then(new LayoutNode.LayoutElement("shape", size, shape)), null, null);
+        runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.map.compose.MarkerContent(size, modifier, shape, changed, defaults));
         }
     }
 }

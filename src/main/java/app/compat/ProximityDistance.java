@@ -202,6 +202,59 @@ public class ProximityDistance {
             String label = app.render.LocalContext.stringResource(app.home.sections.HomeWidgets.label(type), composer);
             layout.LayoutNode.emit(composer, 2010 + type.ordinal(), b0.l_2.b.then(new layout.LayoutNode.TextElement((types.contains(type) ? "[x] " : "[ ] ") + label))
                     .then(new layout.LayoutNode.ClickElement(true, () -> onChange.invoke(type))), null, null);
+    }
+
+    /** The paddings, in pixels at the screen's density, that the map's camera fits points within. */
+    public static map.model.MapPaddingValues rememberPadding(app.ui.content.CompassPaddings paddings, Object composer) {
+        unit.DensityScale scale = (unit.DensityScale) ((runtime.ComposerImpl) composer).consume(app.render.CompositionLocals.LOCAL_DENSITY);
+        float density = scale == null ? 1.0f : scale.density;
+        app.ui.content.CompassPaddingOptions sides = (app.ui.content.CompassPaddingOptions) paddings;
+        return new map.model.MapPaddingValues(Math.round(sides.start * density), Math.round(sides.top * density),
+                Math.round(sides.end * density), Math.round(sides.bottom * density));
+    }
+
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException: a failure of the callback, added to undelivered when one is given. */
+    public static app.cache.MapException invokeCatching(app.functions.MapEventListener onUndelivered, Object element, app.cache.MapException undelivered) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable failure) {
+            if (undelivered == null) {
+                return new app.cache.MapException("Exception in undelivered element handler for " + element, failure);
+            }
+            undelivered.addSuppressed(failure);
+        }
+        return undelivered;
+    }
+
+    /**
+     * A track's map (the detail's): the map in its style with the overlays that are on, the track's
+     * line in its colour, a marker at its start, the camera fitted to the line within the padding;
+     * a tap runs onClick while enabled. A set bit 512 of defaults gives a camera remembered here.
+     */
+    public static void mapScreen(map.model.MapStyle mapStyle, lists.TextProvider overlays, lists.ItemList shape, map.model.MapPaddingValues padding,
+            long color, boolean enabled, map.model.MapPoint marker, app.functions.CameraMoveStartedListener onClick, ui.UiModifier modifier,
+            map.support.CameraController camera, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1735213322);
+        map.support.CameraController controller = (defaults & 512) != 0 || camera == null ? S3.a.T1(composerImpl) : camera;
+        Object content = app.core.UiHelpers.composableLambda(composerImpl, -1735213323, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
+            layout.GeoJsonUtils.composeLine("TrackDetail_track", shape, 0.0f, color, 0.0f, 0L, null, 0.0f, 0L, null, 0.0f, null, null,
+                    inner, 0, 0, 8180);
+            if (marker != null) {
+                symbolMarker("TrackDetail_start", marker, ResourceLoader.bitmapResource(2131165386, inner), null, 0.0f, null, 0L, 0L, null,
+                        null, null, inner, 0, 0, 2040);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        callbacks.MapEventListener onMapClick = enabled && onClick != null ? new actions.ActionWrapper(onClick, 2) : null;
+        layout.GeoJsonUtils.renderMap(modifier, mapStyle, overlays, controller, new app.map.compose.CachedResultProvider(controller, shape, padding, 0),
+                new map.model.MapSettings(null, null, 320), new map.model.MapListeners((callbacks.CameraMoveStartedListener) null, null, onMapClick),
+                content, composerImpl, 0, 0);
+        runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.map.compose.MapScreenContent(mapStyle, overlays, shape, padding, color, enabled, marker, onClick, modifier,
+                    camera, changed, defaults));
         }
     }
 
@@ -233,5 +286,115 @@ public class ProximityDistance {
     /** An icon button (IconButton(onClick, modifier, colors)) with nothing in it: a clickable node. */
     public static void Icon(app.functions.CameraMoveStartedListener onClick, ui.Modifier modifier, Object colors, runtime.Composer composer, int changed, int defaults) {
         layout.GeoJsonUtils.card(modifier, onClick, composer);
+    }
+
+    /**
+     * The elevation profile's point under a touch at x: x as a share of the profile's width (its
+     * packed size) less the marker's radius on each side, the track's point at that share of its
+     * distance, and that point's altitude as a share of the profile's altitude range.
+     */
+    public static layout.TouchInfo createTouchInfo(float x, lists.ItemList elevationPoints, long size, float radius) {
+        float width = (float) (int) (size >> 32) - 2.0f * radius;
+        float xPercent = width <= 0.0f ? 0.0f : Math.max(0.0f, Math.min(1.0f, (x - radius) / width));
+        int minAltitude = Integer.MAX_VALUE;
+        int maxAltitude = Integer.MIN_VALUE;
+        layout.ElevationPoint last = null;
+        for (Object item : elevationPoints) {
+            layout.ElevationPoint point = (layout.ElevationPoint) item;
+            minAltitude = Math.min(minAltitude, point.altitudeInMeter);
+            maxAltitude = Math.max(maxAltitude, point.altitudeInMeter);
+            last = point;
+        }
+        if (last == null) {
+            return new layout.TouchInfo(xPercent, 0.0f, 0, 0);
+        }
+        float distance = xPercent * last.distanceInMeter;
+        layout.ElevationPoint touched = last;
+        for (Object item : elevationPoints) {
+            layout.ElevationPoint point = (layout.ElevationPoint) item;
+            if (point.distanceInMeter >= distance) {
+                touched = point;
+                break;
+            }
+        }
+        float yPercent = maxAltitude == minAltitude ? 0.0f : (touched.altitudeInMeter - minAltitude) / (float) (maxAltitude - minAltitude);
+        return new layout.TouchInfo(xPercent, yPercent, touched.distanceInMeter, touched.altitudeInMeter);
+    }
+
+    /** The elevation profile's label of the touched point: its distance and altitude, offset by the given dp. */
+    public static void placeTouchInfo(layout.TouchInfo touchInfo, ui.UiModifier modifier, float offset, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1088314220);
+        layout.LayoutNode.text(composer, touchInfo.distanceInMeter + " m · " + touchInfo.altitudeInMeter + " m", modifier);
+        runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.map.compose.MarkerContent(touchInfo, modifier, offset, changed, defaults));
+        }
+    }
+
+    /**
+     * The elevation profile's path in an area of a packed size, a radius in from each side: x the
+     * point's share of the track's distance, y its altitude's share of the range, from the bottom;
+     * closed along the bottom to be filled, open to be stroked.
+     */
+    public static graphics.PlatformPath buildPath(lists.ItemList elevationPoints, long size, float radius, boolean closed) {
+        graphics.PlatformPath path = new graphics.PlatformPath();
+        float width = geometry.SizeUtils.width(size) - 2.0f * radius;
+        float height = geometry.SizeUtils.height(size) - 2.0f * radius;
+        int minAltitude = Integer.MAX_VALUE;
+        int maxAltitude = Integer.MIN_VALUE;
+        int distance = 0;
+        for (Object item : elevationPoints) {
+            layout.ElevationPoint point = (layout.ElevationPoint) item;
+            minAltitude = Math.min(minAltitude, point.altitudeInMeter);
+            maxAltitude = Math.max(maxAltitude, point.altitudeInMeter);
+            distance = Math.max(distance, point.distanceInMeter);
+        }
+        float x = radius;
+        boolean first = true;
+        for (Object item : elevationPoints) {
+            layout.ElevationPoint point = (layout.ElevationPoint) item;
+            x = radius + (distance == 0 ? 0.0f : width * point.distanceInMeter / distance);
+            float y = radius + (maxAltitude == minAltitude ? 0.0f : height * (point.altitudeInMeter - minAltitude) / (maxAltitude - minAltitude));
+            if (first) {
+                path.nativePath.moveTo(x, y);
+                first = false;
+            } else {
+                path.nativePath.lineTo(x, y);
+            }
+        }
+        if (closed && !first) {
+            path.nativePath.lineTo(x, 0.0f);
+            path.nativePath.lineTo(radius, 0.0f);
+            path.nativePath.close();
+        }
+        return path;
+    }
+
+    /**
+     * The elevation profile's chart: drawn with the cache of DashedBorderModifier (the profile's
+     * area filled, dashed edges, its line stroked; nothing is drawn here), its touches told to
+     * onTouch as the touched point (createTouchInfo).
+     */
+    public static void mapOverlay(lists.ItemList elevationPoints, app.functions.MapEventListener onTouch, ui.UiModifier modifier, boolean selected,
+            float dashWidth, long fillColor, long edgeColor, float radius, float dashLength, long lineColor, float lineWidth,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1088314221);
+        ui.Modifier chart = (modifier == null ? b0.l_2.b : modifier)
+                .then(new layout.LayoutNode.LayoutElement("drawWithCache", new app.map.compose.DashedBorderModifier(elevationPoints, radius, fillColor,
+                        edgeColor, dashWidth, dashLength, lineColor, lineWidth)))
+                .then(new layout.LayoutNode.LayoutElement("elevation touch", elevationPoints, radius, onTouch, selected));
+        layout.LayoutNode.emit(composer, -1088314222, chart, null, null);
+        runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.map.compose.MapOverlayContent(elevationPoints, onTouch, modifier, selected, dashWidth, fillColor, edgeColor,
+                    radius, dashLength, lineColor, lineWidth, changed, changed1, defaults));
+        }
+    }
+
+    /** Material 3's CircularProgressIndicator of a larger stroke, as the map's large icon names it (draws nothing). */
+    public static void icon(float strokeWidth, int changed, int defaults, long color, runtime.Composer composer, ui.Modifier modifier) {
+        widgets.Indicators.indicatorIcon(strokeWidth, changed, defaults, color, composer, modifier);
     }
 }
