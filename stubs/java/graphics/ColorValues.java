@@ -32,7 +32,6 @@ public class ColorValues {
 
     /** Color.Black, packed as Compose packs an sRGB color. */
     public static final long defaultColor = 0xFF000000L << 32;
-    }
 
     /** Color.Unspecified: an icon or text given it takes the content color around it. */
     public static final long contentColor = 16L;

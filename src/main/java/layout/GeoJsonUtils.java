@@ -338,6 +338,7 @@ public final class GeoJsonUtils {
         if (scope != null) {
             scope.updateScope(new cluster.LayerRenderer(keyType, key, markerClusters, bitmapsMarker, textSize, zoomFactor,
                     backgroundCluster, indicatorBitmap, minZoom, clusterFilter, clusterRenderer, changed, changed1, defaults));
+        }
     }
 
     /** The drawable of a resource, read once at this place (a composer under its other name). */

@@ -202,6 +202,7 @@ public class ProximityDistance {
             String label = app.render.LocalContext.stringResource(app.home.sections.HomeWidgets.label(type), composer);
             layout.LayoutNode.emit(composer, 2010 + type.ordinal(), b0.l_2.b.then(new layout.LayoutNode.TextElement((types.contains(type) ? "[x] " : "[ ] ") + label))
                     .then(new layout.LayoutNode.ClickElement(true, () -> onChange.invoke(type))), null, null);
+        }
     }
 
     /** The paddings, in pixels at the screen's density, that the map's camera fits points within. */
