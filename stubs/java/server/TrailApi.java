@@ -32,6 +32,13 @@ final class TrailApi {
         tracks = read("tracks.json", new TypeToken<List<Map<String, Object>>>() { });
         comments = read("comments.json", new TypeToken<Map<String, List<Object>>>() { });
         rider = read("rider.json", new TypeToken<Map<String, Object>>() { });
+        // The rider's lists as the data starts them.
+        for (Object id : (List<?>) rider.getOrDefault("favorites", new ArrayList<>())) {
+            bookmarks.put((String) id, "/api/bookmarks/" + nextBookmark++);
+        }
+        for (Object id : (List<?>) rider.getOrDefault("downloads", new ArrayList<>())) {
+            downloads.add((String) id);
+        }
     }
 
     static <T> T read(String name, TypeToken<T> type) throws IOException {

@@ -292,4 +292,83 @@ public final class GeoJsonUtils {
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, nav.BackStackEntry entry, owners.StoreOwner owner, extras.Extras extras, runtime.Composer composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), entry.getDefaultViewModelProviderFactory(), extras).get(modelClass);
     }
+
+    /** The set with element taken out when it is in, else added to it (a filter's option toggled). */
+    public static data.ImmutableOptionSet toggle(java.util.Set set, Object element) {
+        java.util.Set toggled = new java.util.LinkedHashSet(set);
+        if (!toggled.remove(element)) {
+            toggled.add(element);
+        }
+        return data.ImmutableOptionSet.of(toggled);
+    }
+
+    /** toImmutableSet: the set's elements as a read-only set. */
+    public static app.util.ImmutableItemSet asListOrCopy(java.util.Set set) {
+        return app.util.ImmutableItemSet.of(set);
+    }
+
+    /** A list's page while it loads: an empty place (the indicator only draws). */
+    public static void showLoading(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, 1226931729, modifier, null, null);
+    }
+
+    /** The view model of modelClass of the destination showing, made by the destination's factory. */
+    public static androidx.lifecycle.ViewModel destinationViewModel(Class modelClass, runtime.Composer composer) {
+        app.navigation2.BackStackEntry entry = (app.navigation2.BackStackEntry) ((runtime.ComposerImpl) composer).consume(navhost.NavHost.LOCAL_VIEW_MODEL_STORE_OWNER);
+        return new androidx.lifecycle.ViewModelProvider(entry.getViewModelStore(), entry.getDefaultViewModelProviderFactory(), entry.defaultExtras()).get(modelClass);
+    }
+
+    /** Signed out: why a rider's lists need a sign-in, and the button that starts it (the OAuth client's user login). */
+    public static void signInPrompt(runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(app.render.LocalContext.localContext);
+        TitleText(app.render.LocalContext.stringResource(com.lorravel.R.string.track_detail_access_denied, composer), null, null, composer, 0, 0);
+        card(null, () -> {
+            new app.auth3.AuthManager(context).startUserLogin();
+            return kotlin.Unit.INSTANCE;
+        }, composer, app.render.LocalContext.stringResource(com.lorravel.R.string.label_sign_in, composer));
+    }
+
+    /**
+     * The favourites screen (lazy.layout.LambdaRenderer's kind 11 restarts it): the signed-in
+     * rider's favourite tracks, then the downloaded ones; a card sends its track's id to the view
+     * model (ReferenceDispatcher's kinds 3 and 4), whose events open the track (onOpenTrack).
+     * Signed out, it asks to sign in. Bit 4 of defaults takes the destination's view model.
+     */
+    public static void TrackDetailScreen(app.functions.MapEventListener onOpenTrack, ui.Modifier modifier, ui.favorites.FavoritesViewModel viewModel,
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(1353477187);
+        ui.favorites.FavoritesViewModel vm = (defaults & 4) != 0
+                ? (ui.favorites.FavoritesViewModel) destinationViewModel(ui.favorites.FavoritesViewModel.class, c) : viewModel;
+        ui.favorites.FavoriteUiState state = (ui.favorites.FavoriteUiState) runtime.ComposeUtils.collectAsState(vm.uiState, vm.uiState.getValue(), c).getValue();
+        runtime.ComposeUtils.launchedEffect(vm, (kotlin.jvm.functions.Function2) (scope, continuation) -> vm.uiEvents.collect((id, emitted) -> {
+            onOpenTrack.invoke(id);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), c);
+        LayoutNode.emit(c, -620313971, modifier, null, (kotlin.jvm.functions.Function2) (inner, ch) -> {
+            runtime.Composer list = (runtime.Composer) inner;
+            if (state.favorites == app.tracks.AccessDeniedTrackList.INSTANCE) {
+                signInPrompt(list);
+                return kotlin.Unit.INSTANCE;
+            }
+            TitleText(app.render.LocalContext.stringResource(com.lorravel.R.string.navigation_favorites, list), null, null, list, 0, 0);
+            if (state.favorites instanceof app.tracks.LoadedTrackList) {
+                app.compat.ProximityDistance.renderTracks(((app.tracks.LoadedTrackList) state.favorites).tracks, new ui.callbacks.ReferenceDispatcher(3, vm), null, list, 0, 0);
+            } else if (state.favorites == app.tracks.CannotRetrieveTrackList.INSTANCE) {
+                screens.Composables.showError(null, list, 0, 0);
+            } else {
+                showLoading(null, list, 0, 0);
+            }
+            TitleText(app.render.LocalContext.stringResource(com.lorravel.R.string.favorites_downloads, list), null, null, list, 0, 0);
+            app.compat.ProximityDistance.downloads(state.downloads, new ui.callbacks.ReferenceDispatcher(4, vm), list);
+            return kotlin.Unit.INSTANCE;
+        });
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) (again, flags) -> {
+                TrackDetailScreen(onOpenTrack, modifier, viewModel, (runtime.Composer) again, runtime.ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

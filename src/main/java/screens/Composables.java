@@ -46,4 +46,15 @@ public final class Composables {
     private static r7.CameraMoveStartedListener action(CameraMoveStartedListener listener) {
         return listener instanceof r7.CameraMoveStartedListener ? (r7.CameraMoveStartedListener) listener : listener::invoke;
     }
+
+    /** A favourite's or a download's card: its title, length, duration and climb; a click calls onClick with its id. */
+    public static void renderMarkedTrack(app.tracks.TrackMarkedUiModel track, MapEventListener onClick, ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        GeoJsonUtils.card(modifier, () -> onClick.invoke(track.trackId), composer, track.title,
+                track.distanceInKm + " km · " + track.durationInHour + " h · " + track.ascentInMeter + " m");
+    }
+
+    /** A list's page whose data can't be read. */
+    public static void showError(ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        app.home.sections.HomeWidgets.cannotRetrieveData(modifier, composer);
+    }
 }

@@ -191,4 +191,76 @@ public class ProximityDistance {
     public void unregister() {
         throw new UnsupportedOperationException("not an activity result launcher");
     }
+
+    /** A list of marked tracks (favourites or downloads), one card each; a card calls onClick with its track's id. */
+    public static void renderTracks(Iterable tracks, app.functions.MapEventListener onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, -620118547, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            for (Object track : tracks) {
+                screens.Composables.renderMarkedTrack((app.tracks.TrackMarkedUiModel) track, onClick, null, (runtime.Composer) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The downloaded tracks as their state says: their cards (a click calls onClick with the id), an error, or loading. */
+    public static void downloads(app.tracks.TracksState downloads, app.functions.MapEventListener onClick, runtime.Composer composer) {
+        if (downloads instanceof app.tracks.LoadedTracks) {
+            renderTracks(((app.tracks.LoadedTracks) downloads).tracks, onClick, null, composer, 0, 0);
+        } else if (downloads == app.tracks.CannotRetrieveTracks.INSTANCE) {
+            screens.Composables.showError(null, composer, 0, 0);
+        } else {
+            layout.GeoJsonUtils.showLoading(null, composer, 0, 0);
+        }
+    }
+
+    /**
+     * The profile screen (lazy.layout.LambdaRenderer's kind 16 restarts it): the signed-in rider's
+     * name, the tracks they downloaded (a card sends its id to the favourites' view model,
+     * ReferenceDispatcher's kind 4, whose events open the track: onOpenTrack) and sign-out (the
+     * OAuth client's public authorization in place of the rider's); signed out, the sign-in. Bit 4
+     * of defaults takes the destination's view model.
+     */
+    public static void proximityMap(app.functions.MapEventListener onOpenTrack, ui.Modifier modifier, app.links.LinkHandler viewModel,
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1823616386);
+        app.links.LinkHandler vm = (defaults & 4) != 0 ? (app.links.LinkHandler) layout.GeoJsonUtils.destinationViewModel(app.links.LinkHandler.class, c) : viewModel;
+        ui.favorites.FavoritesViewModel favorites = (ui.favorites.FavoritesViewModel) layout.GeoJsonUtils.destinationViewModel(ui.favorites.FavoritesViewModel.class, c);
+        android.content.Context context = (android.content.Context) c.consume(app.render.LocalContext.localContext);
+        profileui.ProfileUiState profile = (profileui.ProfileUiState) runtime.ComposeUtils.collectAsState(vm.uiState, vm.uiState.getValue(), c).getValue();
+        ui.favorites.FavoriteUiState lists = (ui.favorites.FavoriteUiState) runtime.ComposeUtils.collectAsState(favorites.uiState, favorites.uiState.getValue(), c).getValue();
+        runtime.ComposeUtils.launchedEffect(favorites, (kotlin.jvm.functions.Function2) (scope, continuation) -> favorites.uiEvents.collect((id, emitted) -> {
+            onOpenTrack.invoke(id);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), c);
+        layout.LayoutNode.emit(c, -1408252136, modifier, null, (kotlin.jvm.functions.Function2) (inner, ch) -> {
+            runtime.Composer page = (runtime.Composer) inner;
+            if (profile == null) {
+                layout.GeoJsonUtils.signInPrompt(page);
+                return kotlin.Unit.INSTANCE;
+            }
+            if (profile.getContent() instanceof profilecontent.ProfileContent.Loaded) {
+                layout.GeoJsonUtils.TitleText(((profilecontent.ProfileContent.Loaded) profile.getContent()).getName(), null, null, page, 0, 0);
+            } else if (profile.getContent() == profilecontent.ProfileContent.Error.INSTANCE) {
+                screens.Composables.showError(null, page, 0, 0);
+            } else {
+                layout.GeoJsonUtils.showLoading(null, page, 0, 0);
+            }
+            layout.GeoJsonUtils.TitleText(app.render.LocalContext.stringResource(com.lorravel.R.string.favorites_downloads, page), null, null, page, 0, 0);
+            downloads(lists.downloads, new ui.callbacks.ReferenceDispatcher(4, favorites), page);
+            layout.GeoJsonUtils.card(null, () -> {
+                layout.GeoJsonUtils.launch(layout.Assertions.viewModelScope(vm), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                        new app.auth3.AuthManager(context).startPublicAuthorization((kotlin.coroutines.Continuation) continuation), 3);
+                return kotlin.Unit.INSTANCE;
+            }, page, app.render.LocalContext.stringResource(com.lorravel.R.string.label_sign_out, page));
+            return kotlin.Unit.INSTANCE;
+        });
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) (again, flags) -> {
+                proximityMap(onOpenTrack, modifier, viewModel, (runtime.Composer) again, runtime.ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -22,11 +22,14 @@ public final class LinkHandler extends ViewModel {
     public final ValueHolder valueHolder;
     public final MultiWrapper multiWrapper;
     public final MultiTypeHolder multiTypeHolder;
+    /** The rider's profile (profileui.ProfileUiState), null while no rider is signed in. */
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public LinkHandler(CallbackDispatcher callbackDispatcher, ValueHolder valueHolder, MultiWrapper multiWrapper, MultiTypeHolder multiTypeHolder) {
         this.callbackDispatcher = callbackDispatcher;
         this.valueHolder = valueHolder;
         this.multiWrapper = multiWrapper;
         this.multiTypeHolder = multiTypeHolder;
+        this.uiState = ProfileStates.profileUiStates(this);
     }
 }

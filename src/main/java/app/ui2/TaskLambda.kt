@@ -57,7 +57,10 @@ class TaskLambda(
     @JvmField val firstArg: Any?,
     @JvmField val secondArg: Any?,
     @JvmField val kind: Int,
-) : ArityLambda(0), CameraMoveStartedListener {
+) : ArityLambda(0), CameraMoveStartedListener, r7.a {
+
+    /** invoke under the renamed Function0's name, as the map's camera calls its callback. */
+    override fun c(): Any? = invoke()
 
     /**
      * Builds the peer certificate chain for a TLS check. Kind 13 reads the chain from firstArg and

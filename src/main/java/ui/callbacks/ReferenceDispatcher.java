@@ -363,7 +363,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 Assertions.checkNotNullParameter("p0", duration);
                 SearchMapViewModel searchMapViewModel = (SearchMapViewModel) receiver;
                 searchMapViewModel.getClass();
-                L7.r0_2 mutableStateFlow = searchMapViewModel.filtersState;
+                L7.r0_2 mutableStateFlow = searchMapViewModel.filters;
                 boolean updated = false;
                 while (!updated) {
                     Object value = mutableStateFlow.getValue();
@@ -379,7 +379,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 Assertions.checkNotNullParameter("p0", distance);
                 SearchMapViewModel searchMapViewModel2 = (SearchMapViewModel) receiver;
                 searchMapViewModel2.getClass();
-                L7.r0_2 mutableStateFlow2 = searchMapViewModel2.filtersState;
+                L7.r0_2 mutableStateFlow2 = searchMapViewModel2.filters;
                 boolean updated2 = false;
                 while (!updated2) {
                     Object value2 = mutableStateFlow2.getValue();
@@ -393,7 +393,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 Assertions.checkNotNullParameter("p0", publishDate);
                 SearchMapViewModel searchMapViewModel3 = (SearchMapViewModel) receiver;
                 searchMapViewModel3.getClass();
-                L7.r0_2 mutableStateFlow3 = searchMapViewModel3.filtersState;
+                L7.r0_2 mutableStateFlow3 = searchMapViewModel3.filters;
                 boolean updated3 = false;
                 while (!updated3) {
                     Object value3 = mutableStateFlow3.getValue();
@@ -415,7 +415,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 Assertions.checkNotNullParameter("p0", loop);
                 SearchMapViewModel searchMapViewModel4 = (SearchMapViewModel) receiver;
                 searchMapViewModel4.getClass();
-                L7.r0_2 mutableStateFlow4 = searchMapViewModel4.filtersState;
+                L7.r0_2 mutableStateFlow4 = searchMapViewModel4.filters;
                 boolean updated4 = false;
                 while (!updated4) {
                     Object value4 = mutableStateFlow4.getValue();
@@ -428,7 +428,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 Assertions.checkNotNullParameter("p0", quotation);
                 SearchMapViewModel searchMapViewModel5 = (SearchMapViewModel) receiver;
                 searchMapViewModel5.getClass();
-                L7.r0_2 mutableStateFlow5 = searchMapViewModel5.filtersState;
+                L7.r0_2 mutableStateFlow5 = searchMapViewModel5.filters;
                 boolean updated5 = false;
                 while (!updated5) {
                     Object value5 = mutableStateFlow5.getValue();
@@ -452,7 +452,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 // Unboxing throws NullPointerException if arg is null; no explicit null check is
                 // made for this kind.
                 boolean partnerOnly = ((Boolean) arg).booleanValue();
-                L7.r0_2 mutableStateFlow6 = ((SearchMapViewModel) receiver).filtersState;
+                L7.r0_2 mutableStateFlow6 = ((SearchMapViewModel) receiver).filters;
                 boolean updated6 = false;
                 while (!updated6) {
                     Object value6 = mutableStateFlow6.getValue();
@@ -466,7 +466,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 Assertions.checkNotNullParameter("p0", rating);
                 SearchMapViewModel searchMapViewModel6 = (SearchMapViewModel) receiver;
                 searchMapViewModel6.getClass();
-                L7.r0_2 mutableStateFlow7 = searchMapViewModel6.filtersState;
+                L7.r0_2 mutableStateFlow7 = searchMapViewModel6.filters;
                 boolean updated7 = false;
                 while (!updated7) {
                     Object value7 = mutableStateFlow7.getValue();
@@ -519,7 +519,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 Assertions.checkNotNullParameter("p0", filter);
                 SearchMapViewModel searchMapViewModel = (SearchMapViewModel) receiver;
                 searchMapViewModel.getClass();
-                L7.r0_2 mutableStateFlow = searchMapViewModel.filtersState;
+                L7.r0_2 mutableStateFlow = searchMapViewModel.filters;
                 boolean updated = false;
                 while (!updated) {
                     Object value = mutableStateFlow.getValue();
@@ -530,7 +530,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 Assertions.checkNotNullParameter("p0", filter);
                 SearchMapViewModel searchMapViewModel2 = (SearchMapViewModel) receiver;
                 searchMapViewModel2.getClass();
-                L7.r0_2 mutableStateFlow2 = searchMapViewModel2.filtersState;
+                L7.r0_2 mutableStateFlow2 = searchMapViewModel2.filters;
                 boolean updated2 = false;
                 while (!updated2) {
                     Object value2 = mutableStateFlow2.getValue();
@@ -551,7 +551,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 Assertions.checkNotNullParameter("p0", indicator);
                 SearchMapViewModel searchMapViewModel = (SearchMapViewModel) receiver;
                 searchMapViewModel.getClass();
-                L7.r0_2 mutableStateFlow = searchMapViewModel.filtersState;
+                L7.r0_2 mutableStateFlow = searchMapViewModel.filters;
                 boolean updated = false;
                 while (!updated) {
                     Object value = mutableStateFlow.getValue();
@@ -562,7 +562,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 Assertions.checkNotNullParameter("p0", indicator);
                 SearchMapViewModel searchMapViewModel2 = (SearchMapViewModel) receiver;
                 searchMapViewModel2.getClass();
-                L7.r0_2 mutableStateFlow2 = searchMapViewModel2.filtersState;
+                L7.r0_2 mutableStateFlow2 = searchMapViewModel2.filters;
                 boolean updated2 = false;
                 while (!updated2) {
                     Object value2 = mutableStateFlow2.getValue();
@@ -573,7 +573,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 Assertions.checkNotNullParameter("p0", indicator);
                 SearchMapViewModel searchMapViewModel3 = (SearchMapViewModel) receiver;
                 searchMapViewModel3.getClass();
-                L7.r0_2 mutableStateFlow3 = searchMapViewModel3.filtersState;
+                L7.r0_2 mutableStateFlow3 = searchMapViewModel3.filters;
                 boolean updated3 = false;
                 while (!updated3) {
                     Object value3 = mutableStateFlow3.getValue();
@@ -639,8 +639,8 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 searchMapViewModel2.getClass();
                 // The raw input is set before the query state, so observers of the query never see
                 // a query that is newer than the input.
-                searchMapViewModel2.queryInput.setValue(text);
-                L7.r0_2 mutableStateFlow = searchMapViewModel2.queryState;
+                searchMapViewModel2.searchArea.setValue(text);
+                L7.r0_2 mutableStateFlow = searchMapViewModel2.query;
                 boolean updated = false;
                 while (!updated) {
                     Object value = mutableStateFlow.getValue();
@@ -676,7 +676,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 Assertions.checkNotNullParameter("p0", type);
                 SearchMapViewModel searchMapViewModel = (SearchMapViewModel) receiver;
                 searchMapViewModel.getClass();
-                L7.r0_2 mutableStateFlow = searchMapViewModel.filtersState;
+                L7.r0_2 mutableStateFlow = searchMapViewModel.filters;
                 boolean updated = false;
                 while (!updated) {
                     Object value = mutableStateFlow.getValue();

@@ -27,11 +27,14 @@ public final class FavoritesViewModel extends ViewModel {
     public final MultiWrapper multiWrapper;
     public final MultiTypeHolder multiTypeHolder;
     public final MutableStateFlow<RefreshState> uiStateFlow = StateFlowKt.MutableStateFlow(RefreshState.NEED_REFRESH);
+    /** The favourite tracks and the downloaded ones (FavoriteUiState), as the screen shows them. */
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public FavoritesViewModel(CallbackDispatcher callbackDispatcher, ValueHolder valueHolder, MultiWrapper multiWrapper, MultiTypeHolder multiTypeHolder) {
         this.callbackDispatcher = callbackDispatcher;
         this.valueHolder = valueHolder;
         this.multiWrapper = multiWrapper;
         this.multiTypeHolder = multiTypeHolder;
+        this.uiState = FavoriteStates.favoriteUiStates(this);
     }
 }

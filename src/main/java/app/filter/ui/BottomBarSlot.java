@@ -180,11 +180,17 @@ public final class BottomBarSlot extends Lambda implements Function3 {
             return Unit.INSTANCE;
         });
         root.navigation("favorite/home", "favorite", favorite -> {
-            ((NavGraphBuilder) favorite).composable("favorite/home", null);
+            ((NavGraphBuilder) favorite).composable("favorite/home", (Function4) (scope, entry, composer, changed) -> {
+                layout.GeoJsonUtils.TrackDetailScreen(new NavRouteLambda(navigator, 5), null, null, (runtime.Composer) composer, 0, 4);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
         root.navigation("profile/home", "profile", profile -> {
-            ((NavGraphBuilder) profile).composable("profile/home", null);
+            ((NavGraphBuilder) profile).composable("profile/home", (Function4) (scope, entry, composer, changed) -> {
+                app.compat.ProximityDistance.proximityMap(new NavRouteLambda(navigator, 0), null, null, (runtime.Composer) composer, 0, 4);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
         root.navigation("track_detail/{track_id}", "track_detail", detail -> {
