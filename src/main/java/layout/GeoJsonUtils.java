@@ -345,6 +345,16 @@ public final class GeoJsonUtils {
             onOpenTrack.invoke(id);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), c);
+        // Shown again (back from a track, whose favourite may have changed), the lists load again.
+        app.navigation2.BackStackEntry entry = (app.navigation2.BackStackEntry) c.consume(navhost.NavHost.LOCAL_VIEW_MODEL_STORE_OWNER);
+        runtime.ComposeUtils.launchedEffect(entry, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            entry.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    vm.uiStateFlow.setValue(app.sync2.RefreshState.NEED_REFRESH);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        }, c);
         LayoutNode.emit(c, -620313971, modifier, null, (kotlin.jvm.functions.Function2) (inner, ch) -> {
             runtime.Composer list = (runtime.Composer) inner;
             if (state.favorites == app.tracks.AccessDeniedTrackList.INSTANCE) {

@@ -4,6 +4,7 @@ package ui.favorites
 
 import app.coroutines.RemoteTrackSource
 import app.flow.OperationLambda
+import app.sync2.RefreshState
 import app.tracks.AccessDeniedTracks
 import app.tracks.CannotRetrieveTracks
 import app.tracks.LoadedTracks
@@ -17,6 +18,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -24,14 +27,18 @@ import mapper.toUiModel
 
 /**
  * The favourites screen's state: the favourite tracks (the wrapper's flow, which follows the
- * signed-in rider) and the downloaded ones, joined by OperationLambda's step 4.
+ * signed-in rider) and the downloaded ones, joined by OperationLambda's step 4, loaded again at
+ * each NEED_REFRESH of the view model's uiStateFlow.
  */
 @Suppress("UNCHECKED_CAST")
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 fun favoriteUiStates(viewModel: FavoritesViewModel): StateFlow<FavoriteUiState> {
     val source = viewModel.multiWrapper.target as RemoteTrackSource
-    val favorites = viewModel.multiWrapper.observe() as Flow<TrackListState>
     val step = OperationLambda(null, viewModel, 4)
-    return combine(favorites, downloadStates(source)) { list, downloads -> step.invoke(list, downloads) as FavoriteUiState }
+    // Each NEED_REFRESH loads both lists again (the screen asks it when it shows again).
+    return viewModel.uiStateFlow.filter { it == RefreshState.NEED_REFRESH }.flatMapLatest {
+        combine(viewModel.multiWrapper.observe() as Flow<TrackListState>, downloadStates(source)) { list, downloads -> step.invoke(list, downloads) as FavoriteUiState }
+    }
         .flowOn(Dispatchers.IO)
         .stateIn(layout.Assertions.viewModelScope(viewModel), SharingStarted.Eagerly, FavoriteUiState(LoadingTrackList.INSTANCE, LoadingTracks.INSTANCE))
 }
