@@ -381,4 +381,14 @@ public final class GeoJsonUtils {
             });
         }
     }
+
+    /** A list's page that can't be shown yet: why, and a retry (onRetry). */
+    public static void showRetry(app.functions.CameraMoveStartedListener onRetry, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        EmptyPage(onRetry, modifier, composer, 0, 0);
+    }
+
+    /** Composes content with the entry's owners (its view model store, lifecycle and saved state) provided; the stand-in's entries provide their own. */
+    public static void provideOwners(navigation.CachedPage entry, saveable.ContentHost saveableStateHolder, Object content, runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
+    }
 }

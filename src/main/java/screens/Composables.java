@@ -57,4 +57,24 @@ public final class Composables {
     public static void showError(ui.Modifier modifier, Composer composer, int changed, int defaults) {
         app.home.sections.HomeWidgets.cannotRetrieveData(modifier, composer);
     }
+
+    /** A paged track's row: its title; a click calls onClick. */
+    public static void renderTrackItem(teasers.TrackEntry entry, CameraMoveStartedListener onClick, ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        GeoJsonUtils.card(modifier, onClick, composer, entry.trackTitle());
+    }
+
+    /** A comment: who wrote it, when, and what. */
+    public static void renderComment(String title, String subtitle, String details, ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, -1666818869, modifier, null, (Function2) (c, flags) -> {
+            LayoutNode.text((Composer) c, title, null);
+            LayoutNode.text((Composer) c, subtitle, null);
+            LayoutNode.text((Composer) c, details, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The composable lambda remembered at this place (app.core.AppComposables.composableLambda). */
+    public static composable.NavComposableRoute composableLambda(Composer composer, int key, Object block) {
+        return app.core.AppComposables.composableLambda(composer, key, block);
+    }
 }

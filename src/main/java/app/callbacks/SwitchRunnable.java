@@ -78,7 +78,7 @@ public final class SwitchRunnable implements Action {
       case 3: {
         RefCountedNode node = (RefCountedNode) target;
         // The count is taken once, so release() runs once per entry present at the start.
-        int count = node.refCount.size();
+        int count = node.refCount.get();
 
         for (int i = 0; i < count; i++) {
           node.release();

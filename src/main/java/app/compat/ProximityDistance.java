@@ -263,4 +263,20 @@ public class ProximityDistance {
             });
         }
     }
+
+    /** A track's teaser on the search map: its title, length, duration and climb; a click calls onClick. */
+    public static void renderTrackTeaser(app.search.model.TrackTeaser teaser, app.functions.CameraMoveStartedListener onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.GeoJsonUtils.card(modifier, onClick, composer, teaser.title,
+                teaser.distanceInKm + " km · " + teaser.durationInHour + " h · " + teaser.ascentInMeter + " m");
+    }
+
+    /** A menu row: its icon (it only draws), title and subtitle when there is one. */
+    public static void renderItemRow(graphics.TextColor icon, String title, String subtitle, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.GeoJsonUtils.TitleText(title, subtitle, modifier, composer, 0, 0);
+    }
+
+    /** The painter of a drawable resource (painterResource). */
+    public static graphics.TextColor loadPainter(int id, runtime.Composer composer) {
+        return new graphics.TextColor(id);
+    }
 }

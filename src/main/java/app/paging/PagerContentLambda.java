@@ -382,9 +382,9 @@ public final class PagerContentLambda extends LambdaBase implements ScopeFunctio
                             androidx.compose.foundation.layout.a.s((UiModifier) state, 0.0F, 0.0F, 0.0F, 6, 7));
                 }
                 composerImpl.endGroup(false);
-                String title = comment.title;
+                String title = comment.riderName;
                 UiModifier modifier = (UiModifier) state;
-                Composables.renderComment(title, comment.subtitle, comment.details, modifier, composerImpl, 64, 0);
+                Composables.renderComment(title, String.valueOf(comment.date), comment.message, modifier, composerImpl, 64, 0);
                 composerImpl.endGroup(false);
                 return;
             }

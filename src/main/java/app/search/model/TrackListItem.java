@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * A track row for a list, with all its statistics; two items are equal only when every field
  * matches.
  */
-public final class TrackListItem {
+public final class TrackListItem implements teasers.TrackEntry {
 
     @NotNull
     public final String id;
@@ -154,5 +154,15 @@ public final class TrackListItem {
     public String toString() {
         // The color is shown through LongUtils, so it does not appear as the raw long.
         return "TrackForListUiModel(id=" + this.id + ", isOfficialPartner=" + this.isOfficialPartner + ", imageUrl=" + this.imageUrl + ", color=" + LongUtils.toDisplayString(this.color) + ", title=" + this.title + ", author=" + this.author + ", rating=" + this.rating + ", durationInHour=" + this.durationInHour + ", distanceInKm=" + this.distanceInKm + ", ascentInMeter=" + this.ascentInMeter + ", descentInMeter=" + this.descentInMeter + ", maxAltitudeInMeter=" + this.maxAltitudeInMeter + ", mountainBikeType=" + this.mountainBikeType + ", eBikePossibility=" + this.eBikePossibility + ", isLoop=" + this.isLoop + ", description=" + this.description + ", distanceToProximity=" + this.distanceToProximity + ')';
+    }
+
+    @Override
+    public String trackId() {
+        return id;
+    }
+
+    @Override
+    public String trackTitle() {
+        return title;
     }
 }
