@@ -330,8 +330,9 @@ public final class GeoJsonUtils {
 
     /**
      * The favourites screen (lazy.layout.LambdaRenderer's kind 11 restarts it): the signed-in
-     * rider's favourite tracks, then the downloaded ones; a card sends its track's id to the view
-     * model (ReferenceDispatcher's kinds 3 and 4), whose events open the track (onOpenTrack).
+     * rider's favourite tracks, then the downloaded ones (PagerContentLambda's pages); a card sends
+     * its track's id to the view model (ReferenceDispatcher's kinds 3 and 4), whose events open the
+     * track (onOpenTrack).
      * Signed out, it asks to sign in. Bit 4 of defaults takes the destination's view model.
      */
     public static void TrackDetailScreen(app.functions.MapEventListener onOpenTrack, ui.Modifier modifier, ui.favorites.FavoritesViewModel viewModel,
@@ -340,7 +341,8 @@ public final class GeoJsonUtils {
         c.startRestartGroup(1353477187);
         ui.favorites.FavoritesViewModel vm = (defaults & 4) != 0
                 ? (ui.favorites.FavoritesViewModel) destinationViewModel(ui.favorites.FavoritesViewModel.class, c) : viewModel;
-        ui.favorites.FavoriteUiState state = (ui.favorites.FavoriteUiState) runtime.ComposeUtils.collectAsState(vm.uiState, vm.uiState.getValue(), c).getValue();
+        runtime.StateHolder stateHolder = runtime.ComposeUtils.collectAsState(vm.uiState, vm.uiState.getValue(), c);
+        ui.favorites.FavoriteUiState state = (ui.favorites.FavoriteUiState) stateHolder.getValue();
         runtime.ComposeUtils.launchedEffect(vm, (kotlin.jvm.functions.Function2) (scope, continuation) -> vm.uiEvents.collect((id, emitted) -> {
             onOpenTrack.invoke(id);
             return kotlin.Unit.INSTANCE;
@@ -361,16 +363,13 @@ public final class GeoJsonUtils {
                 signInPrompt(list);
                 return kotlin.Unit.INSTANCE;
             }
-            TitleText(app.render.LocalContext.stringResource(com.lorravel.R.string.navigation_favorites, list), null, null, list, 0, 0);
-            if (state.favorites instanceof app.tracks.LoadedTrackList) {
-                app.compat.ProximityDistance.renderTracks(((app.tracks.LoadedTrackList) state.favorites).tracks, new ui.callbacks.ReferenceDispatcher(3, vm), null, list, 0, 0);
-            } else if (state.favorites == app.tracks.CannotRetrieveTrackList.INSTANCE) {
-                screens.Composables.showError(null, list, 0, 0);
-            } else {
-                showLoading(null, list, 0, 0);
+            // The pages, in FavoritesPage's order, each under its title (app.paging.PagerContentLambda's pager content).
+            app.paging.PagerContentLambda pages = new app.paging.PagerContentLambda(vm, 1, stateHolder);
+            int[] titles = {com.lorravel.R.string.navigation_favorites, com.lorravel.R.string.favorites_downloads};
+            for (int page = 0; page < favorites.FavoritesPage.entries.size(); page++) {
+                TitleText(app.render.LocalContext.stringResource(titles[page], list), null, null, list, 0, 0);
+                pages.invoke(FAVORITES_PAGER, page, list, 0);
             }
-            TitleText(app.render.LocalContext.stringResource(com.lorravel.R.string.favorites_downloads, list), null, null, list, 0, 0);
-            app.compat.ProximityDistance.downloads(state.downloads, new ui.callbacks.ReferenceDispatcher(4, vm), list);
             return kotlin.Unit.INSTANCE;
         });
         runtime.RecomposeScopeImpl restart = c.endRestartGroup();
@@ -391,4 +390,8 @@ public final class GeoJsonUtils {
     public static void provideOwners(navigation.CachedPage entry, saveable.ContentHost saveableStateHolder, Object content, runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
     }
+
+    /** The scope of the favourites screen's pages. */
+    static final pager.PagerScope FAVORITES_PAGER = new pager.PagerScope() {
+    };
 }
