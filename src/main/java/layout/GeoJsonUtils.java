@@ -362,4 +362,106 @@ public final class GeoJsonUtils {
             scope.updateScope(new app.map.compose.MarkerContent(size, modifier, shape, changed, defaults));
         }
     }
+
+    /** The set with element taken out when it is in, else added to it (a filter's option toggled). */
+    public static data.ImmutableOptionSet toggle(java.util.Set set, Object element) {
+        java.util.Set toggled = new java.util.LinkedHashSet(set);
+        if (!toggled.remove(element)) {
+            toggled.add(element);
+        }
+        return data.ImmutableOptionSet.of(toggled);
+    }
+
+    /** toImmutableSet: the set's elements as a read-only set. */
+    public static app.util.ImmutableItemSet asListOrCopy(java.util.Set set) {
+        return app.util.ImmutableItemSet.of(set);
+    }
+
+    /** A list's page while it loads: an empty place (the indicator only draws). */
+    public static void showLoading(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, 1226931729, modifier, null, null);
+    }
+
+    /** The view model of modelClass of the destination showing, made by the destination's factory. */
+    public static androidx.lifecycle.ViewModel destinationViewModel(Class modelClass, runtime.Composer composer) {
+        app.navigation2.BackStackEntry entry = (app.navigation2.BackStackEntry) ((runtime.ComposerImpl) composer).consume(navhost.NavHost.LOCAL_VIEW_MODEL_STORE_OWNER);
+        return new androidx.lifecycle.ViewModelProvider(entry.getViewModelStore(), entry.getDefaultViewModelProviderFactory(), entry.defaultExtras()).get(modelClass);
+    }
+
+    /** Signed out: why a rider's lists need a sign-in, and the button that starts it (the OAuth client's user login). */
+    public static void signInPrompt(runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(app.render.LocalContext.localContext);
+        TitleText(app.render.LocalContext.stringResource(com.lorravel.R.string.track_detail_access_denied, composer), null, null, composer, 0, 0);
+        card(null, () -> {
+            new app.auth3.AuthManager(context).startUserLogin();
+            return kotlin.Unit.INSTANCE;
+        }, composer, app.render.LocalContext.stringResource(com.lorravel.R.string.label_sign_in, composer));
+    }
+
+    /**
+     * The favourites screen (lazy.layout.LambdaRenderer's kind 11 restarts it): the signed-in
+     * rider's favourite tracks, then the downloaded ones (PagerContentLambda's pages); a card sends
+     * its track's id to the view model (ReferenceDispatcher's kinds 3 and 4), whose events open the
+     * track (onOpenTrack).
+     * Signed out, it asks to sign in. Bit 4 of defaults takes the destination's view model.
+     */
+    public static void TrackDetailScreen(app.functions.MapEventListener onOpenTrack, ui.Modifier modifier, ui.favorites.FavoritesViewModel viewModel,
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(1353477187);
+        ui.favorites.FavoritesViewModel vm = (defaults & 4) != 0
+                ? (ui.favorites.FavoritesViewModel) destinationViewModel(ui.favorites.FavoritesViewModel.class, c) : viewModel;
+        runtime.StateHolder stateHolder = runtime.ComposeUtils.collectAsState(vm.uiState, vm.uiState.getValue(), c);
+        ui.favorites.FavoriteUiState state = (ui.favorites.FavoriteUiState) stateHolder.getValue();
+        runtime.ComposeUtils.launchedEffect(vm, (kotlin.jvm.functions.Function2) (scope, continuation) -> vm.uiEvents.collect((id, emitted) -> {
+            onOpenTrack.invoke(id);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), c);
+        // Shown again (back from a track, whose favourite may have changed), the lists load again.
+        app.navigation2.BackStackEntry entry = (app.navigation2.BackStackEntry) c.consume(navhost.NavHost.LOCAL_VIEW_MODEL_STORE_OWNER);
+        runtime.ComposeUtils.launchedEffect(entry, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            entry.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    vm.uiStateFlow.setValue(app.sync2.RefreshState.NEED_REFRESH);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        LayoutNode.emit(c, -620313971, modifier, null, (kotlin.jvm.functions.Function2) (inner, ch) -> {
+            runtime.Composer list = (runtime.Composer) inner;
+            if (state.favorites == app.tracks.AccessDeniedTrackList.INSTANCE) {
+                signInPrompt(list);
+                return kotlin.Unit.INSTANCE;
+            }
+            // The pages, in FavoritesPage's order, each under its title (app.paging.PagerContentLambda's pager content).
+            app.paging.PagerContentLambda pages = new app.paging.PagerContentLambda(vm, 1, stateHolder);
+            int[] titles = {com.lorravel.R.string.navigation_favorites, com.lorravel.R.string.favorites_downloads};
+            for (int page = 0; page < favorites.FavoritesPage.entries.size(); page++) {
+                TitleText(app.render.LocalContext.stringResource(titles[page], list), null, null, list, 0, 0);
+                pages.invoke(FAVORITES_PAGER, page, list, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) (again, flags) -> {
+                TrackDetailScreen(onOpenTrack, modifier, viewModel, (runtime.Composer) again, runtime.ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A list's page that can't be shown yet: why, and a retry (onRetry). */
+    public static void showRetry(app.functions.CameraMoveStartedListener onRetry, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        EmptyPage(onRetry, modifier, composer, 0, 0);
+    }
+
+    /** Composes content with the entry's owners (its view model store, lifecycle and saved state) provided; the stand-in's entries provide their own. */
+    public static void provideOwners(navigation.CachedPage entry, saveable.ContentHost saveableStateHolder, Object content, runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
+    }
+
+    /** The scope of the favourites screen's pages. */
+    static final pager.PagerScope FAVORITES_PAGER = new pager.PagerScope() {
+    };
 }

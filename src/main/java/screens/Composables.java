@@ -46,4 +46,35 @@ public final class Composables {
     private static r7.CameraMoveStartedListener action(CameraMoveStartedListener listener) {
         return listener instanceof r7.CameraMoveStartedListener ? (r7.CameraMoveStartedListener) listener : listener::invoke;
     }
+
+    /** A favourite's or a download's card: its title, length, duration and climb; a click calls onClick with its id. */
+    public static void renderMarkedTrack(app.tracks.TrackMarkedUiModel track, MapEventListener onClick, ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        GeoJsonUtils.card(modifier, () -> onClick.invoke(track.trackId), composer, track.title,
+                track.distanceInKm + " km · " + track.durationInHour + " h · " + track.ascentInMeter + " m");
+    }
+
+    /** A list's page whose data can't be read. */
+    public static void showError(ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        app.home.sections.HomeWidgets.cannotRetrieveData(modifier, composer);
+    }
+
+    /** A paged track's row: its title; a click calls onClick. */
+    public static void renderTrackItem(teasers.TrackEntry entry, CameraMoveStartedListener onClick, ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        GeoJsonUtils.card(modifier, onClick, composer, entry.trackTitle());
+    }
+
+    /** A comment: who wrote it, when, and what. */
+    public static void renderComment(String title, String subtitle, String details, ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, -1666818869, modifier, null, (Function2) (c, flags) -> {
+            LayoutNode.text((Composer) c, title, null);
+            LayoutNode.text((Composer) c, subtitle, null);
+            LayoutNode.text((Composer) c, details, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The composable lambda remembered at this place (app.core.AppComposables.composableLambda). */
+    public static composable.NavComposableRoute composableLambda(Composer composer, int key, Object block) {
+        return app.core.AppComposables.composableLambda(composer, key, block);
+    }
 }
