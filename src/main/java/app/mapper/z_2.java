@@ -14,7 +14,7 @@ import org.json.JSONException;
  * Collects the auth store's preferences and emits the auth state they hold, or null while they
  * hold none.
  */
-public final class z_2 implements FlowCollector {
+public final class z_2 implements FlowCollector, r1.z_2 {
     public final FlowCollector downstream;
 
     public z_2(FlowCollector downstream) {
