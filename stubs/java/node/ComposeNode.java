@@ -9,6 +9,7 @@ public final class ComposeNode {
     public static final LayoutNode.Setter SetCompositionContext = LayoutNode.SET_LOCALS;
     public static final LayoutNode.Setter SetCompositeKeyHash = LayoutNode.SET_KEY_HASH;
     public static final LayoutNode.Setter SetModifier = LayoutNode.SET_MODIFIER;
+    public static final LayoutNode.Setter SetKey = LayoutNode.SET_KEY_HASH;
 
     private ComposeNode() {
     }

@@ -1,11 +1,12 @@
 // Stand-in: Kotlin's ClosedFloatRange (a slider's range: start x, end y) under a renamed name.
 package ranges;
 
-public class Vector2 {
+public class Vector2 extends FloatRange {
     public final float x;
     public final float y;
 
     public Vector2(float x, float y) {
+        super(x, y);
         this.x = x;
         this.y = y;
     }

@@ -227,4 +227,17 @@ public final class Assertions {
     public static app.enums.EnumEntriesList enumEntries(Enum[] entries) {
         return S(entries);
     }
+
+    /** Material 3's clickable Surface(onClick, modifier, options, content): its content in a node whose click calls onClick. */
+    public static void assertLayout(app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier, lazy.layout.LazyOptions options,
+            app.functions.Function2 content, app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, 1412203386, modifier.then(new LayoutNode.ClickElement(true, onClick::invoke)), null, content);
+    }
+
+    /** A dialog's message; its click hands the message on to onDismiss. */
+    public static void assertDialog(String message, app.functions.MapEventListener onDismiss, app.compose.ui.Modifier modifier,
+            app.ui.content.ContentState properties, app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, -2000380024, modifier.then(new LayoutNode.TextElement(message))
+                .then(new LayoutNode.ClickElement(true, () -> onDismiss.invoke(message))), null, null);
+    }
 }

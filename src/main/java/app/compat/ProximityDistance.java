@@ -204,4 +204,50 @@ public class ProximityDistance {
                     .then(new layout.LayoutNode.ClickElement(true, () -> onChange.invoke(type))), null, null);
         }
     }
+
+    /** A filter section's title, at the start of its header row. */
+    public static void headerText(String title, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.text(composer, title, (defaults & 2) != 0 ? null : modifier);
+    }
+
+    /** Material's filled star icon (Icons.Filled.Star). */
+    public static vector.ImageVector starIcon() {
+        return new vector.ImageVector("Filled.Star", 24f, 24f, java.util.Collections.emptyList());
+    }
+
+    /** A card with an image and a title; its click calls onClick. */
+    public static void proximityDetail(String title, app.images.ImageSource image, app.functions.CameraMoveStartedListener onClick,
+            app.compose.ui.Modifier modifier, app.compose.runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, 1593326286, modifier.then(new layout.LayoutNode.TextElement(title))
+                .then(new layout.LayoutNode.ClickElement(true, onClick::invoke)), null, null);
+    }
+
+    /** An image with its title and text beside it. */
+    public static void proximityNote(app.images.ImageSource image, String title, String text, app.compose.ui.Modifier modifier,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.text(composer, title, modifier);
+        layout.LayoutNode.text(composer, text, null);
+    }
+
+    /**
+     * The map's selection (a track, or a cluster's tracks): a teaser a track, whose click hands the
+     * track's id to onTrackClick; onClose closes the selection.
+     */
+    public static void proximityChart(app.search.model.MapItem selection, app.functions.MapEventListener onTrackClick,
+            app.functions.MapEventListener onClose, app.compose.ui.Modifier modifier, app.compose.runtime.Composer composer, int changed, int defaults) {
+        java.util.List<app.search.model.TrackTeaser> teasers = new java.util.ArrayList<>();
+        if (selection instanceof app.search.model.MapCluster && ((app.search.model.MapCluster) selection).teasers != null) {
+            for (Object teaser : ((app.search.model.MapCluster) selection).teasers) {
+                teasers.add((app.search.model.TrackTeaser) teaser);
+            }
+        } else if (selection != null && selection.getTeaser() != null) {
+            teasers.add(selection.getTeaser());
+        }
+        composer.startReplaceableGroup(teasers.size());
+        for (app.search.model.TrackTeaser teaser : teasers) {
+            layout.LayoutNode.emit(composer, -1839463416, modifier.then(new layout.LayoutNode.TextElement(teaser.title))
+                    .then(new layout.LayoutNode.ClickElement(true, () -> onTrackClick.invoke(teaser.id))), null, null);
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -274,4 +274,19 @@ public final class ListUtils {
             }
         }
     }
+
+    /** Fails because a node was to be emitted through a composer whose applier does not apply nodes. */
+    public static void invalidComposer() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** A space that the modifier sizes (a filter section's top gap); the values after it are its change and default bits. */
+    public static void spacer(float size, int changed, int defaults, long color, runtime.Composer composer, ui.Modifier modifier) {
+        app.core.CoreComposables.Spacer(modifier, composer, 0, 0);
+    }
+
+    /** stringResource(id, formatArgs): the string with this id, formatted with the arguments. */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, runtime.Composer composer) {
+        return app.render.LocalContext.stringResource(id, formatArgs, composer);
+    }
 }
