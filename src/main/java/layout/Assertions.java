@@ -240,4 +240,20 @@ public final class Assertions {
         LayoutNode.emit(composer, -2000380024, modifier.then(new LayoutNode.TextElement(message))
                 .then(new LayoutNode.ClickElement(true, () -> onDismiss.invoke(message))), null, null);
     }
+
+    /** A lazy layout's item (SkippableItem): the provider's item at index, composed when it is composable content. */
+    public static void assertItemRender(lazy.layout.ItemProvider provider, Object owner, int index, Object key, app.compose.runtime.Composer composer, int changed) {
+        Object item = provider.getItem(index);
+        composer.startReplaceableGroup(index);
+        if (item instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) item).invoke(composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItems, content): the item's content (nothing is pinned in the stand-in). */
+    public static void assertPinnedItem(Object key, int index, lazy.layout.PinnedItems pinnedItems, app.functions.Function2 content,
+            app.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

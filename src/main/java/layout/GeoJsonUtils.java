@@ -388,4 +388,55 @@ public final class GeoJsonUtils {
             });
         }
     }
+
+    /** Box(modifier) { content }: the content composes in the box's scope. */
+    public static void RememberedContent(app.compose.ui.Modifier modifier, app.functions.ThreeArgFunction body, app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, 733328855, modifier, androidx.compose.foundation.layout.b_2.a_2, body);
+    }
+
+    /** Column(modifier, verticalArrangement) { content }: the content composes in the column's scope. */
+    public static void PlaceholderContent(app.placeholder.PlaceholderSpec arrangement, app.compose.ui.Modifier modifier, app.functions.ThreeArgFunction body,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, -483455358, modifier, content.ColumnScopeInstance.Instance, body);
+    }
+
+    /** Button(onClick, interactionSource) { content }: the content in a node whose click calls onClick. */
+    public static void showComposeViewHost(app.functions.CameraMoveStartedListener onClick, app.text.TextInput interactionSource,
+            app.functions.Function2 content, app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, -2091212836, b0.l_2.b.then(new LayoutNode.ClickElement(true, onClick::invoke)), null, content);
+    }
+
+    /** The map route's screen: its node, whose back calls onBack. */
+    public static void BackHandlerScreen(app.compose.ui.Modifier modifier, app.ui.map.MapRouteViewModel viewModel, app.functions.CameraMoveStartedListener onBack,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        support.SupportFunctions.backHandler(true, onBack, composer, 0, 0);
+        LayoutNode.emit(composer, 1288914146, modifier, null, null);
+    }
+
+    /** The settings panel: its node, whose click calls onClick. */
+    public static void SettingsPanel(app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier, app.settings.SettingsViewModel viewModel,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, 1948371337, modifier.then(new LayoutNode.ClickElement(true, onClick::invoke)), null, null);
+    }
+
+    /** A button with the given colours; its click calls onClick. */
+    public static void ScrollableButton(app.flow2.ButtonSpec colors, app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, -1612520498, modifier.then(new LayoutNode.ClickElement(true, onClick::invoke)), null, null);
+    }
+
+    /** A comment under its title: the title, then the rider's name and message. */
+    public static void drawTextWithIndicator(String title, app.comments.CommentUiModel comment, app.compose.ui.Modifier modifier, app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, title, modifier);
+        if (comment instanceof app.comments.TrackCommentUiModel) {
+            app.comments.TrackCommentUiModel trackComment = (app.comments.TrackCommentUiModel) comment;
+            LayoutNode.text(composer, trackComment.riderName + ": " + trackComment.message, null);
+        }
+    }
+
+    /** A list section's item: its text; its click calls onClick. */
+    public static void ClickableListSection(app.functions.CameraMoveStartedListener onClick, app.ui2.ListItemData item, app.compose.ui.Modifier modifier,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, -1055133470, modifier.then(new LayoutNode.TextElement(item.getText())).then(new LayoutNode.ClickElement(true, onClick::invoke)), null, null);
+    }
 }

@@ -6,7 +6,7 @@ import layout.Assertions;
 
 import text.HashingUtils;
 
-public final class TrackCommentUiModel {
+public final class TrackCommentUiModel implements CommentUiModel {
     public final String riderName;
     public final Instant date;
     public final String message;

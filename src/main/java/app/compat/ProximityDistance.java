@@ -322,4 +322,45 @@ public class ProximityDistance {
             });
         }
     }
+
+    /** Row(modifier.clickable(onClick)) { content }: the content composes in the row's scope. */
+    public static void proximityRow(app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier, app.functions.ThreeArgFunction body,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, 693286680, modifier.then(new layout.LayoutNode.ClickElement(true, onClick::invoke)), content.ScopeInstance.Instance, body);
+    }
+
+    /** The loop filter: a choice an option (all, loops only, no loops), marked when chosen; a choice's click hands its option to onChange. */
+    public static void proximityBadge(app.search.model.LoopFilter loop, app.functions.MapEventListener onChange, app.compose.ui.Modifier modifier,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        for (app.search.model.LoopFilter option : app.search.model.LoopFilter.values()) {
+            layout.LayoutNode.emit(composer, 2020 + option.ordinal(), modifier.then(new layout.LayoutNode.TextElement((option == loop ? "(x) " : "( ) ")
+                    + (option == app.search.model.LoopFilter.ALL ? "Loops or not" : option == app.search.model.LoopFilter.LOOP_ONLY ? "Loops only" : "No loops")))
+                    .then(new layout.LayoutNode.ClickElement(true, () -> onChange.invoke(option))), null, null);
+        }
+    }
+
+    /** A track's teaser: its title, distance and duration; its click calls onClick. */
+    public static void proximityStat(app.search.model.TrackTeaser teaser, app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, -1232617540, modifier.then(new layout.LayoutNode.TextElement(teaser.title + " · " + teaser.distanceInKm + " km · " + teaser.durationInHour + " h"))
+                .then(new layout.LayoutNode.ClickElement(true, onClick::invoke)), null, null);
+    }
+
+    /** The track's action: a node whose click calls onClick. */
+    public static void proximityLabel(app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier, app.sync2.TrackActionViewModel viewModel,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, -1680373940, modifier.then(new layout.LayoutNode.ClickElement(true, onClick::invoke)), null, null);
+    }
+
+    /** A list's items, one text each; a click on the list calls onClick. */
+    public static void proximityList(app.list.ItemList items, app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, -1393581563, modifier.then(new layout.LayoutNode.ClickElement(true, onClick::invoke)), null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    for (Object item : items) {
+                        layout.LayoutNode.text((runtime.Composer) c, String.valueOf(item), null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

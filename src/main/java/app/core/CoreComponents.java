@@ -30,4 +30,44 @@ public final class CoreComponents {
         LayoutNode.text(composer, title, modifier);
         LayoutNode.text(composer, DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(date), null);
     }
+
+    /** Row(modifier, horizontalArrangement) { content }: the content composes in the row's scope. */
+    public static void coreSection(app.ui.components.SectionSpec arrangement, app.compose.ui.Modifier modifier, app.functions.ThreeArgFunction body,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, 693286680, modifier, content.ScopeInstance.Instance, body);
+    }
+
+    /** Box(modifier, contentAlignment) { content }: the content composes in the box's scope. */
+    public static void coreFooter(app.ui.components.FooterSpec alignment, app.compose.ui.Modifier modifier, app.functions.ThreeArgFunction body,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, 733328855, modifier, androidx.compose.foundation.layout.b_2.a_2, body);
+    }
+
+    /** A marked track (a favourite or a download): its title; its click hands the track's id to onClick. */
+    public static void coreRow(app.tracks.TrackMarkedUiModel track, MapEventListener onClick, app.compose.ui.Modifier modifier, app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, -1011420556, modifier.then(new LayoutNode.TextElement(track.title))
+                .then(new LayoutNode.ClickElement(true, () -> onClick.invoke(track.trackId))), null, null);
+    }
+
+    /** The publication date's filter: a choice an option (any time, last month, last year), marked when chosen; a click hands its option to onChange. */
+    public static void coreHeader(app.search.model.PublishDate publishFrom, MapEventListener onChange, app.compose.ui.Modifier modifier, app.compose.runtime.Composer composer, int changed, int defaults) {
+        for (app.search.model.PublishDate option : app.search.model.PublishDate.values()) {
+            LayoutNode.emit(composer, 2030 + option.ordinal(), modifier.then(new LayoutNode.TextElement((option == publishFrom ? "(x) " : "( ) ")
+                    + (option == app.search.model.PublishDate.ALL ? "Published any time" : option == app.search.model.PublishDate.LAST_MONTH ? "Published last month" : "Published last year")))
+                    .then(new LayoutNode.ClickElement(true, () -> onChange.invoke(option))), null, null);
+        }
+    }
+
+    /** A banner; its click calls onClick. */
+    public static void coreBanner(app.compat.ProximityDistance banner, app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, 1163318958, modifier.then(new LayoutNode.ClickElement(true, onClick::invoke)), null, null);
+    }
+
+    /** A track of the search list: its title, distance and duration; its click calls onClick. */
+    public static void coreCard(app.search.model.TrackListItem track, app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, -1870325470, modifier.then(new LayoutNode.TextElement(track.title + " · " + track.distanceInKm + " km · " + track.durationInHour + " h"))
+                .then(new LayoutNode.ClickElement(true, onClick::invoke)), null, null);
+    }
 }

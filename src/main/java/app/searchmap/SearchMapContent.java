@@ -110,6 +110,9 @@ public final class SearchMapContent {
             // Mask 8159 keeps every filter but the bike types.
             return search(viewModel, FiltersUiModel.copy(filters, null, null, null, null, null, data.ImmutableOptionSet.of(types), null, null, null, null, null, false, null, 8159));
         }, b0.l_2.b, c, 0, 0);
+        // The loop filter (LambdaRenderer's kind 19); mask 8127 keeps every filter but the loop's.
+        app.compat.ProximityDistance.proximityBadge(filters.loop, loop -> search(viewModel, FiltersUiModel.copy(filters, null, null, null, null, null,
+                null, (app.search.model.LoopFilter) loop, null, null, null, null, false, null, 8127)), b0.l_2.b, (app.compose.runtime.Composer) c, 0, 0);
     }
 
     /** Searches the map's area again with these filters. */

@@ -46,7 +46,7 @@ import app.lang.UnitValue;
  * fields hold different types for each kind, so a field filled with the wrong type throws
  * ClassCastException inside render.
  */
-public final class LambdaRenderer extends LambdaBase implements Function2 {
+public class LambdaRenderer extends LambdaBase implements Function2 {
     public final int kind;
     public final Object source;
     public final Object payload;

@@ -37,7 +37,7 @@ import layout.Assertions;
  * A second kind-dispatched Function2. Every kind passes updateChangedFlags(index | 1) and then
  * flags. What block, scope, key and content hold depends on the kind.
  */
-public final class LazyLambdaRenderer extends LambdaBase implements Function2 {
+public class LazyLambdaRenderer extends LambdaBase implements Function2 {
     public final int kind;
     public final Object scope;
     public final Object block;
@@ -81,8 +81,8 @@ public final class LazyLambdaRenderer extends LambdaBase implements Function2 {
             case 3 -> TextBlock.textBlock((TextScope) scope, (CameraMoveStartedListener) block, (TextKey) key, (Function2) content, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
             case 4 -> ProximityDistance.proximityDetail((String) key, (ImageSource) content, (CameraMoveStartedListener) block, (Modifier) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
             case 5 -> CoreComponents.coreList((PostUiModel) block, (ClickHandler) key, (MapEventListener) content, (Modifier) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
-            case 6 -> BlogSection.showBlog((ArticleState) key, (MapEventListener) content, (CameraMoveStartedListener) block, (Modifier) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
-            case 7 -> TrackProximitySection.showTrackProximity((TrackState) key, (MapEventListener) content, (CameraMoveStartedListener) block, (Modifier) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
+            case 6 -> BlogSection.showBlog((ArticleState) key, (r7.MapEventListener) content, (r7.CameraMoveStartedListener) block, (b0.o_2) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
+            case 7 -> TrackProximitySection.showTrackProximity((TrackState) key, (r7.MapEventListener) content, (r7.CameraMoveStartedListener) block, (b0.o_2) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
             case 8 -> ProximityDistance.proximityNote((ImageSource) block, (String) key, (String) content, (Modifier) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
             case 9 -> FilterControls.elevationFilter((String) block, (ElevationFilterUiModel) key, (MapEventListener) content, (Modifier) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
             case 10 -> ProximityDistance.proximityChart((MapItem) block, (MapEventListener) key, (MapEventListener) content, (Modifier) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);

@@ -8,10 +8,10 @@ import composeruntime.State;
  */
 public final class SizeReportLambda extends lambdas.BaseLambda implements functions.Function0 {
     public final int variant;
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final MutableState rangeState;
 
-    public SizeReportLambda(int variant, MutableState rangeState, functions.Function1 onChange) {
+    public SizeReportLambda(int variant, MutableState rangeState, kotlin.jvm.functions.Function1 onChange) {
         super(0);
         this.variant = variant;
         this.onChange = onChange;
@@ -20,7 +20,7 @@ public final class SizeReportLambda extends lambdas.BaseLambda implements functi
 
     public final void report() {
         int variant = this.variant;
-        functions.Function1 onChange = this.onChange;
+        kotlin.jvm.functions.Function1 onChange = this.onChange;
         State state = this.rangeState;
         switch (variant) {
             case 0:
@@ -28,21 +28,21 @@ public final class SizeReportLambda extends lambdas.BaseLambda implements functi
                     // The float bounds are cut to int toward zero, for example 2.7 becomes 2.
                     int start = (int) ((ranges.FloatRange) state.getValue()).start;
                     int end = (int) ((ranges.FloatRange) state.getValue()).end;
-                    onChange.invoke(new models.RangeBounds(start, end));
+                    onChange.invoke(new app.search.model.DistanceFilterUiModel(start, end));
                     return;
                 }
             case 1:
                 {
                     int start = (int) ((ranges.FloatRange) state.getValue()).start;
                     int end = (int) ((ranges.FloatRange) state.getValue()).end;
-                    onChange.invoke(new models.RangeSpan(start, end));
+                    onChange.invoke(new app.search.model.DurationFilterUiModel(start, end));
                     return;
                 }
             case 2:
                 {
                     int start = (int) ((ranges.FloatRange) state.getValue()).start;
                     int end = (int) ((ranges.FloatRange) state.getValue()).end;
-                    onChange.invoke(new models.RangeLimits(start, end));
+                    onChange.invoke(new app.search.model.ElevationFilterUiModel(start, end));
                     return;
                 }
             case 3:
@@ -52,7 +52,7 @@ public final class SizeReportLambda extends lambdas.BaseLambda implements functi
                     ranges.FloatRange range = DifficultyFilterBar.indicatorRange;
                     int start = (int) ((ranges.FloatRange) state.getValue()).start;
                     int end = (int) ((ranges.FloatRange) state.getValue()).end;
-                    onChange.invoke(new models.RangeFilter(start, end));
+                    onChange.invoke(new app.search.model.IndicatorUiModel(start, end));
                     return;
                 }
             case 4:
@@ -60,7 +60,7 @@ public final class SizeReportLambda extends lambdas.BaseLambda implements functi
                     ranges.FloatRange range = LevelFilterBar.indicatorRange;
                     int start = (int) ((ranges.FloatRange) state.getValue()).start;
                     int end = (int) ((ranges.FloatRange) state.getValue()).end;
-                    onChange.invoke(new models.RangeFilter(start, end));
+                    onChange.invoke(new app.search.model.IndicatorUiModel(start, end));
                     return;
                 }
             default:
@@ -68,7 +68,7 @@ public final class SizeReportLambda extends lambdas.BaseLambda implements functi
                     ranges.FloatRange range = ScaleFilterBar.indicatorRange;
                     int start = (int) ((ranges.FloatRange) state.getValue()).start;
                     int end = (int) ((ranges.FloatRange) state.getValue()).end;
-                    onChange.invoke(new models.RangeFilter(start, end));
+                    onChange.invoke(new app.search.model.IndicatorUiModel(start, end));
                     return;
                 }
         }

@@ -5,11 +5,12 @@ import app.opengl.HashUtils;
 /**
  * Min/max pair used for the three indicator filters; bounds are stored as given.
  */
-public final class IndicatorUiModel {
+public final class IndicatorUiModel extends models.RangeFilter {
     public final int min;
     public final int max;
 
     public IndicatorUiModel(int min, int max) {
+        super(min, max);
         this.min = min;
         this.max = max;
     }
