@@ -11,4 +11,9 @@ public final class Checks {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** Intrinsics.areEqual of a value and an int. */
+    public static boolean areEqual(Object first, int second) {
+        return first instanceof Integer && (Integer) first == second;
+    }
 }

@@ -225,7 +225,7 @@ public class LayoutNode implements measure.Measurable, app.measure.Measurable, u
     }
 
     /** Makes a layout node; its names are the node factory's. */
-    public static final class Constructor implements node.NodeFactory, w0.j_2, app.ui.node.NodeFactory, w0.ComposeNodeConstructor {
+    public static final class Constructor implements node.NodeFactory, w0.j_2, app.ui.node.NodeFactory, w0.ComposeNodeConstructor, uinode.NodeConstructor {
         @Override
         public Object invoke() {
             return new LayoutNode();
@@ -233,7 +233,7 @@ public class LayoutNode implements measure.Measurable, app.measure.Measurable, u
     }
 
     /** Sets one of a node's properties: its measure policy, locals, modifier or key hash. */
-    public static final class Setter implements node.NodeSetter, w0.i_2, app.ui.node.ComposeNodeSetter, w0.ComposeNodeBlock {
+    public static final class Setter implements node.NodeSetter, w0.i_2, app.ui.node.ComposeNodeSetter, w0.ComposeNodeBlock, uinode.NodeSetter {
         private final int property;
 
         Setter(int property) {

@@ -49,6 +49,7 @@ public class ComposerImpl extends P.q_2 implements Composer, UiComposerImpl, P.C
         P_3 = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
         currentCompositeKeyHash = compoundKeyHash;
+        currentKey = compoundKeyHash;
     }
 
     ComposerImpl enter() {

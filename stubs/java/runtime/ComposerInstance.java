@@ -8,4 +8,5 @@ public abstract class ComposerInstance implements Composer {
     public int compositeKeyHash;
     public int currentCompositeKeyHash;
     public NodeApplier applier;
+    public int currentKey;
 }

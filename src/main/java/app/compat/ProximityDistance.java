@@ -363,4 +363,9 @@ public class ProximityDistance {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** headerText under the name the indicator filters call. */
+    public static void Text(String title, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        headerText(title, modifier, composer, changed, defaults);
+    }
 }

@@ -46,10 +46,10 @@ private fun range(min: Int, max: Int, spanEnd: Int, unit: Int = 1): RangeInput? 
 private fun IndicatorUiModel.levels(): List<String> =
     if (min <= 1 && max >= 5) emptyList() else (min..max).map { it.toString() }
 
-/** The filters as the search takes them (durations in minutes). */
+/** The filters as the search takes them (durations in hours, distances in metres, which the query sends in kilometres). */
 fun FiltersUiModel.toSearchOptions(): SearchOptions = SearchOptions(
-    duration = range(durationFilter.minInHour, durationFilter.maxInHour, 5, 60),
-    distance = range(distanceFilter.minInKm, distanceFilter.maxInKm, 100),
+    duration = range(durationFilter.minInHour, durationFilter.maxInHour, 5),
+    distance = range(distanceFilter.minInKm, distanceFilter.maxInKm, 100, 1000),
     publishedAfter = when (publishFrom) {
         PublishDate.LAST_MONTH -> LocalDate.now().minusMonths(1).toString()
         PublishDate.LAST_YEAR -> LocalDate.now().minusYears(1).toString()

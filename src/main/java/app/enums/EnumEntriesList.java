@@ -9,7 +9,7 @@ import layout.Assertions;
 /**
  * List view over an enum array that assumes each constant's ordinal equals its index in entries.
  */
-public final class EnumEntriesList extends BaseList implements Serializable {
+public final class EnumEntriesList extends BaseList implements Serializable, enumlists.EntryList {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {

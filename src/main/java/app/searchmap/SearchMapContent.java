@@ -113,6 +113,19 @@ public final class SearchMapContent {
         // The loop filter (LambdaRenderer's kind 19); mask 8127 keeps every filter but the loop's.
         app.compat.ProximityDistance.proximityBadge(filters.loop, loop -> search(viewModel, FiltersUiModel.copy(filters, null, null, null, null, null,
                 null, (app.search.model.LoopFilter) loop, null, null, null, null, false, null, 8127)), b0.l_2.b, (app.compose.runtime.Composer) c, 0, 0);
+        // The range filters (FilterControls), each handing its new range to the view model's bound callback when its slider's drag ends.
+        app.filter.ui.FilterControls.distanceFilter(filters.distanceFilter, onFilter(viewModel, 11), b0.l_2.b, c, 0, 0);
+        app.filter.ui.FilterControls.durationFilter(filters.durationFilter, onFilter(viewModel, 10), b0.l_2.b, c, 0, 0);
+        app.filter.ui.FilterControls.ratingFilter(filters.ratingFilter, onFilter(viewModel, 22), b0.l_2.b, c, 0, 0);
+    }
+
+    /** The view model's bound callback of this kind (ReferenceDispatcher), then a search of the map's area with the filters it set. */
+    private static app.functions.MapEventListener onFilter(SearchMapViewModel viewModel, int kind) {
+        ui.callbacks.ReferenceDispatcher dispatcher = new ui.callbacks.ReferenceDispatcher(kind, viewModel);
+        return value -> {
+            dispatcher.invoke(value);
+            return search(viewModel, (FiltersUiModel) viewModel.filters.getValue());
+        };
     }
 
     /** Searches the map's area again with these filters. */

@@ -81,8 +81,8 @@ public class LazyLambdaRenderer extends LambdaBase implements Function2 {
             case 3 -> TextBlock.textBlock((TextScope) scope, (CameraMoveStartedListener) block, (TextKey) key, (Function2) content, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
             case 4 -> ProximityDistance.proximityDetail((String) key, (ImageSource) content, (CameraMoveStartedListener) block, (Modifier) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
             case 5 -> CoreComponents.coreList((PostUiModel) block, (ClickHandler) key, (MapEventListener) content, (Modifier) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
-            case 6 -> BlogSection.showBlog((ArticleState) key, (r7.MapEventListener) content, (r7.CameraMoveStartedListener) block, (b0.o_2) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
-            case 7 -> TrackProximitySection.showTrackProximity((TrackState) key, (r7.MapEventListener) content, (r7.CameraMoveStartedListener) block, (b0.o_2) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
+            case 6 -> BlogSection.showBlog((ArticleState) key, (r7.MapEventListener) content, (r7.CameraMoveStartedListener) block, (b0.o_2) scope, (P.Composer) composer, ComposeUtils.updateChangedFlags(index | 1), flags);
+            case 7 -> TrackProximitySection.showTrackProximity((TrackState) key, (r7.MapEventListener) content, (r7.CameraMoveStartedListener) block, (b0.o_2) scope, (P.Composer) composer, ComposeUtils.updateChangedFlags(index | 1), flags);
             case 8 -> ProximityDistance.proximityNote((ImageSource) block, (String) key, (String) content, (Modifier) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
             case 9 -> FilterControls.elevationFilter((String) block, (ElevationFilterUiModel) key, (MapEventListener) content, (Modifier) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);
             case 10 -> ProximityDistance.proximityChart((MapItem) block, (MapEventListener) key, (MapEventListener) content, (Modifier) scope, composer, ComposeUtils.updateChangedFlags(index | 1), flags);

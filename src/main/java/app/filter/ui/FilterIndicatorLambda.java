@@ -6,12 +6,12 @@ package app.filter.ui;
 public final class FilterIndicatorLambda extends lambdas.BaseLambda implements functions.Function2 {
     public final int variant;
     public final models.RangeFilter filter;
-    public final functions.Function1 onFilterChanged;
-    public final modifiers.Modifier modifier;
+    public final kotlin.jvm.functions.Function1 onFilterChanged;
+    public final ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public FilterIndicatorLambda(models.RangeFilter filter, functions.Function1 onFilterChanged, modifiers.Modifier modifier, int changed, int defaults, int variant) {
+    public FilterIndicatorLambda(models.RangeFilter filter, kotlin.jvm.functions.Function1 onFilterChanged, ui.Modifier modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.filter = filter;
@@ -47,7 +47,7 @@ public final class FilterIndicatorLambda extends lambdas.BaseLambda implements f
                     int updated = composeruntime.ChangedFlags.update(changed | 1);
                     models.RangeFilter filter = this.filter;
                     int defaults = this.defaults;
-                    DifficultyFilterBar.DifficultyFilter(filter, this.onFilterChanged, this.modifier, composer, updated, defaults);
+                    DifficultyFilterBar.DifficultyFilter(filter, (functions.Function1) this.onFilterChanged, (modifiers.Modifier) this.modifier, composer, updated, defaults);
                     return;
                 }
             case 1:

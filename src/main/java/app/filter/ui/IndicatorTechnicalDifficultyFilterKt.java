@@ -1,6 +1,7 @@
 package app.filter.ui;
 
 import G.EmptyMarker;
+import com.lorravel.R;
 
 import N.SliderKt;
 import N.TextKt;

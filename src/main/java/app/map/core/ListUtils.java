@@ -289,4 +289,19 @@ public final class ListUtils {
     public static String stringResourceFormatted(int id, Object[] formatArgs, runtime.Composer composer) {
         return app.render.LocalContext.stringResource(id, formatArgs, composer);
     }
+
+    /** invalidComposer under the name the indicator filters call. */
+    public static void applierError() {
+        invalidComposer();
+    }
+
+    /** spacer under the name the indicator filters call. */
+    public static void verticalSpace(float size, int changed, int defaults, long color, runtime.Composer composer, ui.Modifier modifier) {
+        spacer(size, changed, defaults, color, composer, modifier);
+    }
+
+    /** stringResourceFormatted under the name the indicator filters call. */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, runtime.Composer composer) {
+        return stringResourceFormatted(id, formatArgs, composer);
+    }
 }

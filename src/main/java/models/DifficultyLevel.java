@@ -1,0 +1,18 @@
+package models;
+
+import com.lorravel.R;
+
+/** The physical difficulty indicator's levels, as its filter's slider steps through them. */
+public enum DifficultyLevel {
+    LEVEL_0(R.string.indicator_level_0), LEVEL_1(R.string.indicator_level_1), LEVEL_2(R.string.indicator_level_2),
+    LEVEL_3(R.string.indicator_level_3), LEVEL_4(R.string.indicator_level_4), LEVEL_5(R.string.indicator_level_5);
+
+    public static final enumlists.EntryList ENTRIES = new app.enums.EnumEntriesList(values());
+
+    /** The level's label. */
+    public final int labelRes;
+
+    DifficultyLevel(int labelRes) {
+        this.labelRes = labelRes;
+    }
+}
