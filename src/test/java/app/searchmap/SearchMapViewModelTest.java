@@ -136,6 +136,19 @@ public class SearchMapViewModelTest {
     }
 
     @Test
+    public void aDistanceRangeKeepsTheTracksOfThatLength() throws Exception {
+        open();
+        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 9).invoke(c));
+        await(SearchMapViewModelTest::loaded);
+        // The distance slider's end (FilterControls) reports its range, in km, to the view model's bound callback.
+        runtime.SnapshotStateImpl range = app.map.core.ListUtils.mutableStateOf(new math.Vector2(10, 30), null);
+        new app.filter.ui.SizeReportLambda(0, range, new ui.callbacks.ReferenceDispatcher(11, viewModel)).invoke();
+        run(c -> new LoadLocationJob(viewModel).invoke(c));
+        assertEquals(Arrays.asList("101", "102", "103", "106", "107", "108"),
+                ids(await(state -> loaded(state) && state.tracks.filters.equals(viewModel.searchOptions.getValue()))));
+    }
+
+    @Test
     public void aFailingApiGivesNoTracks() throws Exception {
         // The app's servers' address now points where nothing answers.
         System.setProperty(ApiServer.PROPERTY, "http://127.0.0.1:1");
