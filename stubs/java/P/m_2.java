@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's Composer interface under another name; runtime.ComposerImpl is the composer.
 package P;
 
-public interface m_2 extends runtime.Composer {
+public interface m_2 extends runtime.Composer, composeruntime.Composer {
 }

@@ -329,14 +329,10 @@ public class ProximityDistance {
         layout.LayoutNode.emit(composer, 693286680, modifier.then(new layout.LayoutNode.ClickElement(true, onClick::invoke)), content.ScopeInstance.Instance, body);
     }
 
-    /** The loop filter: a choice an option (all, loops only, no loops), marked when chosen; a choice's click hands its option to onChange. */
+    /** The loop filter (loopFilter) as LambdaRenderer's kind 19 calls it. */
     public static void proximityBadge(app.search.model.LoopFilter loop, app.functions.MapEventListener onChange, app.compose.ui.Modifier modifier,
             app.compose.runtime.Composer composer, int changed, int defaults) {
-        for (app.search.model.LoopFilter option : app.search.model.LoopFilter.values()) {
-            layout.LayoutNode.emit(composer, 2020 + option.ordinal(), modifier.then(new layout.LayoutNode.TextElement((option == loop ? "(x) " : "( ) ")
-                    + (option == app.search.model.LoopFilter.ALL ? "Loops or not" : option == app.search.model.LoopFilter.LOOP_ONLY ? "Loops only" : "No loops")))
-                    .then(new layout.LayoutNode.ClickElement(true, () -> onChange.invoke(option))), null, null);
-        }
+        loopFilter(loop, onChange, modifier, composer, changed, defaults);
     }
 
     /** A track's teaser: its title, distance and duration; its click calls onClick. */
@@ -367,5 +363,37 @@ public class ProximityDistance {
     /** headerText under the name the indicator filters call. */
     public static void Text(String title, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         headerText(title, modifier, composer, changed, defaults);
+    }
+
+    /** The loop filter: a choice an option (all, loops only, no loops), marked when chosen; a choice's click hands its option to onChange. */
+    public static void loopFilter(app.search.model.LoopFilter loop, app.functions.MapEventListener onChange, ui.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        for (app.search.model.LoopFilter option : app.search.model.LoopFilter.values()) {
+            layout.LayoutNode.emit(composer, 2020 + option.ordinal(), modifier.then(new layout.LayoutNode.TextElement((option == loop ? "(x) " : "( ) ")
+                    + (option == app.search.model.LoopFilter.ALL ? "Loops or not" : option == app.search.model.LoopFilter.LOOP_ONLY ? "Loops only" : "No loops")))
+                    .then(new layout.LayoutNode.ClickElement(true, () -> onChange.invoke(option))), null, null);
+        }
+    }
+
+    /**
+     * The quotation filter: one chip a level of the app's difficulty scale, marked when the filter
+     * keeps it; a chip's click hands its level to onChange, which toggles it.
+     */
+    public static void quotationFilter(data.TourFilterOption levels, app.functions.MapEventListener onChange, ui.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        for (dto.SuisseDifficulty level : dto.SuisseDifficulty.values()) {
+            layout.LayoutNode.emit(composer, 2040 + level.ordinal(), b0.l_2.b.then(modifier).then(new layout.LayoutNode.TextElement((levels.contains(level) ? "[x] " : "[ ] ") + level.nameId))
+                    .then(new layout.LayoutNode.ClickElement(true, () -> onChange.invoke(level))), null, null);
+        }
+    }
+
+    /** The bike types' filter (mountainBikeTypeFilter) under the name its restart block calls. */
+    public static void TourFilter(C7.TourFilterOption types, kotlin.jvm.functions.Function1 onChange, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        mountainBikeTypeFilter(types, onChange::invoke, modifier, composer, changed, defaults);
+    }
+
+    /** The quotation filter (quotationFilter) under the name its restart block calls. */
+    public static void TourFilterPanel(C7.TourFilterOption levels, kotlin.jvm.functions.Function1 onChange, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        quotationFilter(levels, onChange::invoke, modifier, composer, changed, defaults);
     }
 }

@@ -49,13 +49,10 @@ public final class CoreComponents {
                 .then(new LayoutNode.ClickElement(true, () -> onClick.invoke(track.trackId))), null, null);
     }
 
-    /** The publication date's filter: a choice an option (any time, last month, last year), marked when chosen; a click hands its option to onChange. */
-    public static void coreHeader(app.search.model.PublishDate publishFrom, MapEventListener onChange, app.compose.ui.Modifier modifier, app.compose.runtime.Composer composer, int changed, int defaults) {
-        for (app.search.model.PublishDate option : app.search.model.PublishDate.values()) {
-            LayoutNode.emit(composer, 2030 + option.ordinal(), modifier.then(new LayoutNode.TextElement((option == publishFrom ? "(x) " : "( ) ")
-                    + (option == app.search.model.PublishDate.ALL ? "Published any time" : option == app.search.model.PublishDate.LAST_MONTH ? "Published last month" : "Published last year")))
-                    .then(new LayoutNode.ClickElement(true, () -> onChange.invoke(option))), null, null);
-        }
+    /** The publication date's filter (publishfilter.PublishFilter) as LambdaRenderer's kind 20 calls it. */
+    public static void coreHeader(app.search.model.PublishDate publishFrom, MapEventListener onChange, app.compose.ui.Modifier modifier,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        publishfilter.PublishFilter.publishFromFilter(publishFrom, onChange, modifier, composer, changed, defaults);
     }
 
     /** A banner; its click calls onClick. */

@@ -8,6 +8,6 @@ public abstract class LevelFilterBar extends IndicatorTechnicalDifficultyFilterK
     /** IndicatorTechnicalDifficultyFilter. */
     public static void LevelFilter(models.RangeFilter filter, kotlin.jvm.functions.Function1 onFilterChanged, ui.Modifier modifier,
             composeruntime.Composer composer, int changed, int defaults) {
-        IndicatorTechnicalDifficultyFilter((app.search.model.IndicatorUiModel) filter, onFilterChanged, (b0.Modifier) modifier, (P.Composer) composer, changed, defaults);
+        IndicatorTechnicalDifficultyFilter((app.search.model.IndicatorUiModel) filter, onFilterChanged, b0.l_2.b.then(modifier), (P.Composer) composer, changed, defaults);
     }
 }

@@ -8,6 +8,6 @@ public abstract class ScaleFilterBar extends IndicatorWalkingFilterKt {
     /** IndicatorWalkingFilter. */
     public static void ScaleFilter(models.RangeFilter filter, kotlin.jvm.functions.Function1 onFilterChanged, ui.Modifier modifier,
             composeruntime.Composer composer, int changed, int defaults) {
-        IndicatorWalkingFilter((app.search.model.IndicatorUiModel) filter, onFilterChanged, (b0.Modifier) modifier, (P.Composer) composer, changed, defaults);
+        IndicatorWalkingFilter((app.search.model.IndicatorUiModel) filter, onFilterChanged, b0.l_2.b.then(modifier), (P.Composer) composer, changed, defaults);
     }
 }
