@@ -97,30 +97,21 @@ public final class SearchMapContent {
         c.endReplaceableGroup();
     }
 
+    /**
+     * The filters' list (LazyListContent in a lazy column): a section a filter, each handing its
+     * change to the view model's bound callback of its kind (ReferenceDispatcher), which then
+     * searches the map's area again.
+     */
     private static void filters(Composer c, SearchMapViewModel viewModel, FiltersUiModel filters) {
         LayoutNode.text(c, "Filters", null);
-        // Mask 6143 keeps every filter but the official partners' one.
-        GeoJsonUtils.officialPartnerFilter(filters.officialPartnerOnly, only ->
-                search(viewModel, FiltersUiModel.copy(filters, null, null, null, null, null, null, null, null, null, null, null, (Boolean) only, null, 6143)), b0.l_2.b, c, 0, 0);
-        app.compat.ProximityDistance.mountainBikeTypeFilter(filters.mountainBikeTypeIn, type -> {
-            java.util.Set<Object> types = new java.util.LinkedHashSet<>(filters.mountainBikeTypeIn);
-            if (!types.add(type)) {
-                types.remove(type);
-            }
-            // Mask 8159 keeps every filter but the bike types.
-            return search(viewModel, FiltersUiModel.copy(filters, null, null, null, null, null, data.ImmutableOptionSet.of(types), null, null, null, null, null, false, null, 8159));
-        }, b0.l_2.b, c, 0, 0);
-        // The loop filter (LambdaRenderer's kind 19); mask 8127 keeps every filter but the loop's.
-        app.compat.ProximityDistance.proximityBadge(filters.loop, loop -> search(viewModel, FiltersUiModel.copy(filters, null, null, null, null, null,
-                null, (app.search.model.LoopFilter) loop, null, null, null, null, false, null, 8127)), b0.l_2.b, (app.compose.runtime.Composer) c, 0, 0);
-        // The range filters (FilterControls), each handing its new range to the view model's bound callback when its slider's drag ends.
-        app.filter.ui.FilterControls.distanceFilter(filters.distanceFilter, onFilter(viewModel, 11), b0.l_2.b, c, 0, 0);
-        app.filter.ui.FilterControls.durationFilter(filters.durationFilter, onFilter(viewModel, 10), b0.l_2.b, c, 0, 0);
-        app.filter.ui.FilterControls.ratingFilter(filters.ratingFilter, onFilter(viewModel, 22), b0.l_2.b, c, 0, 0);
+        app.ui2.LazyListScopeImpl.lazyList(true, b0.l_2.b, new app.ui.list.LazyListContent(filters,
+                onFilter(viewModel, 16), onFilter(viewModel, 11), onFilter(viewModel, 10), onFilter(viewModel, 13), onFilter(viewModel, 14),
+                onFilter(viewModel, 15), onFilter(viewModel, 18), onFilter(viewModel, 19), onFilter(viewModel, 20), onFilter(viewModel, 17),
+                onFilter(viewModel, 12), onFilter(viewModel, 21), onFilter(viewModel, 22)), c);
     }
 
     /** The view model's bound callback of this kind (ReferenceDispatcher), then a search of the map's area with the filters it set. */
-    private static app.functions.MapEventListener onFilter(SearchMapViewModel viewModel, int kind) {
+    private static r7.c_2 onFilter(SearchMapViewModel viewModel, int kind) {
         ui.callbacks.ReferenceDispatcher dispatcher = new ui.callbacks.ReferenceDispatcher(kind, viewModel);
         return value -> {
             dispatcher.invoke(value);
