@@ -486,4 +486,124 @@ public class ProximityDistance {
     public static graphics.TextColor loadPainter(int id, runtime.Composer composer) {
         return new graphics.TextColor(id);
     }
+
+    /** A filter section's title, at the start of its header row. */
+    public static void headerText(String title, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.text(composer, title, (defaults & 2) != 0 ? null : modifier);
+    }
+
+    /** Material's filled star icon (Icons.Filled.Star). */
+    public static vector.ImageVector starIcon() {
+        return new vector.ImageVector("Filled.Star", 24f, 24f, java.util.Collections.emptyList());
+    }
+
+    /** A card with an image and a title; its click calls onClick. */
+    public static void proximityDetail(String title, app.images.ImageSource image, app.functions.CameraMoveStartedListener onClick,
+            app.compose.ui.Modifier modifier, app.compose.runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, 1593326286, modifier.then(new layout.LayoutNode.TextElement(title))
+                .then(new layout.LayoutNode.ClickElement(true, onClick::invoke)), null, null);
+    }
+
+    /** An image with its title and text beside it. */
+    public static void proximityNote(app.images.ImageSource image, String title, String text, app.compose.ui.Modifier modifier,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.text(composer, title, modifier);
+        layout.LayoutNode.text(composer, text, null);
+    }
+
+    /**
+     * The map's selection (a track, or a cluster's tracks): a teaser a track, whose click hands the
+     * track's id to onTrackClick; onClose closes the selection.
+     */
+    public static void proximityChart(app.search.model.MapItem selection, app.functions.MapEventListener onTrackClick,
+            app.functions.MapEventListener onClose, app.compose.ui.Modifier modifier, app.compose.runtime.Composer composer, int changed, int defaults) {
+        java.util.List<app.search.model.TrackTeaser> teasers = new java.util.ArrayList<>();
+        if (selection instanceof app.search.model.MapCluster && ((app.search.model.MapCluster) selection).teasers != null) {
+            for (Object teaser : ((app.search.model.MapCluster) selection).teasers) {
+                teasers.add((app.search.model.TrackTeaser) teaser);
+            }
+        } else if (selection != null && selection.getTeaser() != null) {
+            teasers.add(selection.getTeaser());
+        }
+        composer.startReplaceableGroup(teasers.size());
+        for (app.search.model.TrackTeaser teaser : teasers) {
+            layout.LayoutNode.emit(composer, -1839463416, modifier.then(new layout.LayoutNode.TextElement(teaser.title))
+                    .then(new layout.LayoutNode.ClickElement(true, () -> onTrackClick.invoke(teaser.id))), null, null);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** Row(modifier.clickable(onClick)) { content }: the content composes in the row's scope. */
+    public static void proximityRow(app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier, app.functions.ThreeArgFunction body,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, 693286680, modifier.then(new layout.LayoutNode.ClickElement(true, onClick::invoke)), content.ScopeInstance.Instance, body);
+    }
+
+    /** The loop filter (loopFilter) as LambdaRenderer's kind 19 calls it. */
+    public static void proximityBadge(app.search.model.LoopFilter loop, app.functions.MapEventListener onChange, app.compose.ui.Modifier modifier,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        loopFilter(loop, onChange, modifier, composer, changed, defaults);
+    }
+
+    /** A track's teaser: its title, distance and duration; its click calls onClick. */
+    public static void proximityStat(app.search.model.TrackTeaser teaser, app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, -1232617540, modifier.then(new layout.LayoutNode.TextElement(teaser.title + " · " + teaser.distanceInKm + " km · " + teaser.durationInHour + " h"))
+                .then(new layout.LayoutNode.ClickElement(true, onClick::invoke)), null, null);
+    }
+
+    /** The track's action: a node whose click calls onClick. */
+    public static void proximityLabel(app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier, app.sync2.TrackActionViewModel viewModel,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, -1680373940, modifier.then(new layout.LayoutNode.ClickElement(true, onClick::invoke)), null, null);
+    }
+
+    /** A list's items, one text each; a click on the list calls onClick. */
+    public static void proximityList(app.list.ItemList items, app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier,
+            app.compose.runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, -1393581563, modifier.then(new layout.LayoutNode.ClickElement(true, onClick::invoke)), null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    for (Object item : items) {
+                        layout.LayoutNode.text((runtime.Composer) c, String.valueOf(item), null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** headerText under the name the indicator filters call. */
+    public static void Text(String title, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        headerText(title, modifier, composer, changed, defaults);
+    }
+
+    /** The loop filter: a choice an option (all, loops only, no loops), marked when chosen; a choice's click hands its option to onChange. */
+    public static void loopFilter(app.search.model.LoopFilter loop, app.functions.MapEventListener onChange, ui.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        for (app.search.model.LoopFilter option : app.search.model.LoopFilter.values()) {
+            layout.LayoutNode.emit(composer, 2020 + option.ordinal(), modifier.then(new layout.LayoutNode.TextElement((option == loop ? "(x) " : "( ) ")
+                    + (option == app.search.model.LoopFilter.ALL ? "Loops or not" : option == app.search.model.LoopFilter.LOOP_ONLY ? "Loops only" : "No loops")))
+                    .then(new layout.LayoutNode.ClickElement(true, () -> onChange.invoke(option))), null, null);
+        }
+    }
+
+    /**
+     * The quotation filter: one chip a level of the app's difficulty scale, marked when the filter
+     * keeps it; a chip's click hands its level to onChange, which toggles it.
+     */
+    public static void quotationFilter(data.TourFilterOption levels, app.functions.MapEventListener onChange, ui.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        for (dto.SuisseDifficulty level : dto.SuisseDifficulty.values()) {
+            layout.LayoutNode.emit(composer, 2040 + level.ordinal(), b0.l_2.b.then(modifier).then(new layout.LayoutNode.TextElement((levels.contains(level) ? "[x] " : "[ ] ") + level.nameId))
+                    .then(new layout.LayoutNode.ClickElement(true, () -> onChange.invoke(level))), null, null);
+        }
+    }
+
+    /** The bike types' filter (mountainBikeTypeFilter) under the name its restart block calls. */
+    public static void TourFilter(C7.TourFilterOption types, kotlin.jvm.functions.Function1 onChange, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        mountainBikeTypeFilter(types, onChange::invoke, modifier, composer, changed, defaults);
+    }
+
+    /** The quotation filter (quotationFilter) under the name its restart block calls. */
+    public static void TourFilterPanel(C7.TourFilterOption levels, kotlin.jvm.functions.Function1 onChange, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        quotationFilter(levels, onChange::invoke, modifier, composer, changed, defaults);
+    }
 }

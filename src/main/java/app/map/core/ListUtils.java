@@ -302,4 +302,34 @@ public final class ListUtils {
         layout.LayoutNode.emit(composer, -1187652224, b0.l_2.b.then(new layout.LayoutNode.ClickElement(true, onClick)), null,
                 (kotlin.jvm.functions.Function2) (c, changed) -> content.invoke(c, 0));
     }
+
+    /** Fails because a node was to be emitted through a composer whose applier does not apply nodes. */
+    public static void invalidComposer() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** A space that the modifier sizes (a filter section's top gap); the values after it are its change and default bits. */
+    public static void spacer(float size, int changed, int defaults, long color, runtime.Composer composer, ui.Modifier modifier) {
+        app.core.CoreComposables.Spacer(modifier, composer, 0, 0);
+    }
+
+    /** stringResource(id, formatArgs): the string with this id, formatted with the arguments. */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, runtime.Composer composer) {
+        return app.render.LocalContext.stringResource(id, formatArgs, composer);
+    }
+
+    /** invalidComposer under the name the indicator filters call. */
+    public static void applierError() {
+        invalidComposer();
+    }
+
+    /** spacer under the name the indicator filters call. */
+    public static void verticalSpace(float size, int changed, int defaults, long color, runtime.Composer composer, ui.Modifier modifier) {
+        spacer(size, changed, defaults, color, composer, modifier);
+    }
+
+    /** stringResourceFormatted under the name the indicator filters call. */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, runtime.Composer composer) {
+        return stringResourceFormatted(id, formatArgs, composer);
+    }
 }
