@@ -2,4 +2,8 @@
 package P;
 
 public interface l0_2 extends runtime.MutableFloatState {
+    /** getFloatValue */
+    default float e() {
+        return getFloatValue();
+    }
 }

@@ -4,4 +4,9 @@ package P;
 public interface m0_2 extends runtime.MutableFloatState, app.compose.runtime.MutableIntState {
     @Override
     Integer getValue();
+
+    /** setIntValue */
+    default void f(int value) {
+        setIntValue(value);
+    }
 }

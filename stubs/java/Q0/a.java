@@ -7,4 +7,14 @@ public final class a {
     public a(long value) {
         this.a = value;
     }
+
+    /** Constraints.maxWidth */
+    public static int i(long constraints) {
+        return unit.Constraints.getMaxWidth(constraints);
+    }
+
+    /** Constraints.maxHeight */
+    public static int h(long constraints) {
+        return unit.Constraints.getMaxHeight(constraints);
+    }
 }

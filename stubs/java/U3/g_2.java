@@ -135,4 +135,25 @@ public class g_2 {
             ui.Modifier modifier, app.searchmap.SearchMapViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
         app.searchmap.SearchMapContent.SearchMap(mapStyle, mapOverlays, onTrackDetail, onMapStyle, modifier, viewModel, composer, changed, defaults);
     }
+
+    /** ConstraintsKt.constrain(constraints, other): other's bounds kept within constraints. */
+    public static long S0(long constraints, long other) {
+        int minWidth = unit.Constraints.getMinWidth(constraints);
+        int maxWidth = unit.Constraints.getMaxWidth(constraints);
+        int minHeight = unit.Constraints.getMinHeight(constraints);
+        int maxHeight = unit.Constraints.getMaxHeight(constraints);
+        return unit.Constraints.pack(clamp(unit.Constraints.getMinWidth(other), minWidth, maxWidth),
+                clamp(unit.Constraints.getMaxWidth(other), minWidth, maxWidth),
+                clamp(unit.Constraints.getMinHeight(other), minHeight, maxHeight),
+                clamp(unit.Constraints.getMaxHeight(other), minHeight, maxHeight));
+    }
+
+    private static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** roundToInt */
+    public static int t2(float value) {
+        return Math.round(value);
+    }
 }

@@ -28,4 +28,19 @@ public class BoolHashUtils {
         composer.end(third);
         composer.end(fourth);
     }
+
+    /** o, under the name the sheet's layouts use. */
+    public static void setIfChanged(int hash, Composer composer, int value, Function2 setter) {
+        o(hash, composer, value, setter);
+    }
+
+    /** p, under the name the sheet's layouts use. */
+    public static void reusableNode(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        p(changed, materializer, updater, composer, key);
+    }
+
+    /** t, under the name the sheet's layouts use. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        t(composer, first, second, third, fourth);
+    }
 }

@@ -1,7 +1,22 @@
 // Stand-in: Compose UI's MeasureScope under its renamed name.
 package u0;
 
-public interface N_2 extends measure.MeasureScope {
+public interface N_2 extends measure.MeasureScope, measure.MeasureDensity {
+    @Override
+    default float getDensity() {
+        return 1f;
+    }
+
+    @Override
+    default float getFontScale() {
+        return 1f;
+    }
+
+    /** Dp.toPx */
+    default float A(float dp) {
+        return toPx(dp);
+    }
+
     /** isLookingAhead: whether this is a lookahead pass (never, here). */
     default boolean v() {
         return false;

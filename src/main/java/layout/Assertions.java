@@ -238,4 +238,10 @@ public final class Assertions {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
+    /** A map screen of a track (app.ui.list2.ScreenContent restarts it): a node of its modifier, which the map composes into. */
+    public static void MapScreen(map.model.MapStyle mapStyle, C7.i_2 overlays, C7.b_2 points, C7.b_2 markers, TouchInfo touchInfo, int padding,
+            int sortOrder, int pageSize, long color, boolean trackingEnabled, boolean rotationEnabled, map.model.MapPoint startPoint, r7.a onRetry,
+            r7.a onBack, r7.c_2 onItemClick, r7.a onOpen, r7.a onClose, b0.o_2 modifier, P.m_2 composer, int changed, int changed1, int defaults) {
+        LayoutNode.emit(composer, -1217282227, modifier, null, null);
+    }
 }

@@ -464,4 +464,70 @@ public final class GeoJsonUtils {
     /** The scope of the favourites screen's pages. */
     static final pager.PagerScope FAVORITES_PAGER = new pager.PagerScope() {
     };
+    /** rememberStickyBottomSheetState(initialValue): a sheet's state, made once where it is composed, resting at initialValue. */
+    public static app.ui.sheet.StickyBottomSheetState rememberStickyBottomSheetState(app.ui.sheet.Provider initialValue, P.m_2 composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-1167468163);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof app.ui.sheet.StickyBottomSheetState)) {
+            remembered = new app.ui.sheet.StickyBottomSheetState(initialValue, false, new v.I_2(initialValue));
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (app.ui.sheet.StickyBottomSheetState) remembered;
+    }
+
+    /**
+     * The sticky bottom sheet: a surface of its modifier whose content is the sheet's header, content
+     * and footer (app.ui.sheet.SheetContentLambda), measured and dragged between its anchors;
+     * app.ui.sheet.SheetBodyLambda restarts it. peekOffset goes to the sheet's measure.
+     */
+    public static void StickyBottomSheet(b0.o_2 modifier, app.ui.sheet.StickyBottomSheetState sheetState, r7.e_2 header, r7.e_2 content,
+            r7.e_2 footer, float peekOffset, h0.Q_2 shape, long containerColor, long contentColor, P.m_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1496531466);
+        b0.o_2 sheetModifier = modifier == null ? b0.l_2.b : modifier;
+        LayoutNode.emit(c, -1496531466, sheetModifier, null,
+                new app.ui.sheet.SheetContentLambda(sheetState, header, content, footer, peekOffset));
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.ui.sheet.SheetBodyLambda(modifier, sheetState, header, content, footer, peekOffset, shape,
+                    containerColor, contentColor, changed, defaults));
+        }
+    }
+    /** A detail's text section: the text, when there is one (app.ui.list2.ListItemLambda's sections). */
+    public static void TextSection(String text, ui.Modifier modifier, runtime.Composer composer) {
+        if (text != null && !text.isEmpty()) {
+            LayoutNode.text(composer, text, modifier);
+        }
+    }
+
+    /** The detail's section 10: the track's description. */
+    public static void LinksSection(String trackDescription, b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        TextSection(trackDescription, modifier, composer);
+    }
+
+    /** The detail's section 5: the track's additional information. */
+    public static void MediaSection(String additionalInfo, b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        TextSection(additionalInfo, modifier, composer);
+    }
+
+    /** The detail's section 9: the track's quotation label, when it has one. */
+    public static void TagsSection(app.track.dto.ExposureLevel quotationLabel, b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        if (quotationLabel != app.track.dto.ExposureLevel.UNKNOWN) {
+            TextSection(quotationLabel.nameId, modifier, composer);
+        }
+    }
+
+    /** The row under the detail's divider (section 7), of the actions the track allows; the detail's own buttons run them. */
+    public static void ActionRow(boolean shareEnabled, boolean editEnabled, boolean deleteEnabled, boolean exportEnabled, boolean downloadEnabled,
+            boolean navigateEnabled, boolean reportEnabled, boolean favoriteEnabled, b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, 693286680, modifier, null, null);
+    }
+
+    /** An options panel of rows by columns of items, spaced by spacing; its content is the panel's own node. */
+    public static void OptionsPanel(int rows, int columns, int spacing, C7.b_2 items, TouchInfo config, r7.a onSelect, r7.c_2 onDismiss,
+            b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, -1633490746, modifier, null, null);
+    }
 }

@@ -486,4 +486,31 @@ public class ProximityDistance {
     public static graphics.TextColor loadPainter(int id, runtime.Composer composer) {
         return new graphics.TextColor(id);
     }
+    /** The detail's section 1: the track's dangers observation. */
+    public static void OverviewSection(String dangersObservation, b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        layout.GeoJsonUtils.TextSection(dangersObservation, modifier, composer);
+    }
+
+    /** The detail's section 2: the track's walking observation. */
+    public static void StatsSection(String walkingObservation, b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        layout.GeoJsonUtils.TextSection(walkingObservation, modifier, composer);
+    }
+
+    /** The detail's section 4: the track's conditions observation. */
+    public static void NotesSection(String conditionsObservation, b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        layout.GeoJsonUtils.TextSection(conditionsObservation, modifier, composer);
+    }
+
+    /** The detail's section 11: the access's description and observation. */
+    public static void FooterSection(String accessDescription, String accessObservation, b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        layout.GeoJsonUtils.TextSection(accessDescription, modifier, composer);
+        layout.GeoJsonUtils.TextSection(accessObservation, modifier, composer);
+    }
+
+    /** The detail's section 8: the track's kind: its bike type, an official partner's, a loop or not, its direction, and e-bikes. */
+    public static void CommentsSection(bike.MountainBikeType mountainBikeType, boolean isOfficialPartner, boolean isLoop, boolean hasNoDirection,
+            boolean eBikeVerified, app.track.dto.EBikePossibility eBikePossibility, b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        layout.GeoJsonUtils.TextSection(mountainBikeType + (isLoop ? " · loop" : "") + (hasNoDirection ? " · no direction" : "")
+                + (isOfficialPartner ? " · official partner" : "") + " · e-bike " + eBikePossibility, modifier, composer);
+    }
 }

@@ -4,6 +4,6 @@ package app.ui.anchors;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AnchorScope {
+public class AnchorScope {
     public final Map<Object, Float> anchors = new LinkedHashMap<>();
 }

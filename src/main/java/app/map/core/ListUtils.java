@@ -302,4 +302,23 @@ public final class ListUtils {
         layout.LayoutNode.emit(composer, -1187652224, b0.l_2.b.then(new layout.LayoutNode.ClickElement(true, onClick)), null,
                 (kotlin.jvm.functions.Function2) (c, changed) -> content.invoke(c, 0));
     }
+    /** listOf(functions): the functions as a list, in their order. */
+    public static java.util.List listOfFunctions(r7.e_2[] functions) {
+        return java.util.Arrays.asList(functions);
+    }
+    /** The detail's section 3: the rider's comment on the ride. */
+    public static void ChartSection(String rideComment, b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        layout.GeoJsonUtils.TextSection(rideComment, modifier, composer);
+    }
+
+    /** The detail's title (section 6): the track's title, its author when there is one. */
+    public static void TitleSection(String title, java.time.Instant publishedAt, String author, Double rating, boolean authorVisible,
+            b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        layout.GeoJsonUtils.TitleText(title, authorVisible ? author : null, modifier, composer, 0, 0);
+    }
+
+    /** HorizontalDivider(thickness, color): a line across its modifier. */
+    public static void SectionDivider(float thickness, int changed, int defaults, long color, P.m_2 composer, b0.o_2 modifier) {
+        layout.LayoutNode.emit(composer, 1768025553, modifier, null, null);
+    }
 }

@@ -1,8 +1,7 @@
 package app.ui.list2;
 
-import app.comments.CommentFilter;
-import app.comments.CommentSort;
 import app.comments.TrackDetail2;
+import app.track.dto.EBikePossibility;
 import app.compat.ProximityDistance;
 import app.core.SectionViews;
 import app.map.core.ListUtils;
@@ -141,7 +140,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 }
                 // Flag 48 marks the modifier argument as having a known stability state; the
                 // trailing 0 means no defaults are used.
-                SectionViews.HeaderSection(state.headerData, modifier, composer, 48, 0);
+                SectionViews.HeaderSection(state.difficultyObservation, modifier, composer, 48, 0);
                 return;
             }
             case 10: {
@@ -153,7 +152,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                         return;
                     }
                 }
-                GeoJsonUtils.LinksSection(state.linksData, modifier, composer, 48, 0);
+                GeoJsonUtils.LinksSection(state.trackDescription, modifier, composer, 48, 0);
                 return;
             }
             case 1: {
@@ -165,7 +164,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                         return;
                     }
                 }
-                ProximityDistance.OverviewSection(state.overviewData, modifier, composer, 48, 0);
+                ProximityDistance.OverviewSection(state.dangersObservation, modifier, composer, 48, 0);
                 return;
             }
             case 2: {
@@ -177,7 +176,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                         return;
                     }
                 }
-                ProximityDistance.StatsSection(state.statsData, modifier, composer, 48, 0);
+                ProximityDistance.StatsSection(state.walkingObservation, modifier, composer, 48, 0);
                 return;
             }
             case 3: {
@@ -189,7 +188,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                         return;
                     }
                 }
-                ListUtils.ChartSection(state.chartData, modifier, composer, 48, 0);
+                ListUtils.ChartSection(state.rideComment, modifier, composer, 48, 0);
                 return;
             }
             case 4: {
@@ -201,7 +200,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                         return;
                     }
                 }
-                ProximityDistance.NotesSection(state.notesData, modifier, composer, 48, 0);
+                ProximityDistance.NotesSection(state.conditionsObservation, modifier, composer, 48, 0);
                 return;
             }
             case 5: {
@@ -213,7 +212,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                         return;
                     }
                 }
-                GeoJsonUtils.MediaSection(state.mediaData, modifier, composer, 48, 0);
+                GeoJsonUtils.MediaSection(state.additionalInfo, modifier, composer, 48, 0);
                 return;
             }
             case 6: {
@@ -229,11 +228,11 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 // defaults.
                 o_2 padded = androidx.compose.foundation.layout.a.s(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                 String title = state.title;
-                String subtitle = state.subtitle;
-                boolean subtitleVisible = state.subtitleVisible;
+                String subtitle = state.author;
+                boolean subtitleVisible = state.author != null;
                 // Flag 196672 covers the change state of the padded modifier and other parameters
                 // at fixed bit positions, so keep the argument order.
-                ListUtils.TitleSection(title, state.titleBadge, state.titleIcon, subtitle, subtitleVisible, padded, composer, 196672, 0);
+                ListUtils.TitleSection(title, state.publishedAt, subtitle, state.rating, subtitleVisible, padded, composer, 196672, 0);
                 return;
             }
             case 7: {
@@ -284,14 +283,16 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 // defaults.
                 ListUtils.SectionDivider(0.0f, 6, 6, 0L, impl9, androidx.compose.foundation.layout.a.s(b0.l_2.b, 0.0f, 0.0f, 0.0f, 16, 7));
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a_2;
-                boolean shareEnabled = state.shareEnabled;
-                boolean editEnabled = state.editEnabled;
-                boolean deleteEnabled = state.deleteEnabled;
-                boolean exportEnabled = state.exportEnabled;
-                boolean downloadEnabled = state.downloadEnabled;
-                boolean navigateEnabled = state.navigateEnabled;
-                boolean reportEnabled = state.reportEnabled;
-                boolean favoriteEnabled = state.favoriteEnabled;
+                boolean shareEnabled = !state.url.isEmpty();
+                // The track's data allow sharing (its address), the GPX's export and download and
+                // following (its points); this app edits, deletes and reports no track.
+                boolean editEnabled = false;
+                boolean deleteEnabled = false;
+                boolean exportEnabled = !state.gpx.isEmpty();
+                boolean downloadEnabled = !state.gpx.isEmpty();
+                boolean navigateEnabled = !state.points.isEmpty();
+                boolean reportEnabled = false;
+                boolean favoriteEnabled = true;
                 // Flag 100663296 marks the fill modifier parameter at its bit position.
                 GeoJsonUtils.ActionRow(shareEnabled, editEnabled, deleteEnabled, exportEnabled, downloadEnabled, navigateEnabled, reportEnabled, favoriteEnabled, fillElement, impl9, 100663296, 0);
                 // Closes the groups and node opened for this column; it has to stay in step with
@@ -308,14 +309,14 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                         return;
                     }
                 }
-                CommentFilter commentFilter = state.commentFilter;
-                boolean commentsLoading = state.commentsLoading;
-                boolean commentsEmpty = state.commentsEmpty;
-                boolean commentsExpanded = state.commentsExpanded;
-                boolean commentsEditable = state.commentsEditable;
-                CommentSort commentSort = state.commentSort;
+                bike.MountainBikeType mountainBikeType = state.mountainBikeType;
+                boolean isOfficialPartner = state.isOfficialPartner;
+                boolean isLoop = state.isLoop;
+                boolean hasNoDirection = state.hasNoDirection;
+                boolean eBikeVerified = state.eBikePossibility == EBikePossibility.VERIFIED;
+                EBikePossibility eBikePossibility = state.eBikePossibility;
                 // Flag 1572864 sets change state for the modifier at position seven.
-                ProximityDistance.CommentsSection(commentFilter, commentsLoading, commentsEmpty, commentsExpanded, commentsEditable, commentSort, modifier, composer, 1572864, 0);
+                ProximityDistance.CommentsSection(mountainBikeType, isOfficialPartner, isLoop, hasNoDirection, eBikeVerified, eBikePossibility, modifier, composer, 1572864, 0);
                 return;
             }
             case 9: {
@@ -327,7 +328,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                         return;
                     }
                 }
-                GeoJsonUtils.TagsSection(state.tagsData, modifier, composer, 48, 0);
+                GeoJsonUtils.TagsSection(state.quotationLabel, modifier, composer, 48, 0);
                 return;
             }
             default: {
@@ -340,7 +341,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                     }
                 }
                 // Flag 384 sets change state for the modifier at position three.
-                ProximityDistance.FooterSection(state.footerPrimary, state.footerSecondary, modifier, composer, 384, 0);
+                ProximityDistance.FooterSection(state.accessDescription, state.accessObservation, modifier, composer, 384, 0);
             }
         }
     }

@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's Orientation under its renamed name.
+package v;
+
+public enum S0_2 {
+    Vertical,
+    Horizontal
+}
