@@ -244,8 +244,11 @@ public final class ListUtils {
     }
 
     /**
-     * The track's detail: its title and author, its action buttons (favourite, GPX download, open
-     * with another app, open in a maps app, share, following it once cached, close), then its
+     * The track's detail, in the first commit's sticky bottom sheet (GeoJsonUtils.StickyBottomSheet,
+     * resting expanded): its header is the detail's title section, its content the detail's list:
+     * the divider and action row, the action buttons (favourite, GPX download, open with another app,
+     * open in a maps app, share, following it once cached, close), the track's kind and texts
+     * (app.ui.list2.ListItemLambda's sections, in app.callbacks.MultiLambda's order), then its
      * comments. The favourite's button removes it (onItemClick, with its id) once it is one.
      */
     public static void DetailScreen(app.comments.TrackDetail2 track, app.comments.TrackComments comments, app.comments.FavoriteState favorite,
@@ -253,27 +256,38 @@ public final class ListUtils {
             app.functions.CameraMoveStartedListener onDownloadGpx, app.functions.CameraMoveStartedListener onOpenWith,
             app.functions.CameraMoveStartedListener onNavigation, app.functions.MapEventListener onRemoveFavorite,
             app.functions.CameraMoveStartedListener onAddFavorite, app.functions.CameraMoveStartedListener onOpenGps, b0.o_2 modifier, P.m_2 composer, int changed, int changed1, int defaults) {
-        layout.GeoJsonUtils.TitleText(track.title, track.author, modifier, composer, 0, 0);
-        String favoriteId = favorite instanceof app.comments.FavoriteRefreshed ? ((app.comments.FavoriteRefreshed) favorite).id : null;
-        if (favoriteId == null) {
-            layout.GeoJsonUtils.card(null, onAddFavorite, composer, stringResource(com.lorravel.R.string.track_detail_add_favorite, composer));
-        } else {
-            layout.GeoJsonUtils.card(null, () -> onRemoveFavorite.invoke(favoriteId), composer, stringResource(com.lorravel.R.string.track_detail_remove_favorite, composer));
-        }
-        layout.GeoJsonUtils.card(null, onDownloadGpx, composer, stringResource(com.lorravel.R.string.track_detail_download_gpx, composer));
-        layout.GeoJsonUtils.card(null, onOpenWith, composer, stringResource(com.lorravel.R.string.track_detail_open_with, composer));
-        layout.GeoJsonUtils.card(null, onOpenGps, composer, stringResource(com.lorravel.R.string.track_detail_open_gps, composer));
-        // Sharing, following and closing are buttons whose labels the detail's own button contents compose.
-        iconButton(onShare, app.sync2.TrackDetailDestinations.shareDestination, composer);
-        textButton(onNavigation, app.sync2.TrackDetailDestinations.trackDetailDestination, composer);
-        textButton(onClose, app.sync2.TrackDetailDestinations.mapDestination, composer);
-        if (comments instanceof app.comments.LoadedComments) {
-            layout.GeoJsonUtils.TitleText(stringResource(com.lorravel.R.string.track_detail_comments, composer), null, null, composer, 0, 0);
-            for (Object item : ((app.comments.LoadedComments) comments).trackComments) {
-                app.comments.TrackCommentUiModel comment = (app.comments.TrackCommentUiModel) item;
-                layout.GeoJsonUtils.TitleText(comment.riderName, comment.message, null, composer, 0, 0);
-            }
-        }
+        b0.o_2 item = b0.l_2.b;
+        app.ui.sheet.StickyBottomSheetState sheetState = layout.GeoJsonUtils.rememberStickyBottomSheetState(app.ui.sheet.Provider.EXPANDED, composer, 0, 0);
+        r7.e_2 header = (c, ch) -> new app.ui.list2.ListItemLambda(item, track, 6).i(DETAIL_ITEM, c, 0);
+        r7.e_2 content = (c, ch) -> {
+            app.ui2.LazyListScopeImpl.lazyList(true, null, (kotlin.jvm.functions.Function1) scope -> {
+                app.ui2.LazyListScope list = (app.ui2.LazyListScope) scope;
+                app.ui2.LazyListScope.addItem(list, new composable.NavComposableRoute(1504223926, new app.ui.list2.ListItemLambda(item, track, 7), true));
+                app.ui2.LazyListScope.addItem(list, (kotlin.jvm.functions.Function3) (itemScope, buttons, flags) -> {
+                    detailButtons(favorite, onShare, onClose, onDownloadGpx, onOpenWith, onNavigation, onRemoveFavorite, onAddFavorite, onOpenGps,
+                            (P.m_2) buttons);
+                    return kotlin.Unit.INSTANCE;
+                });
+                int[] sections = {8, 9, 10, 11, 0, 1, 2, 3, 4, 5};
+                for (int section : sections) {
+                    app.ui2.LazyListScope.addItem(list, new composable.NavComposableRoute(-758303116 + section,
+                            new app.ui.list2.ListItemLambda(track, item, section), true));
+                }
+                app.ui2.LazyListScope.addItem(list, (kotlin.jvm.functions.Function3) (itemScope, rows, flags) -> {
+                    if (comments instanceof app.comments.LoadedComments) {
+                        layout.GeoJsonUtils.TitleText(stringResource(com.lorravel.R.string.track_detail_comments, (P.m_2) rows), null, null, (P.m_2) rows, 0, 0);
+                        for (Object comment : ((app.comments.LoadedComments) comments).trackComments) {
+                            layout.GeoJsonUtils.TitleText(((app.comments.TrackCommentUiModel) comment).riderName,
+                                    ((app.comments.TrackCommentUiModel) comment).message, null, (P.m_2) rows, 0, 0);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        layout.GeoJsonUtils.StickyBottomSheet(modifier, sheetState, header, content, null, 0f, null, 0L, 0L, composer, 0, 0);
     }
 
     /** Icons.Outlined.AccountCircle, built on its first draw (app.sync2.TrackIconContent). */
@@ -320,5 +334,30 @@ public final class ListUtils {
     /** HorizontalDivider(thickness, color): a line across its modifier. */
     public static void SectionDivider(float thickness, int changed, int defaults, long color, P.m_2 composer, b0.o_2 modifier) {
         layout.LayoutNode.emit(composer, 1768025553, modifier, null, null);
+    }
+
+    /** The scope that the detail's sections are composed in, as items of its list. */
+    static final z.b_2 DETAIL_ITEM = new z.b_2() {
+    };
+
+    /** The detail's action buttons: favourite (add, or remove once it is one), GPX download, open with, open in a maps app, share, follow, close. */
+    static void detailButtons(app.comments.FavoriteState favorite, app.functions.CameraMoveStartedListener onShare,
+            app.functions.CameraMoveStartedListener onClose, app.functions.CameraMoveStartedListener onDownloadGpx,
+            app.functions.CameraMoveStartedListener onOpenWith, app.functions.CameraMoveStartedListener onNavigation,
+            app.functions.MapEventListener onRemoveFavorite, app.functions.CameraMoveStartedListener onAddFavorite,
+            app.functions.CameraMoveStartedListener onOpenGps, P.m_2 composer) {
+        String favoriteId = favorite instanceof app.comments.FavoriteRefreshed ? ((app.comments.FavoriteRefreshed) favorite).id : null;
+        if (favoriteId == null) {
+            layout.GeoJsonUtils.card(null, onAddFavorite, composer, stringResource(com.lorravel.R.string.track_detail_add_favorite, composer));
+        } else {
+            layout.GeoJsonUtils.card(null, () -> onRemoveFavorite.invoke(favoriteId), composer, stringResource(com.lorravel.R.string.track_detail_remove_favorite, composer));
+        }
+        layout.GeoJsonUtils.card(null, onDownloadGpx, composer, stringResource(com.lorravel.R.string.track_detail_download_gpx, composer));
+        layout.GeoJsonUtils.card(null, onOpenWith, composer, stringResource(com.lorravel.R.string.track_detail_open_with, composer));
+        layout.GeoJsonUtils.card(null, onOpenGps, composer, stringResource(com.lorravel.R.string.track_detail_open_gps, composer));
+        // Sharing, following and closing are buttons whose labels the detail's own button contents compose.
+        iconButton(onShare, app.sync2.TrackDetailDestinations.shareDestination, composer);
+        textButton(onNavigation, app.sync2.TrackDetailDestinations.trackDetailDestination, composer);
+        textButton(onClose, app.sync2.TrackDetailDestinations.mapDestination, composer);
     }
 }
