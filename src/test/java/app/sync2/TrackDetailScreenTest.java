@@ -137,4 +137,31 @@ public class TrackDetailScreenTest {
         String tree = until("Sophie").tree();
         assertTrue(tree, tree.contains("text \"Forêt de Haye loop\""));
     }
+    /** The detail rests in its sticky bottom sheet: measured, then dragged between its anchors, expanded at the top. */
+    @Test
+    public void theDetailsSheetIsMeasuredAndRestsExpandedAtItsAnchors() throws Exception {
+        open();
+        until("Sophie");
+        app.ui.sheet.StickyBottomSheetState sheet = null;
+        for (java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(root())); sheet == null && !nodes.isEmpty(); ) {
+            LayoutNode node = nodes.pop();
+            nodes.addAll(node.getChildren());
+            Object found = node.modifier == null ? null : ((ui.Modifier) node.modifier).foldIn(null, (kotlin.jvm.functions.Function2) (acc, element) ->
+                    element instanceof LayoutNode.LayoutElement && ((LayoutNode.LayoutElement) element).kind.equals("nestedScroll")
+                            ? ((LayoutNode.LayoutElement) element).values[0] : acc);
+            if (found != null) {
+                sheet = ((app.ui.sheet.StickyNestedScrollConnection) found).sheetState;
+            }
+        }
+        assertNotNull(sheet);
+        assertTrue((Boolean) sheet.visibleState.getValue());
+        v.L0_2 anchors = sheet.draggableState.d();
+        assertEquals(java.util.List.of(app.ui.sheet.SheetValue.EXPANDED, app.ui.sheet.SheetValue.HALF_EXPANDED, app.ui.sheet.SheetValue.COLLAPSED),
+                new java.util.ArrayList<>(anchors.a.keySet()));
+        assertEquals(0f, anchors.a.get(app.ui.sheet.SheetValue.EXPANDED), 0f);
+        // The title section (the header) peeks; the whole detail is taller.
+        assertTrue(sheet.fullHeightPx.getValue() > sheet.peekHeightPx.getValue() && sheet.peekHeightPx.getValue() > 0);
+        assertEquals((float) (sheet.fullHeightPx.getValue() - sheet.peekHeightPx.getValue()), anchors.a.get(app.ui.sheet.SheetValue.COLLAPSED), 0f);
+        assertEquals(app.ui.sheet.SheetValue.EXPANDED, sheet.draggableState.h.getValue());
+    }
 }
