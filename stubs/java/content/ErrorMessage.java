@@ -1,7 +1,7 @@
 // Stand-in: Compose text's AnnotatedString (plain text, no styles) under a renamed name.
 package content;
 
-public final class ErrorMessage {
+public class ErrorMessage {
     public final String text;
 
     public ErrorMessage(String text) {

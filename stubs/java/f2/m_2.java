@@ -48,4 +48,9 @@ public class m_2 {
         headers.addAll(httpHeaders);
         return new app.model.FetchParams(a, requestUuid, headers, context.plus(executionContext), adapters);
     }
+
+    /** The operation under the name ApolloRequest gives it. */
+    public Destination getOperation() {
+        return a;
+    }
 }

@@ -71,7 +71,7 @@ class l_2(
         if (features.size != 1) {
             emit(MapCluster(marker.mapPoint, features.size, null, page))
             val teasers = features.mapNotNull { service.fetchLocation(it.properties.get("TRACK_ID").asString).getOrNull() }
-            emit(MapCluster(marker.mapPoint, features.size, ImmutableItemList.of(teasers) as collections.ItemList<app.search.model.TrackTeaser>, page))
+            emit(MapCluster(marker.mapPoint, features.size, ImmutableItemList.of(teasers) as kotlinx.collections.immutable.ImmutableList<app.search.model.TrackTeaser>, page))
         } else {
             val props = features.first().properties
             val id = props.get("TRACK_ID").asString

@@ -17,4 +17,8 @@ data class NearbyPlace(
     val primaryType: String,
     val type: MountainBikeType,
     val isOfficialPartner: Boolean,
-)
+) {
+    /** The start and the colour under the names the search map's tracks step reads them by. */
+    val location: LatLng2 get() = startPoint
+    val color: String get() = primaryType
+}

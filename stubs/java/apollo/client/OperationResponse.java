@@ -38,4 +38,28 @@ public final class OperationResponse {
         }
         return data;
     }
+
+    /** A builder of a copy of this response (ApolloResponse.newBuilder). */
+    public Builder newBuilder() {
+        return new Builder(this);
+    }
+
+    public static final class Builder {
+        private final OperationResponse from;
+        private UUID requestUuid;
+
+        Builder(OperationResponse from) {
+            this.from = from;
+            this.requestUuid = from.requestUuid;
+        }
+
+        public Builder requestUuid(UUID requestUuid) {
+            this.requestUuid = requestUuid;
+            return this;
+        }
+
+        public OperationResponse build() {
+            return new OperationResponse(requestUuid, from.operation, from.data, from.errors, from.isFromCache);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import content.ErrorMessage;
 
-public final class ErrorSink {
+public final class ErrorSink implements androidx.compose.ui.platform.ClipboardManager {
     public final ClipboardManager clipboard;
 
     public ErrorSink(Context context) {
@@ -17,5 +17,10 @@ public final class ErrorSink {
     /** setText: puts the text on the clipboard. */
     public void put(ErrorMessage text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
+    }
+
+    @Override
+    public void setText(androidx.compose.ui.text.AnnotatedString text) {
+        put(text);
     }
 }

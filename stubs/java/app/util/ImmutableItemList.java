@@ -6,7 +6,8 @@ import java.util.Collection;
 import java.util.List;
 
 /** A read-only copy of the elements it is made from; every renamed ItemList name is this list. */
-public final class ImmutableItemList extends kotlin.collections.AbstractList implements C7.ItemList, collections.ItemList, data.ItemList, items.ItemList, lists.ItemList, immutable.ItemList {
+public final class ImmutableItemList extends kotlin.collections.AbstractList implements C7.ItemList, collections.ItemList, data.ItemList, items.ItemList, lists.ItemList, immutable.ItemList,
+        kotlinx.collections.immutable.ImmutableList {
     private final Object[] elements;
 
     private ImmutableItemList(Object[] elements) {

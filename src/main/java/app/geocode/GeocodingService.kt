@@ -14,6 +14,7 @@ import network.NetworkMonitor
 import apollo.cache.store.CacheRequestHandler
 import app.track.dto.TrackForMapDto
 import app.track.dto.TrackTeaserDto
+import app.search.model.toUiModel
 
 class GeocodingService(
     private val context: Context,
@@ -55,27 +56,7 @@ class GeocodingService(
         // A failed request passes through as a failed Result; only a successful entry is mapped.
         @Suppress("UNCHECKED_CAST")
         return (trackApi.fetchByPath(locationId) as Result<TrackTeaserDto>)
-            .map { entry ->
-                // Arguments are positional, so their order must match the TrackTeaser constructor;
-                // the colour, the e-bike possibility and the GPX are converted, the rest are passed
-                // as read.
-                TrackTeaser(
-                    entry.id,
-                    entry.isOfficialPartner,
-                    entry.imageUrl,
-                    entry.color.toColorLong(),
-                    entry.title,
-                    entry.rating,
-                    entry.durationInHour,
-                    entry.distanceInKm,
-                    entry.ascentInMeter,
-                    entry.descentInMeter,
-                    entry.eBikePossibility.toTrailDetails(),
-                    entry.isLoop,
-                    entry.gpx.toTrackPoints(),
-                    entry.hasNoDirection,
-                )
-            }
+            .map { it.toUiModel() }
     }
 
     suspend fun fetchPlaces(

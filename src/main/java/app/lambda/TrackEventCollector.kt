@@ -26,7 +26,7 @@ import app.search.model.MarkerUiModel
 import app.search.model.TrackSummary
 import app.search.model.toUiModel
 import app.searchmap.SearchMapScreenState
-import app.searchmap.SearchMapUiState
+import app.searchmap.SearchMapEvents as SearchMapUiState
 import app.searchmap.SearchMapViewModel
 import app.state.ErrorMessage
 import com.apollographql.apollo3.api.ApolloRequest
@@ -112,13 +112,13 @@ public class TrackEventCollector(
             }
             6 -> {
                 val c = state as DistinctFlowImpl<Any?>
-                val reduced = c.keySelector(value)
+                val reduced = c.keySelector.invoke(value)
                 val slot = dependency as Ref.ObjectRef<Any?>
                 val prev = slot.element
                 // NULL marks that nothing has been emitted yet, so the first value always passes;
                 // later values are dropped when their reduced key is equivalent to the previous
                 // key.
-                if (prev !== NULL && c.areEquivalent(prev, reduced)) return
+                if (prev !== NULL && c.areEquivalent.invoke(prev, reduced)) return
                 // The reduced key is stored, not the value, so the next comparison is key against
                 // key.
                 slot.element = reduced

@@ -8,7 +8,7 @@ import app.search.model.SuggestionsUiModel;
 /**
  * Immutable UI snapshot for the search map; symbolSelection is the only field that may be null.
  */
-public final class SearchMapUiState {
+public final class SearchMapUiState implements SearchMapScreenState {
     public final FiltersUiModel filters;
     public final MapTracksState tracks;
     public final MapItem symbolSelection;
@@ -59,5 +59,10 @@ public final class SearchMapUiState {
     @Override
     public final String toString() {
         return "SearchMapUiState(tracks=" + this.tracks + ", symbolSelection=" + this.symbolSelection + ", suggestions=" + this.suggestions + ", filters=" + this.filters + ")";
+    }
+
+    @Override
+    public MapTracksState getTracksState() {
+        return tracks;
     }
 }

@@ -111,4 +111,9 @@ public final class SearchMapViewModel extends g0_2 {
         // empty suggestions and default filters.
         this.uiState = F_2.M(new n0_2(stateFlows, 5, uiStateCombiner), J6.i_2.j0(this), A5.e_2.a, new SearchMapUiState(new MapTracksState(null, null, null, true), null, new SuggestionsUiModel(false, null), B2.b_2.b0(null)));
     }
+
+    /** The selected markers under the name the tracks' flow steps read them by. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.search.model.MarkerUiModel> getSelectedMarkers() {
+        return markers;
+    }
 }

@@ -1,7 +1,7 @@
 package app.search.model;
 
 import app.opengl.HashUtils;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import layout.Assertions;
 import map.model.MapPoint;
 import org.jetbrains.annotations.NotNull;
@@ -19,14 +19,14 @@ public final class MapCluster extends MapItem {
     public final int count;
 
     @Nullable
-    public final ItemList<TrackTeaser> teasers;
+    public final ImmutableList<TrackTeaser> teasers;
 
     public final int pageSelected;
 
     @Nullable
     public final TrackTeaser teaser;
 
-    public MapCluster(@NotNull MapPoint mapPoint, int count, @Nullable ItemList<TrackTeaser> teasers, int pageSelected) {
+    public MapCluster(@NotNull MapPoint mapPoint, int count, @Nullable ImmutableList<TrackTeaser> teasers, int pageSelected) {
         Assertions.requireNotNull("mapPoint", mapPoint);
         this.mapPoint = mapPoint;
         this.count = count;
@@ -70,7 +70,7 @@ public final class MapCluster extends MapItem {
         // teasers list adds 0.
         int result = this.mapPoint.hashCode() * 31;
         result = HashUtils.hashInt(this.count, result, 31);
-        ItemList<TrackTeaser> teasers = this.teasers;
+        ImmutableList<TrackTeaser> teasers = this.teasers;
         result += (teasers == null ? 0 : teasers.hashCode());
         result = result * 31;
         result += Integer.hashCode(this.pageSelected);

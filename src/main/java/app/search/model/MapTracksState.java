@@ -1,6 +1,6 @@
 package app.search.model;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import layout.Assertions;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,7 +17,7 @@ public final class MapTracksState {
      * The results list has a wildcard type, so its items cannot be assumed to be of any one type.
      */
     @Nullable
-    public final ItemList<?> results;
+    public final ImmutableList<?> results;
 
     @Nullable
     public final SearchArea searchArea;
@@ -31,7 +31,7 @@ public final class MapTracksState {
      * Every field may be null, as before any search has run.
      */
     public MapTracksState(
-            @Nullable ItemList<?> results, @Nullable SearchArea searchArea, @Nullable SearchOptions filters,
+            @Nullable ImmutableList<?> results, @Nullable SearchArea searchArea, @Nullable SearchOptions filters,
             boolean isLoading
     ) {
         this.results = results;
@@ -68,5 +68,14 @@ public final class MapTracksState {
     @NotNull
     public String toString() {
         return "TracksForMapUiModel(results=" + this.results + ", searchArea=" + this.searchArea + ", filters=" + this.filters + ", isLoading=" + this.isLoading + ')';
+    }
+
+    /** The tracks and their area under the names the tracks' flow steps read them by. */
+    public ImmutableList<?> getTracks() {
+        return results;
+    }
+
+    public SearchArea getBounds() {
+        return searchArea;
     }
 }

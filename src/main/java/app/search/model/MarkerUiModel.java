@@ -48,4 +48,14 @@ public final class MarkerUiModel {
     public final String toString() {
         return "MarkerUiModel(mapPoint=" + this.mapPoint + ", markerClusters=" + this.markerClusters + ")";
     }
+
+    /** The marker's point under the name the tracks' flow steps read it by. */
+    public MapPoint getPosition() {
+        return mapPoint;
+    }
+
+    /** The marker's features (map.model.MarkerCluster) under the name the tracks' flow steps read them by. */
+    public List<map.model.MarkerCluster> getFeatures() {
+        return markerClusters;
+    }
 }
