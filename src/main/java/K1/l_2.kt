@@ -2,18 +2,13 @@ package K1
 
 import androidx.paging.MulticastedPagingData
 import app.geocode.GeocodingService
-import app.search.model.MapCluster
-import app.search.model.MapTrack
-import app.search.model.MapTracksState
 import app.search.model.MarkerUiModel
-import app.search.model.MountainBikeTypeAndColor
-import app.search.model.TrackSummary
+import app.lambda.TrackEventCollector
+import app.searchmap.SearchMapEvents
 import app.searchmap.SearchMapViewModel
-import app.util.ImmutableItemList
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import map.model.MapPoint
-import map.model.MarkerCluster
 import searchdata.SearchArea
 import searchdata.SearchOptions
 import tracks.TrackSource
@@ -52,44 +47,28 @@ class l_2(
     }
 
     private suspend fun FlowCollector<Any?>.tracks(area: SearchArea, options: SearchOptions) {
-        val shown = (captured as SearchMapViewModel).uiState.value as app.searchmap.SearchMapUiState
-        emit(MapTracksState(shown.tracks.results, area, options, true))
+        // app.lambda.TrackEventCollector's kind 5 makes the tracks' states of these updates.
+        val step = TrackEventCollector(this, captured as SearchMapViewModel, options, 5)
+        step.emit(SearchMapEvents.Update.Loading)
         val service = (captured2 as TrackSource).a
         // The radius covers the map's view at its zoom: about the world's width over 2^zoom.
         val radius = maxOf(1, 40075 shr area.zoom.coerceIn(0, 20))
         val found = service.fetchPlaces(area.to, radius, options).getOrNull()
-        emit(if (found == null) MapTracksState(null, null, options, false) else MapTracksState(ImmutableItemList.of(found.map { it.toSummary() }), area, options, false))
+        step.emit(if (found == null) SearchMapEvents.Update.Cleared else SearchMapEvents.Update.Loaded(found.toImmutableList(), area, options))
     }
 
     private suspend fun FlowCollector<Any?>.selection(marker: MarkerUiModel?, page: Int) {
+        // app.lambda.TrackEventCollector's kind 4 makes the selected track or cluster of these events.
+        val step = TrackEventCollector(this, captured as SearchMapViewModel, marker, 4)
         if (marker == null) {
-            emit(null)
+            step.emit(SearchMapEvents.Event.Reset)
             return
         }
         val service = (captured2 as MultiWrapper).target as GeocodingService
-        val features = marker.markerClusters as List<MarkerCluster>
-        if (features.size != 1) {
-            emit(MapCluster(marker.mapPoint, features.size, null, page))
-            val teasers = features.mapNotNull { service.fetchLocation(it.properties.get("TRACK_ID").asString).getOrNull() }
-            emit(MapCluster(marker.mapPoint, features.size, ImmutableItemList.of(teasers) as kotlinx.collections.immutable.ImmutableList<app.search.model.TrackTeaser>, page))
-        } else {
-            val props = features.first().properties
-            val id = props.get("TRACK_ID").asString
-            val type = MountainBikeTypeAndColor.valueOf(props.get("MOUNTAIN_BIKE_TYPE_AND_COLOR").asString)
-            val partner = props.get("IS_OFFICIAL_PARTNER").asBoolean
-            emit(MapTrack(marker.mapPoint, id, type, partner, null))
-            emit(MapTrack(marker.mapPoint, id, type, partner, service.fetchLocation(id).getOrNull()))
-        }
+        step.emit(SearchMapEvents.Event.Tracks)
+        val teasers = marker.features.mapNotNull { service.fetchTeaser(it.properties.get("TRACK_ID").asString).getOrNull() }
+        // A single track whose teaser did not come stays shown without it.
+        if (teasers.isNotEmpty() || marker.features.size != 1) step.emit(SearchMapEvents.Event.TracksLoaded(teasers))
     }
 }
 
-/** The track as the map marks it: its start, and its bike type and colour as one marker kind. */
-private fun model.NearbyPlace.toSummary(): TrackSummary {
-    val shade = when (primaryType) {
-        "#006db1", "blue" -> "BLUE"
-        "#27a135", "green" -> "GREEN"
-        "#ff0000", "red" -> "RED"
-        else -> "BLACK"
-    }
-    return TrackSummary(id, MapPoint(startPoint.latitude, startPoint.longitude), MountainBikeTypeAndColor.valueOf(type.name + "_" + shade), isOfficialPartner)
-}

@@ -55,9 +55,14 @@ class GeocodingService(
     suspend fun fetchLocation(locationId: String): Result<TrackTeaser> {
         // A failed request passes through as a failed Result; only a successful entry is mapped.
         @Suppress("UNCHECKED_CAST")
-        return (trackApi.fetchByPath(locationId) as Result<TrackTeaserDto>)
+        return fetchTeaser(locationId)
             .map { it.toUiModel() }
     }
+
+    /** The API's teaser of a track, as the search map's selection step hands it on. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchTeaser(trackId: String): Result<TrackTeaserDto> =
+        trackApi.fetchByPath(trackId) as Result<TrackTeaserDto>
 
     suspend fun fetchPlaces(
         location: LatLng2,

@@ -13,6 +13,7 @@ import app.auth3.SignInTest;
 import app.di.AppViewModelFactory;
 import app.search.model.FiltersUiModel;
 import app.search.model.MapCluster;
+import app.search.model.MapTrack;
 import app.search.model.TrackSummary;
 import app.search.model.TrackTeaser;
 import com.google.gson.JsonObject;
@@ -144,5 +145,28 @@ public class SearchMapViewModelTest {
         assertFalse(state.tracks.isLoading);
         assertNull(state.tracks.results);
         assertNull(state.tracks.searchArea);
+    }
+
+    @Test
+    public void aSelectedTrackThatTheNewTracksLackIsNoLongerSelected() throws Exception {
+        lookAtNancy();
+        await(SearchMapViewModelTest::loaded);
+        JsonObject track = new JsonObject();
+        track.addProperty("TRACK_ID", "101");
+        track.addProperty("MOUNTAIN_BIKE_TYPE_AND_COLOR", "ALL_MOUNTAIN_OR_XC_GREEN");
+        track.addProperty("IS_OFFICIAL_PARTNER", false);
+        MapPoint point = new MapPoint(48.71, 6.17);
+        new SearchSelectionHandler(0, viewModel).j(point, Arrays.asList(new MarkerCluster(point, track)));
+        MapTrack selected = (MapTrack) await(state -> state.symbolSelection instanceof MapTrack && state.symbolSelection.getTeaser() != null).symbolSelection;
+        assertEquals("101", selected.trackId);
+
+        // Official partners only: track 101 is not one.
+        FiltersUiModel filters = (FiltersUiModel) viewModel.filters.getValue();
+        viewModel.filters.setValue(FiltersUiModel.copy(filters, null, null, null, null, null, null, null, null, null, null, null, true, null, 6143));
+        run(c -> new LoadLocationJob(viewModel).invoke(c));
+        SearchMapUiState state = await(s -> loaded(s) && s.tracks.filters.equals(viewModel.searchOptions.getValue()) && s.symbolSelection == null);
+        assertEquals(Arrays.asList("102", "108"), ids(state));
+        assertNull(state.symbolSelection);
+        assertNull(viewModel.markers.getValue());
     }
 }

@@ -213,18 +213,16 @@ public final class BottomBarSlot extends Lambda implements Function3 {
     }
 
     /**
-     * Sharing a track's address: the system's chooser of the apps that take its text, as the
-     * share message of app.lambda.TrackEventCollector (case 3) starts it; then the entry leaves
+     * Sharing a track's address: the system's chooser of the apps that take its text, which the
+     * share message of app.lambda.TrackEventCollector (case 3) starts; then the entry leaves
      * the stack, back to the screen that shared.
      */
     final Function4 share() {
         return (scope, entry, composer, changed) -> {
             app.navigation2.BackStackEntry backStackEntry = (app.navigation2.BackStackEntry) entry;
             ComposeUtils.launchedEffect(backStackEntry, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
-                android.content.Intent text = new android.content.Intent(android.content.Intent.ACTION_SEND)
-                        .putExtra(android.content.Intent.EXTRA_TEXT, (String) backStackEntry.savedStateHandle.get("url")).setType("text/plain");
-                navigator.context.startActivity(android.content.Intent.createChooser(text, null)
-                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                new app.lambda.TrackEventCollector(null, navigator.context, null, 3)
+                        .emit(new app.state.ErrorMessage.Share((String) backStackEntry.savedStateHandle.get("url")), (kotlin.coroutines.Continuation) continuation);
                 navigator.popBackStack();
                 return Unit.INSTANCE;
             }, (runtime.Composer) composer);
