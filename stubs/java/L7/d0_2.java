@@ -2,4 +2,9 @@
 package L7;
 
 public interface d0_2 extends kotlinx.coroutines.flow.MutableSharedFlow {
+
+    /** tryEmit */
+    default boolean p(Object value) {
+        return tryEmit(value);
+    }
 }

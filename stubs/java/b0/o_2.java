@@ -3,7 +3,7 @@ package b0;
 
 public interface o_2 extends ui.Modifier, b0.Modifier, ui.ModifierChain, ui.UiModifier, modifiers.UiModifier,
         modifiers.Modifier, modifier.Modifier, app.ui.modifier.Modifier, app.ui.layout.Modifier,
-        app.compose.ui.Modifier {
+        app.compose.ui.Modifier, androidx.compose.ui.Modifier {
 
     /** then */
     default b0.o_2 i(ui.Modifier other) {

@@ -134,4 +134,10 @@ public class MapStyle implements ads.overlay.StyleHandle, ads.overlay.StyleOverl
     public boolean j(String id) {
         return removeSource(id);
     }
+
+    /** getLayerAs: the layer of this id as the caller's type; null when there is none. */
+    @SuppressWarnings("unchecked")
+    public <T extends Layer> T getLayerAs(String id) {
+        return (T) getLayer(id);
+    }
 }

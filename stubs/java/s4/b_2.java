@@ -103,4 +103,9 @@ public final class b_2 {
         layout.LayoutNode.emit((runtime.Composer) composer, -1967270694, (defaults & 2) != 0 ? null : modifier,
                 shown ? new app.lambda.G_2() { } : null, shown ? content : null);
     }
+
+    /** stringResource(id). */
+    public static String r2(int id, runtime.Composer composer) {
+        return app.render.LocalContext.stringResource(id, composer);
+    }
 }

@@ -28,4 +28,9 @@ public class u0_2 {
         c.setValue(targetState);
         currentState = targetState;
     }
+
+    /** Whether the transition is on its way to a target other than its current state. */
+    public boolean isRunning() {
+        return !java.util.Objects.equals(b(), c.getValue());
+    }
 }

@@ -3,7 +3,7 @@ package map.model;
 import com.lorravel.R;
 
 /** The map's base styles: each with its title and the address of its style. */
-public enum MapStyle {
+public enum MapStyle implements options.TitledOption {
     LORRAVEL(R.string.map_style_lorravel, "https://maps.tiles.example/styles/lorravel/style.json");
 
     public final int titleRes;
@@ -20,5 +20,10 @@ public enum MapStyle {
 
     public String getStyleUrl() {
         return url;
+    }
+
+    @Override
+    public int getTitleRes() {
+        return titleRes;
     }
 }

@@ -30,7 +30,7 @@ import mapstyle.MapStyle;
  * source, onPause adds the layers, onResume removes the layers, and onStart removes the source and
  * images. Layers must be removed before their source.
  */
-public final class SymbolMarker implements MapLifecycleListener {
+public final class SymbolMarker implements MapLifecycleListener, symbols.MapLabel {
     public final E_2 map;
     public final String id;
     public MapPoint mapPoint;
@@ -183,5 +183,25 @@ public final class SymbolMarker implements MapLifecycleListener {
 
     public final String symbolSourceId() {
         return "symbol_source_id_" + this.id;
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public E_2 getMap() {
+        return map;
+    }
+
+    @Override
+    public String layerId() {
+        return symbolLayerId();
     }
 }

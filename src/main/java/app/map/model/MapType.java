@@ -3,7 +3,7 @@ package app.map.model;
 import com.lorravel.R;
 
 /** The overlays that can be turned on over the map: the hillshade and the sensitive areas. */
-public enum MapType implements styles.MapOverlay {
+public enum MapType implements styles.MapOverlay, options.TitledOption {
     HILLSHADE(R.string.map_overlay_hillshade),
     BIODIVERSITY(R.string.map_overlay_biodiversity);
 
@@ -11,5 +11,10 @@ public enum MapType implements styles.MapOverlay {
 
     MapType(int titleRes) {
         this.titleRes = titleRes;
+    }
+
+    @Override
+    public int getTitleRes() {
+        return titleRes;
     }
 }

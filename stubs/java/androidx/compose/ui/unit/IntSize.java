@@ -30,4 +30,7 @@ public final class IntSize {
     public String toString() {
         return getWidth() + " x " + getHeight();
     }
+
+    /** IntSize.Zero. */
+    public static final IntSize Zero = new IntSize(0L);
 }

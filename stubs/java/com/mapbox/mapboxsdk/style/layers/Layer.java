@@ -120,4 +120,9 @@ public abstract class Layer {
                 throw new IllegalArgumentException("Unsupported filter operator: " + operator);
         }
     }
+
+    /** setProperties: sets each property value. */
+    public void setProperties(KeyValuePair... values) {
+        d(values);
+    }
 }
