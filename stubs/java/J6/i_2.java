@@ -64,4 +64,8 @@ public final class i_2 {
     public static String Z() {
         return "Close";
     }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is prefetched here. */
+    public static void h(A.D_2 prefetchState, A.q_2 itemContentFactory, u0.l0_2 subcomposeLayoutState, runtime.Composer composer, int changed) {
+    }
 }

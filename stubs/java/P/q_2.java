@@ -99,4 +99,9 @@ public abstract class q_2 extends P.ComposerImpl implements P.m_2 {
     public final void u() {
         endDefaults();
     }
+
+    /** changed(Boolean) */
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
 }

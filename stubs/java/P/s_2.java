@@ -56,4 +56,9 @@ public final class s_2 {
         public void onAbandoned() {
         }
     }
+
+    /** LaunchedEffect(key1, key2, block): restarts when either key changes. */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function2 block, runtime.Composer composer) {
+        runtime.ComposeUtils.launchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
 }

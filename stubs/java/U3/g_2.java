@@ -135,4 +135,60 @@ public class g_2 {
             ui.Modifier modifier, app.searchmap.SearchMapViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
         app.searchmap.SearchMapContent.SearchMap(mapStyle, mapOverlays, onTrackDetail, onMapStyle, modifier, viewModel, composer, changed, defaults);
     }
+
+    /**
+     * The search list screen (35 parameters: its state, items and view model callbacks, then the modifier), as
+     * ComposeLambda calls it; no file holds it: the plainest body, a node with the query and one text per item.
+     */
+    public static void Q(Object contentFlag,
+            Object screenArgs,
+            Object collection,
+            java.util.List items,
+            Object sectionState,
+            Integer itemCount,
+            Object lazyItems,
+            Object callback1,
+            Object callback2,
+            Object callback3,
+            Object callback4,
+            Object callback5,
+            Object callback6,
+            String query,
+            Object optionState,
+            Object callback7,
+            Object callback8,
+            Object callback9,
+            Object extraState,
+            Object callback10,
+            Object callback11,
+            Object callback12,
+            Object callback13,
+            Object callback14,
+            Object callback15,
+            Object callback16,
+            Object callback17,
+            Object callback18,
+            Object callback19,
+            Object callback20,
+            Object callback21,
+            Object callback22,
+            Object callback23,
+            Object callback24,
+            ui.Modifier modifier,
+            runtime.Composer composer, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
+        layout.LayoutNode.emit(composer, 1757211238, modifier == null ? b0.l_2.b : modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            layout.LayoutNode.text((runtime.Composer) c, query, b0.l_2.b);
+            if (items != null) {
+                for (Object item : items) {
+                    layout.LayoutNode.text((runtime.Composer) c, String.valueOf(item), b0.l_2.b);
+                }
+            }
+            return e7.j_2.a;
+        });
+    }
+
+    /** toList: the items as a list of their own. */
+    public static java.util.List h1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -10,11 +10,22 @@ public final class g_2 implements r7.c_2 {
         this.command = command;
         this.keyInput = keyInput;
         this.consumed = consumed;
+        this.kind = kind;
+        this.visible = null;
+        this.key = null;
+        this.scope = null;
     }
 
     /** Deletes the character before the caret (or the selection); at the start nothing is consumed. */
     @Override
     public Object l(Object selection) {
+        if (kind == 1) {
+            // AnimatedContent's item effect: when the item leaves, it is no longer visible nor sized.
+            return (P.N_2) () -> {
+                visible.remove(key);
+                scope.e.remove(key);
+            };
+        }
         H.g_2 prepared = (H.g_2) selection;
         int start = (int) (prepared.f >>> 32);
         int end = (int) prepared.f;
@@ -26,5 +37,21 @@ public final class g_2 implements r7.c_2 {
             prepared.f = ((long) from << 32) | from;
         }
         return e7.j_2.a;
+    }
+
+    /** Kind 1: AnimatedContent's list of visible states, the item's state and the content's scope. */
+    public final int kind;
+    public final Z.u_2 visible;
+    public final Object key;
+    public final app.lambda.v_2 scope;
+
+    public g_2(Z.u_2 visible, Object key, app.lambda.v_2 scope, int kind) {
+        this.command = null;
+        this.keyInput = null;
+        this.consumed = null;
+        this.kind = kind;
+        this.visible = visible;
+        this.key = key;
+        this.scope = scope;
     }
 }

@@ -21,4 +21,7 @@ public final class s_2 {
     public static final long b = 0xFF000000L << 32;
     /** Color.White */
     public static final long d = 0xFFFFFFFFL << 32;
+
+    /** Color.Unspecified. */
+    public static final long i = 0x10L;
 }

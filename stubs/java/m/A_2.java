@@ -52,4 +52,17 @@ public final class A_2 {
         placeables.add(measurable.d(constraints));
         return index + step;
     }
+
+    /** Runs a layout's materialized modifier content with the node's composer, then starts the group of its children. */
+    public static void s(runtime.Composer nodeComposer, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int key) {
+        content.invoke(new P.N0_2(nodeComposer), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Composes a box's content, then ends its children's group and its node (each flag: whether that group is a node). */
+    public static void q(int changed, kotlin.jvm.functions.Function2 content, runtime.Composer composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.end(first);
+        composer.end(second);
+    }
 }

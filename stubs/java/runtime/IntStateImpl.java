@@ -2,7 +2,7 @@
 package runtime;
 
 /** A snapshot state that holds an int; its value reads as an Integer. */
-public class IntStateImpl extends SnapshotStateImpl implements P.m0_2 {
+public class IntStateImpl extends SnapshotStateImpl implements P.m0_2, P.W0_2 {
     public IntStateImpl(int value) {
         super(value, null);
     }

@@ -62,4 +62,11 @@ public final class a {
         app.views.MapViewKt.MapView(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    /** A screen's title and subtitle over its selected option: each a text node. */
+    public static void u1(String title, String subtitle, runtime.Composer composer, Object option) {
+        layout.LayoutNode.text(composer, title, b0.l_2.b);
+        layout.LayoutNode.text(composer, subtitle, b0.l_2.b);
+        layout.LayoutNode.text(composer, String.valueOf(option), b0.l_2.b);
+    }
 }

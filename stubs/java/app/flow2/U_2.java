@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class U_2 implements app.functions.CameraMoveStartedListener {
+public final class U_2 implements app.functions.CameraMoveStartedListener, r7.a {
     public final Context context;
     public final int kind;
     public final u1.b_2 delegate;
@@ -14,14 +14,37 @@ public final class U_2 implements app.functions.CameraMoveStartedListener {
         this.context = context;
         this.kind = kind;
         this.delegate = delegate;
+        this.item = null;
+        this.navigator = null;
     }
 
     /** The delegate's preferences file in the app's files folder. */
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            // A navigation item's fade has finished: nothing is left to do here.
+            return e7.j_2.a;
+        }
         if (kind != 19) {
             throw new IllegalStateException("No file of kind " + kind);
         }
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + delegate.a + ".preferences_pb");
+    }
+
+    /** Kind 7: the navigation bar item whose fade finished, and its navigator. */
+    public final Object item;
+    public final N.f0_2 navigator;
+
+    public U_2(Object item, int kind, N.f0_2 navigator) {
+        this.context = null;
+        this.kind = kind;
+        this.delegate = null;
+        this.item = item;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

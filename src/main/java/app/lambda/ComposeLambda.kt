@@ -27,7 +27,7 @@ class ComposeLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val selector: Int
-) : s7.j_2(3), r7.f_2 {
+) : s7.j_2<Any?>(3), r7.f_2 {
     /**
      * Each selector value runs one body. The casts of p1 to p3 must match what that body expects,
      * or a ClassCastException is thrown.

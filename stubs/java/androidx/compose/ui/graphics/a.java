@@ -44,4 +44,9 @@ public final class a {
     public static app.graphics.ShapeHolder a(app.graphics.BitmapHolder image) {
         return new app.graphics.ShapeHolder(new android.graphics.Canvas(image.a));
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip): nothing is drawn, the modifier stays as it is. */
+    public static b0.o_2 o(ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int defaults) {
+        return (b0.o_2) modifier;
+    }
 }
