@@ -54,4 +54,19 @@ public final class a {
             layout.LayoutNode.text(composer, message, null);
         }
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) (app.views.MapViewKt.MapView). */
+    public static void Q(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            runtime.Composer composer, int changed, int defaults) {
+        app.views.MapViewKt.MapView(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** A screen's title and subtitle over its selected option: each a text node. */
+    public static void u1(String title, String subtitle, runtime.Composer composer, Object option) {
+        layout.LayoutNode.text(composer, title, b0.l_2.b);
+        layout.LayoutNode.text(composer, subtitle, b0.l_2.b);
+        layout.LayoutNode.text(composer, String.valueOf(option), b0.l_2.b);
+    }
 }
