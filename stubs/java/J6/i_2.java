@@ -64,4 +64,19 @@ public final class i_2 {
     public static String Z() {
         return "Close";
     }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 18). */
+    public static void o(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(18, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 20). */
+    public static void p(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(20, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 22). */
+    public static void q(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(22, modifier, composer, changed, defaults);
+    }
 }

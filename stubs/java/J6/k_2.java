@@ -56,4 +56,97 @@ public final class k_2 {
         layout.GeoJsonUtils.renderScreen(onNavigate, onBack, onMapZoom, onAccessDenied, onShare, loadingViewModel, modifier, viewModel,
                 (runtime.Composer) composer, changed, defaults);
     }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 0). */
+    public static void d(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(0, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 6). */
+    public static void p(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(6, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 7). */
+    public static void g(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(7, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 10). */
+    public static void j0(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(10, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 16). */
+    public static void m0(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(16, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 23). */
+    public static void n0(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(23, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's its default kind). */
+    public static void J(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(25, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The browser's screen: its view model holds the page to open (its url argument), which a
+     * custom tab shows once (app.ui.map.UrlOpenEffect); once the page has opened, the entry resumed
+     * behind the tab turns the view model's message to going back (LifecycleEventHandler kind 2 on
+     * the entry's lifecycle), and onDismiss leaves.
+     */
+    public static void c(b0.o_2 modifier, app.ui.map.MapRouteViewModel viewModel, r7.a onDismiss, P.m_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1313196254);
+        app.ui.map.MapRouteViewModel vm = (defaults & 2) != 0
+                ? (app.ui.map.MapRouteViewModel) layout.GeoJsonUtils.destinationViewModel(app.ui.map.MapRouteViewModel.class, c) : viewModel;
+        runtime.SnapshotStateImpl message = runtime.ComposeUtils.collectAsState(vm.urlState, vm.urlState.getValue(), c);
+        android.content.Context context = (android.content.Context) c.consume(app.render.LocalContext.localContext);
+        runtime.ComposeUtils.launchedEffect(message.getValue(), new app.ui.map.UrlOpenEffect(onDismiss, message, context, null), c);
+        androidx.lifecycle.LifecycleOwner entry = (androidx.lifecycle.LifecycleOwner) c.consume(navhost.NavHost.LOCAL_LIFECYCLE_OWNER);
+        runtime.ComposeUtils.launchedEffect(entry, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            entry.getLifecycle().addObserver(new app.navigation2.LifecycleEventHandler(2, vm));
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        layout.LayoutNode.emit(c, 1394528441, modifier, null, null);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) (again, flags) -> {
+                c(modifier, viewModel, onDismiss, (P.m_2) again, runtime.ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Sharing a track's address: the system's chooser of the apps that take its text (the url
+     * argument that the view model's saved state holds), then onDismiss leaves, back to the screen
+     * that shared.
+     */
+    public static void W(r7.a onDismiss, b0.o_2 modifier, app.ui.content.ContentViewModel viewModel, P.m_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(1750410876);
+        app.ui.content.ContentViewModel vm = (defaults & 4) != 0
+                ? (app.ui.content.ContentViewModel) layout.GeoJsonUtils.destinationViewModel(app.ui.content.ContentViewModel.class, c) : viewModel;
+        android.content.Context context = (android.content.Context) c.consume(app.render.LocalContext.localContext);
+        runtime.ComposeUtils.launchedEffect(vm, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            android.content.Intent text = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                    .putExtra(android.content.Intent.EXTRA_TEXT, (String) vm.savedStateHandle.get("url")).setType("text/plain");
+            context.startActivity(android.content.Intent.createChooser(text, null)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            onDismiss.c();
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        layout.LayoutNode.emit(c, 1394528441, modifier, null, null);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) (again, flags) -> {
+                W(onDismiss, modifier, viewModel, (P.m_2) again, runtime.ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

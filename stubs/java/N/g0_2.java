@@ -2,7 +2,7 @@
 package N;
 
 /** The colors a component is drawn with, in its own order. */
-public final class g0_2 {
+public class g0_2 {
     public final long[] colors;
 
     public g0_2(long... colors) {

@@ -135,4 +135,39 @@ public class g_2 {
             ui.Modifier modifier, app.searchmap.SearchMapViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
         app.searchmap.SearchMapContent.SearchMap(mapStyle, mapOverlays, onTrackDetail, onMapStyle, modifier, viewModel, composer, changed, defaults);
     }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 1). */
+    public static void e(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(1, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 2). */
+    public static void E(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(2, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 4). */
+    public static void h0(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(4, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 15). */
+    public static void m0(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(15, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 17). */
+    public static void g0(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(17, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 19). */
+    public static void i0(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(19, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 21). */
+    public static void l0(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(21, modifier, composer, changed, defaults);
+    }
 }

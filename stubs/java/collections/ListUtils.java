@@ -16,4 +16,9 @@ public final class ListUtils {
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** first, under another name. */
+    public static Object unwrap(List list) {
+        return first(list);
+    }
 }

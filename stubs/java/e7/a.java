@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's Function marker interface under its renamed name.
 package e7;
 
-public interface a extends kotlin.Function {
+public interface a extends base.FunctionMarker {
 }

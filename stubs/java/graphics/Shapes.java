@@ -10,7 +10,7 @@ public final class Shapes {
     }
 
     /** A shape: its kind and, for rounded ones, its corner radius in dp. */
-    public static final class Shape implements shapes.ShapeData {
+    public static final class Shape implements shapes.ShapeData, h0.K {
         public final String kind;
         public final float cornerRadius;
 

@@ -8,12 +8,6 @@ public class NavigationController extends NavController {
 
     /** The entry of the graph that holds the current destination (its view models outlive the graph's dialogs). */
     public BackStackEntry backStackEntry() {
-        app.navigation2.NavDestination current = currentDestination();
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (backStack.get(i).destination == current.parent) {
-                return (BackStackEntry) backStack.get(i);
-            }
-        }
-        return (BackStackEntry) backStack.last();
+        return (BackStackEntry) e();
     }
 }

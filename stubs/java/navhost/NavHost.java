@@ -23,7 +23,7 @@ import runtime.RecomposeScopeImpl;
 public final class NavHost {
     public static final CompositionLocal LOCAL_VIEW_MODEL_STORE_OWNER = new CompositionLocal(null);
     public static final CompositionLocal LOCAL_LIFECYCLE_OWNER = new CompositionLocal(null);
-    private static final app.lambda.ContentScope SCOPE = new app.lambda.ContentScope() {
+    private static final app.lambda.ContentScope SCOPE = new app.lambda.n_2() {
     };
 
     private NavHost() {

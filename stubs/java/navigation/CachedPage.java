@@ -1,4 +1,4 @@
-// Stand-in: Navigation's back stack entry as the NavHost's animated content holds it (its key, its destination's content), under a renamed name.
+// Stand-in: Navigation's back stack entry as the NavHost's animated content holds it (its key, its destination's content), under a renamed name; app.navigation2.BackStackEntry is the entry.
 package navigation;
 
 public class CachedPage {

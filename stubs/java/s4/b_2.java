@@ -103,4 +103,9 @@ public final class b_2 {
         layout.LayoutNode.emit((runtime.Composer) composer, -1967270694, (defaults & 2) != 0 ? null : modifier,
                 shown ? new app.lambda.G_2() { } : null, shown ? content : null);
     }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 24). */
+    public static void z(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(24, modifier, composer, changed, defaults);
+    }
 }

@@ -54,4 +54,52 @@ public final class a {
             layout.LayoutNode.text(composer, message, null);
         }
     }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 5). */
+    public static void n(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(5, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 8). */
+    public static void S(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(8, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 9). */
+    public static void g(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(9, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 11). */
+    public static void D(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(11, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 12). */
+    public static void b0(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(12, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 13). */
+    public static void Z(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(13, modifier, composer, changed, defaults);
+    }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 14). */
+    public static void h(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(14, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The track's zoomed map screen (the track detail's zoom/ destination) under its renamed name:
+     * a node of the modifier with the close button; its map is not composed yet.
+     */
+    public static void F(map.model.MapStyle mapStyle, G7.c_2 mapOverlays, r7.a onClose, r7.a openStyle,
+            app.sync2.TrackLoadingViewModel loadingViewModel, b0.o_2 modifier, app.sync2.MapZoomViewModel viewModel, P.m_2 composer,
+            int changed, int defaults) {
+        layout.LayoutNode.emit(composer, -1606513470, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            app.map.core.ListUtils.textButton(onClose, app.sync2.TrackDetailDestinations.mapDestination, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -238,4 +238,38 @@ public final class Assertions {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
+
+    /** coerceIn(value, min, max): value kept between min and max. */
+    public static float clampFraction(float min, float max, float value) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder): the graph that builder fills,
+     * remembered, composed by the navigation stand-in's host (nothing animates).
+     */
+    public static void contentPanel(navigation.ContentSource navController, String startDestination, modifiers.UiModifier modifier,
+            modifiers.Alignment contentAlignment, String route, app.functions.MapEventListener enterTransition,
+            app.functions.MapEventListener exitTransition, app.functions.MapEventListener popEnterTransition,
+            app.functions.MapEventListener popExitTransition, app.functions.MapEventListener builder, runtime.Composer composer,
+            int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(410432995);
+        c.startReplaceableGroup(-1954347069);
+        Object graph = c.rememberedValue();
+        if (graph == runtime.Composers.EMPTY) {
+            navhost.NavGraphBuilder graphBuilder = new navhost.NavGraphBuilder(route, startDestination);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.graph;
+            c.updateRememberedValue(graph);
+        }
+        c.endReplaceableGroup();
+        navhost.NavHost.NavHost((navhost.HostNavigationController) navController, (app.navigation2.NavGraph) graph, c);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.paging.ContentInvokeLambda(navController, startDestination, modifier, contentAlignment, route,
+                    enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, changed, defaults));
+        }
+    }
 }

@@ -464,4 +464,14 @@ public final class GeoJsonUtils {
     /** The scope of the favourites screen's pages. */
     static final pager.PagerScope FAVORITES_PAGER = new pager.PagerScope() {
     };
+
+    /** A composable of no arguments that emits nothing; it restarts as app.biodiversity.ComposableLambda's kind 1. */
+    public static void MapRuntimeHost(runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(1146357916);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.biodiversity.ComposableLambda(changed, 1));
+        }
+    }
 }

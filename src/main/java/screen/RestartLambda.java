@@ -1,23 +1,16 @@
 package screen;
 
-/** A composable's restart block, chosen by kind; 2: the navigation map's host effect (MapScreen.MapHost). */
+/** A composable's restart block under another name: app.biodiversity.ComposableLambda's kinds (2: MapScreen.MapHost). */
 public final class RestartLambda extends s7.j_2 implements r7.e_2 {
-    public final int changed;
-    public final int kind;
+    public final app.biodiversity.ComposableLambda block;
 
     public RestartLambda(final int changed, final int kind) {
         super(2);
-        this.changed = changed;
-        this.kind = kind;
+        this.block = new app.biodiversity.ComposableLambda(changed, kind);
     }
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        switch (this.kind) {
-            case 2:
-                gpx.loader.MapScreen.MapHost((P.m_2) composer, P.s_2.p(this.changed | 1));
-                break;
-        }
-        return e7.j_2.a;
+        return block.invoke(composer, changedArg);
     }
 }

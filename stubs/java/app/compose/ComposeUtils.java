@@ -8,4 +8,9 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return runtime.ComposeUtils.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under its renamed name. */
+    public static int p(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -18,11 +18,9 @@ import java.util.UUID;
  * Its lifecycle is the lower of the host's state and the highest the controller allows it
  * (resumed on top, started below a dialog, created when covered, destroyed once popped).
  */
-public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, I1.i_2 {
+public class BackStackEntry extends navigation.CachedPage implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, I1.i_2 {
     public final NavDestination destination;
     public final Bundle args;
-    /** The id of this entry, which keys its view model store. */
-    public final String key;
     /** The host's lifecycle state. */
     public Lifecycle.State state = Lifecycle.State.CREATED;
     /** The highest state the controller lets this entry reach. */
@@ -32,10 +30,12 @@ public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasD
     private final NavigationController controller;
 
     public BackStackEntry(NavigationController controller, NavDestination destination, Bundle args) {
+        // Its key (the id of this entry, which keys its view model store) and its destination's content.
+        super(UUID.randomUUID().toString(), !destination.dialog && destination.content instanceof kotlin.jvm.functions.Function4
+                ? (kotlin.jvm.functions.Function4) destination.content : null);
         this.controller = controller;
         this.destination = destination;
         this.args = args;
-        this.key = UUID.randomUUID().toString();
         this.savedStateHandle = new SavedStateHandle(args);
     }
 
@@ -80,5 +80,11 @@ public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasD
     @Override
     public SavedStateHandle d() {
         return savedStateHandle;
+    }
+
+    /** The creation extras of its view models (defaultExtras). */
+    @Override
+    public F1.c_2 f() {
+        return F1.c_2.of(defaultExtras());
     }
 }

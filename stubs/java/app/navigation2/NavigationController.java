@@ -341,4 +341,16 @@ public class NavigationController implements I1.p_2 {
         }
         return null;
     }
+
+    /** The entry of the graph that holds the current destination (its view models outlive the graph's dialogs). */
+    @Override
+    public BackStackEntry e() {
+        NavDestination current = currentDestination();
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).destination == current.parent) {
+                return backStack.get(i);
+            }
+        }
+        return backStack.last();
+    }
 }

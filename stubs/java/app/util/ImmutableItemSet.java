@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 /** A read-only copy of the elements it is made from, in their first order. */
-public final class ImmutableItemSet extends java.util.AbstractSet implements immutable.TextProvider, C7.i_2, app.collections.ImmutableSet {
+public final class ImmutableItemSet extends java.util.AbstractSet implements immutable.TextProvider, C7.i_2, app.collections.ImmutableSet, G7.c_2 {
     private final ArrayList elements;
 
     private ImmutableItemSet(ArrayList elements) {

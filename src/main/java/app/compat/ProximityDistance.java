@@ -486,4 +486,45 @@ public class ProximityDistance {
     public static graphics.TextColor loadPainter(int id, runtime.Composer composer) {
         return new graphics.TextColor(id);
     }
+
+    /** A composable of no arguments that emits nothing; it restarts as app.biodiversity.ComposableLambda's kind 0. */
+    public static void f(runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1408342157);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.biodiversity.ComposableLambda(changed, 0));
+        }
+    }
+
+    /**
+     * The track's actions as its detail shows them: the favourite's button (adding it, or removing
+     * it by its id once it is one), the GPX download, opening with another app, then sharing,
+     * following and closing.
+     */
+    public static void renderFavorite(app.comments.FavoriteState favorite, app.functions.CameraMoveStartedListener onShare,
+            app.functions.CameraMoveStartedListener onClose, app.functions.CameraMoveStartedListener onDownloadGpx,
+            app.functions.CameraMoveStartedListener onOpenWith, app.functions.CameraMoveStartedListener onNavigation,
+            app.functions.MapEventListener onRemoveFavorite, app.functions.CameraMoveStartedListener onAddFavorite, lazy.ItemColors colors,
+            modifiers.UiModifier modifier, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1560370428);
+        String favoriteId = favorite instanceof app.comments.FavoriteRefreshed ? ((app.comments.FavoriteRefreshed) favorite).id : null;
+        if (favoriteId == null) {
+            layout.GeoJsonUtils.card(modifier, onAddFavorite, c, app.render.LocalContext.stringResource(com.lorravel.R.string.track_detail_add_favorite, c));
+        } else {
+            layout.GeoJsonUtils.card(modifier, () -> onRemoveFavorite.invoke(favoriteId), c,
+                    app.render.LocalContext.stringResource(com.lorravel.R.string.track_detail_remove_favorite, c));
+        }
+        layout.GeoJsonUtils.card(null, onDownloadGpx, c, app.render.LocalContext.stringResource(com.lorravel.R.string.track_detail_download_gpx, c));
+        layout.GeoJsonUtils.card(null, onOpenWith, c, app.render.LocalContext.stringResource(com.lorravel.R.string.track_detail_open_with, c));
+        app.map.core.ListUtils.iconButton(onShare, app.sync2.TrackDetailDestinations.shareDestination, c);
+        app.map.core.ListUtils.textButton(onNavigation, app.sync2.TrackDetailDestinations.trackDetailDestination, c);
+        app.map.core.ListUtils.textButton(onClose, app.sync2.TrackDetailDestinations.mapDestination, c);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.paging.ContentInvokeLambda(favorite, onShare, onClose, onDownloadGpx, onOpenWith, onNavigation,
+                    onRemoveFavorite, onAddFavorite, colors, modifier, changed, defaults));
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's AnimatedContentScope implementation under its renamed name: the scope a navigation destination's content composes in.
+package app.lambda;
+
+public class n_2 implements ContentScope {
+}
