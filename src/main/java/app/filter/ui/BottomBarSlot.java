@@ -9,8 +9,6 @@ import app.paging.PagingAction;
 import androidx.lifecycle.ViewModelProvider;
 import app.navigation2.LifecycleEventHandler;
 import app.navigation2.NavGraph;
-import app.ui.map.MapRouteViewModel;
-import app.ui.map.UrlOpenEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +25,7 @@ import runtime.StateHolder;
  * The content of the bottom navigation's scaffold: the navigation host of the app's screens, home
  * first. The screens of the bottom bar sit in nested graphs (home, search, favorite, profile),
  * which tell the bar to show; the track's detail, following a track, the browser and sharing open
- * over them.
+ * over them (the last three through app.ui.map.ScreenContent's cases 2, 0 and 1).
  */
 public final class BottomBarSlot extends Lambda implements Function3 {
     public final float baseHeight;
@@ -60,29 +58,6 @@ public final class BottomBarSlot extends Lambda implements Function3 {
     }
 
     /**
-     * The browser: its view model holds the page to open (its url argument), which a custom tab
-     * shows once; when the view model's message turns to going back (the entry resumes after the
-     * tab), the entry leaves the stack.
-     */
-    final Function4 browser() {
-        return (scope, entry, composer, changed) -> {
-            app.navigation2.BackStackEntry backStackEntry = (app.navigation2.BackStackEntry) entry;
-            runtime.Composer c = (runtime.Composer) composer;
-            MapRouteViewModel viewModel = new ViewModelProvider(backStackEntry.getViewModelStore(),
-                    backStackEntry.getDefaultViewModelProviderFactory(), backStackEntry.defaultExtras()).get(MapRouteViewModel.class);
-            runtime.SnapshotStateImpl message = ComposeUtils.collectAsState(viewModel.urlState, viewModel.urlState.getValue(), c);
-            ComposeUtils.launchedEffect(message.getValue(), new UrlOpenEffect(() -> navigator.popBackStack(), message, navigator.context, null), c);
-            // Once the page has opened, the entry resumed behind the tab turns the view model's
-            // message to going back (LifecycleEventHandler kind 2 on the entry's lifecycle).
-            ComposeUtils.launchedEffect(backStackEntry, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
-                backStackEntry.getLifecycle().addObserver(new LifecycleEventHandler(2, viewModel));
-                return Unit.INSTANCE;
-            }, c);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /**
      * The location permission that home asks for: on the entry's start, LifecycleEventHandler kind
      * 4 asks the activity for it while it is denied; the answer (or the permission already granted)
      * becomes home's permission state, and the dialog leaves the stack.
@@ -103,24 +78,6 @@ public final class BottomBarSlot extends Lambda implements Function3 {
                 backStackEntry.getLifecycle().addObserver(new LifecycleEventHandler(4, state));
                 return Unit.INSTANCE;
             }, (runtime.Composer) composer);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /**
-     * Following a track (app.ui.map.ScreenContent's case 2, whose file does not compile yet): the
-     * track's map with the style and overlays saved on the entry; the screen's close goes back, its
-     * style opens the style dialog (gpx.loader.MapRouteNavigator's kind 0).
-     */
-    final Function4 following() {
-        return (scope, entry, composer, changed) -> {
-            app.navigation2.BackStackEntry backStackEntry = (app.navigation2.BackStackEntry) entry;
-            map.model.MapStyle savedStyle = (map.model.MapStyle) backStackEntry.savedStateHandle.get("mapStyle");
-            map.model.MapStyle mapStyle = savedStyle == null ? map.model.MapStyle.LORRAVEL : savedStyle;
-            java.util.Set savedOverlays = (java.util.Set) backStackEntry.savedStateHandle.get("mapOverlays");
-            java.util.Set overlays = savedOverlays == null ? java.util.Collections.emptySet() : savedOverlays;
-            gpx.loader.MapScreen.MapNavigationScreen(mapStyle, app.util.ImmutableItemSet.of(overlays), () -> navigator.popBackStack(),
-                    new gpx.loader.MapRouteNavigator(navigator, backStackEntry, 0), androidx.compose.foundation.layout.d_2.c, null, (P.m_2) composer, 24576, 32);
             return Unit.INSTANCE;
         };
     }
@@ -203,32 +160,12 @@ public final class BottomBarSlot extends Lambda implements Function3 {
         });
         root.navigation("navigation/home", "navigation/{track_id}", following -> {
             NavGraphBuilder graph = (NavGraphBuilder) following;
-            graph.composable("navigation/home", following());
+            graph.composable("navigation/home", new app.ui.map.ScreenContent(navigator, 2));
             graph.dialog("navigation/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", new app.home.MapRouteLambda(navigator, 2));
             return Unit.INSTANCE;
         });
-        root.composable("browser?url={url}", browser());
-        root.composable("share?url={url}", share());
+        root.composable("browser?url={url}", new app.ui.map.ScreenContent(navigator, 0));
+        root.composable("share?url={url}", new app.ui.map.ScreenContent(navigator, 1));
         return root.graph;
-    }
-
-    /**
-     * Sharing a track's address: the system's chooser of the apps that take its text, as the
-     * share message of app.lambda.TrackEventCollector (case 3) starts it; then the entry leaves
-     * the stack, back to the screen that shared.
-     */
-    final Function4 share() {
-        return (scope, entry, composer, changed) -> {
-            app.navigation2.BackStackEntry backStackEntry = (app.navigation2.BackStackEntry) entry;
-            ComposeUtils.launchedEffect(backStackEntry, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
-                android.content.Intent text = new android.content.Intent(android.content.Intent.ACTION_SEND)
-                        .putExtra(android.content.Intent.EXTRA_TEXT, (String) backStackEntry.savedStateHandle.get("url")).setType("text/plain");
-                navigator.context.startActivity(android.content.Intent.createChooser(text, null)
-                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP));
-                navigator.popBackStack();
-                return Unit.INSTANCE;
-            }, (runtime.Composer) composer);
-            return Unit.INSTANCE;
-        };
     }
 }
