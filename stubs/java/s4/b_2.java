@@ -108,4 +108,9 @@ public final class b_2 {
     public static String r2(int id, runtime.Composer composer) {
         return app.render.LocalContext.stringResource(id, composer);
     }
+
+    /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 24). */
+    public static void z(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        app.ui.map.ModifierNode.emit(24, modifier, composer, changed, defaults);
+    }
 }

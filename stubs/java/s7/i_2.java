@@ -15,7 +15,7 @@ public class i_2 {
 
     /** mutableFloatStateOf(value). */
     public static P.l0_2 s(float value) {
-        return new runtime.SnapshotStateImpl(value, runtime.StructuralPolicy.INSTANCE);
+        return new runtime.FloatStateImpl(value, runtime.StructuralPolicy.INSTANCE);
     }
 
     /** Material 3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node around the content. */

@@ -3,7 +3,7 @@ package v;
 
 public final class I_2 {
     /** offset: NaN until the anchors are set, then the offset of the settled anchor, moved by drags. */
-    public final P.l0_2 j = new runtime.SnapshotStateImpl(Float.NaN, null);
+    public final P.l0_2 j = new runtime.FloatStateImpl(Float.NaN, null);
     /** currentValue */
     public final runtime.SnapshotStateImpl h;
     /** targetValue as the anchors' owner last set it */

@@ -581,4 +581,14 @@ public final class GeoJsonUtils {
             b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
         LayoutNode.emit(composer, -1633490746, modifier, null, null);
     }
+
+    /** A composable of no arguments that emits nothing; it restarts as app.biodiversity.ComposableLambda's kind 1. */
+    public static void MapRuntimeHost(runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(1146357916);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.biodiversity.ComposableLambda(changed, 1));
+        }
+    }
 }

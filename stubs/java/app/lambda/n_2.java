@@ -1,5 +1,5 @@
-// Stand-in: Compose animation's AnimatedContentScope (what AnimatedContent's content is handed) under a renamed name.
+// Stand-in: Compose animation's AnimatedContentScope implementation under its renamed name: the scope a navigation destination's content composes in.
 package app.lambda;
 
-public class n_2 {
+public class n_2 implements ContentScope {
 }
