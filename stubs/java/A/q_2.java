@@ -8,5 +8,11 @@ public final class q_2 {
     public q_2(Y.e_2 saveableStateHolder, kotlin.jvm.functions.Function0 itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
+        this.a = saveableStateHolder;
+        this.b = () -> itemProvider.invoke();
     }
+
+    /** the saveable state holder and the item provider under their renamed names */
+    public final Y.e_2 a;
+    public final r7.a b;
 }

@@ -4,4 +4,7 @@ package I1;
 public interface i_2 extends androidx.lifecycle.n0_2, androidx.lifecycle.l_2 {
     /** savedStateHandle: the entry's saved state. */
     androidx.lifecycle.X_2 d();
+
+    /** destination */
+    Object getY();
 }

@@ -83,4 +83,9 @@ public final class i_2 {
     public static void q(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
         app.ui.map.ModifierNode.emit(22, modifier, composer, changed, defaults);
     }
+
+    /** LazyLayoutItemContentFactory's SkippableItem: the item's content at index, under its key */
+    public static void r(A.s_2 itemProvider, Object saveableStateHolder, int index, Object key, runtime.Composer composer, int changed) {
+        itemProvider.e(index, key, composer, 0);
+    }
 }

@@ -35,4 +35,9 @@ public final class E0_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** NavigationBarHeight (dp) */
+    public static final float a_2 = 80f;
+    /** NavigationBarItemHorizontalPadding (dp) */
+    public static final float b = 8f;
 }

@@ -104,4 +104,18 @@ public abstract class q_2 extends P.ComposerImpl implements P.m_2 {
     public final boolean h(boolean value) {
         return changed(value);
     }
+
+    /** startReplaceGroup keyed by a boolean: the two values never share a group */
+    public final void Y(boolean key) {
+        startGroup(key ? 1231 : 1237);
+    }
+
+    /** endReplaceGroup: what the group did not compose on this pass is dropped */
+    public final void w() {
+        endGroup();
+    }
+
+    /** deactivateToEndGroup: the group composes nothing, so w() drops its earlier content */
+    public final void q(boolean changed) {
+    }
 }

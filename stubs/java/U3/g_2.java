@@ -247,4 +247,14 @@ public class g_2 {
     public static void l0(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
         app.ui.map.ModifierNode.emit(21, modifier, composer, changed, defaults);
     }
+
+    /** windowInsetsPadding(insets) */
+    public static b0.o_2 Q0(ui.Modifier modifier, Object insets) {
+        return modifier.then(new layout.LayoutNode.LayoutElement("windowInsetsPadding", insets));
+    }
+
+    /** the current density (LocalDensity) */
+    public static Object o2(runtime.Composer composer) {
+        return composer.consume(app.render.CompositionLocals.LOCAL_DENSITY);
+    }
 }

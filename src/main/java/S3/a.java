@@ -117,4 +117,15 @@ public final class a {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A title and subtitle alone: each a text node. */
+    public static void u1(String title, String subtitle, runtime.Composer composer) {
+        layout.LayoutNode.text(composer, title, b0.l_2.b);
+        layout.LayoutNode.text(composer, subtitle, b0.l_2.b);
+    }
+
+    /** composableLambda(composer, key, block) */
+    public static X.c_2 T0(runtime.Composer composer, int key, Object block) {
+        return new X.c_2(key, block, true);
+    }
 }

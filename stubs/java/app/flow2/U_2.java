@@ -25,6 +25,12 @@ public final class U_2 implements app.functions.CameraMoveStartedListener, r7.a 
             // A navigation item's fade has finished: nothing is left to do here.
             return e7.j_2.a;
         }
+        if (kind == 18) {
+            // The menu's button: the state moves to the next of the options.
+            runtime.SnapshotStateImpl state = (runtime.SnapshotStateImpl) item;
+            state.setValue((((Number) state.getValue()).intValue() + 1) % ((Object[]) options).length);
+            return e7.j_2.a;
+        }
         if (kind != 19) {
             throw new IllegalStateException("No file of kind " + kind);
         }
@@ -46,5 +52,13 @@ public final class U_2 implements app.functions.CameraMoveStartedListener, r7.a 
     @Override
     public Object c() {
         return invoke();
+    }
+
+    /** Kind 18: an int state and the options it indexes. */
+    public Object options;
+
+    public U_2(P.f0_2 state, int kind, Object[] options) {
+        this((Object) state, kind, (N.f0_2) null);
+        this.options = options;
     }
 }

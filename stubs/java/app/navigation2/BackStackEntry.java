@@ -87,4 +87,10 @@ public class BackStackEntry extends navigation.CachedPage implements LifecycleOw
     public F1.c_2 f() {
         return F1.c_2.of(defaultExtras());
     }
+
+    /** I1.i_2's destination */
+    @Override
+    public Object getY() {
+        return destination;
+    }
 }

@@ -9,4 +9,12 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** Arrangement (the object) */
+    public static final k_2 a = null;
+
+    /** Arrangement.spacedBy(space) */
+    public static ArrangementValue g(float space) {
+        return Arrangement.spacedBy(space);
+    }
 }

@@ -35,13 +35,13 @@ class ContentLambda(
     @JvmField val type: Int,
     @JvmField val arg: Any?
 ) : s7.j_2<Any?>(2),
-    r7.e_2<Any?, Any?, Any?> {
+    r7.e_2 {
 
     /**
      * Secondary constructor with the owner and argument swapped; it only reorders them into the
      * primary constructor.
      */
-    constructor(arg: Any?, owner: r7.f_2<*, *, *, *>, type: Int) : this(owner, type, arg)
+    constructor(arg: Any?, owner: r7.f_2, type: Int) : this(owner, type, arg)
 
     /**
      * Runs the composable body for every type that takes a composer and a changed mask. The mask
@@ -63,7 +63,7 @@ class ContentLambda(
                         return
                     }
                 }
-                (owner as r7.f_2<Any?, Any?, Any?, Any?>).i(
+                (owner as r7.f_2).i(
                     arg as androidx.compose.foundation.layout.c_2,
                     composer,
                     0
@@ -121,7 +121,7 @@ class ContentLambda(
                 val layoutScope = arg as A.O_2
                 // The value is refreshed on every pass before the content reads the scope.
                 layoutScope.b.value = U3.g_2.o2(composer)
-                (owner as r7.f_2<Any?, Any?, Any?, Any?>).i(layoutScope, composer, 8)
+                (owner as r7.f_2).i(layoutScope, composer, 8)
             }
             6 -> {
                 if ((changed and 3) == 2) {
@@ -138,7 +138,7 @@ class ContentLambda(
                     arg as W_2
                 )
                 val horizontalArrangement = k_2.e
-                val content = owner as r7.f_2<Any?, Any?, Any?, Any?>
+                val content = owner as r7.f_2
                 val composerImpl = composer as P.q_2
                 // Row layout node: measure policy, composition locals, then content
                 composerImpl.W(693286680)
@@ -182,7 +182,7 @@ class ContentLambda(
                         return
                     }
                 }
-                i3_2.a((owner as k3_2).j, arg as r7.e_2<Any?, Any?, Any?>, composer, 0)
+                i3_2.a((owner as k3_2).j, arg as r7.e_2, composer, 0)
             }
             8 -> {
                 if ((changed and 3) == 2) {
@@ -204,7 +204,7 @@ class ContentLambda(
                 )
                 k_2.a
                 val horizontalArrangement = k_2.g(E0_2.b)
-                val content = owner as r7.f_2<Any?, Any?, Any?, Any?>
+                val content = owner as r7.f_2
                 val composerImpl = composer as P.q_2
                 composerImpl.W(693286680)
                 val measurePolicy = d0_2.a(horizontalArrangement, verticalAlignment, composerImpl)
@@ -253,7 +253,7 @@ class ContentLambda(
                     layerBlock = x0_2(state, 0)
                     composerImpl.i0(layerBlock)
                 }
-                val graphicsLayerBlock = layerBlock as r7.c_2<Any?, Any?>
+                val graphicsLayerBlock = layerBlock as r7.c_2
                 // Closes the group opened by W(1844203561); the block must be read before the
                 // modifier is built.
                 composerImpl.t(false)
@@ -270,7 +270,7 @@ class ContentLambda(
                         return
                     }
                 }
-                val content = owner as r7.f_2<Any?, Any?, Any?, Any?>
+                val content = owner as r7.f_2
                 val state = arg as c2_2?
                 content.i(state!!, composer, 0)
             }
@@ -282,7 +282,7 @@ class ContentLambda(
                         return
                     }
                 }
-                (owner as r7.f_2<Any?, Any?, Any?, Any?>).i(arg as List<*>, composer, 0)
+                (owner as r7.f_2).i(arg as List<*>, composer, 0)
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
@@ -303,7 +303,7 @@ class ContentLambda(
                     }
                 }
                 val visible = (owner as u0.z_2).f.value as Boolean
-                val content = arg as r7.e_2<Any?, Any?, Any?>
+                val content = arg as r7.e_2
                 val composerImpl = composer as P.q_2
                 // As in type 2, visibility is the group key. Hidden content is removed, not kept
                 // in the tree.
@@ -451,13 +451,13 @@ class ContentLambda(
                 val unit = e7.j_2.a
                 // Type 0 of this class is the composable that draws the owner content inside the
                 // box scope.
-                val content = ContentLambda(owner as r7.f_2<Any?, Any?, Any?, Any?>, 0, boxScope)
+                val content = ContentLambda(owner as r7.f_2, 0, boxScope)
                 val measurables = scope.D(unit, X.c_2(-1945019079, content, true))
                 (arg as u0.L).c(scope, measurables, constraints)
             }
             else -> {
                 val itemScope = A.x_2(owner as A.q_2, scope)
-                (arg as r7.e_2<Any?, Any?, Any?>).j(itemScope, Q0.a(constraints)) as u0.M_2
+                (arg as r7.e_2).j(itemScope, Q0.a(constraints)) as u0.M_2
             }
         }
 

@@ -16,4 +16,9 @@ public final class a {
     public static b0.o_2 f(ui.Modifier modifier, Object onDraw) {
         return modifier.then(new LayoutElement("draw", onDraw));
     }
+
+    /** alpha(alpha) */
+    public static b0.o_2 a(ui.Modifier modifier, float alpha) {
+        return modifier.then(new LayoutElement("alpha", alpha));
+    }
 }
