@@ -11,7 +11,7 @@ public final class k_2 {
     }
 
     /** Arrangement (the object) */
-    public static final k_2 a = null;
+    public static final k_2 a = new k_2();
 
     /** Arrangement.spacedBy(space) */
     public static ArrangementValue g(float space) {
