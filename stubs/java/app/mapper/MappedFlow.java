@@ -20,11 +20,11 @@ public final class MappedFlow implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return upstream.collect(new FlowMapper(collector, value -> {
+        return upstream.collect((value, c) -> {
             long packed = (Long) value;
             int width = (int) (packed >> 32);
             int height = (int) packed;
-            return width == 0 && height == 0 ? null : new size.ImageSize(width, height);
-        }), continuation);
+            return width == 0 && height == 0 ? kotlin.Unit.INSTANCE : collector.emit(new size.ImageSize(width, height), c);
+        }, continuation);
     }
 }

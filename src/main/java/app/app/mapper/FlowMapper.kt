@@ -30,7 +30,7 @@ import contentui.DatedItemUi
 import contentui.DatedItemsUiState
 import contentui.TextItemUi
 import contentui.TextItemsUiState
-import geo.GeoPoint
+import map.model.MapPoint as GeoPoint
 import io.ticofab.androidgpxparser.parser.GPXParser
 import items.ItemGroupsState
 import items.ItemsState
@@ -107,6 +107,15 @@ class FlowMapper(
             else -> if (value != null) collector.emit(value)
         }
     }
+
+    /** emit under the name that its resumed frame calls (app.flow.internal.FlowStateContinuation). */
+    suspend fun invoke(value: Any?) = emit(value)
+
+    /** emit under the name that its resumed frames call (app.coroutines' third and fourth steps). */
+    suspend fun mapValue(value: Any?) = emit(value)
+
+    /** emit under the name that its resumed frames call (app.sync2's ResourceContinuation and ResourceContinuation2). */
+    suspend fun map(value: Any?) = emit(value)
 
     private suspend fun emitIfSuccess(value: Any?) {
         val raw = value

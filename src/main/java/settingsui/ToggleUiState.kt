@@ -1,0 +1,4 @@
+package settingsui
+
+/** A setting's switch: on or off. */
+data class ToggleUiState(val isChecked: Boolean)
