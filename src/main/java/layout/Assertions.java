@@ -185,17 +185,7 @@ public final class Assertions {
      */
     public static void navigationBar(String currentRoute, app.functions.MapEventListener onNavigate, ui.Modifier modifier,
             Object windowInsets, runtime.Composer composer, int changed, int defaults) {
-        N.E0_2.NavigationBar(modifier, windowInsets, (kotlin.jvm.functions.Function3) (rowScope, c, flags) -> {
-            for (app.navigation.NavItem item : app.navigation.NavItem.ITEMS) {
-                runtime.Composer itemComposer = (runtime.Composer) c;
-                itemComposer.startReplaceableGroup(-1105132663);
-                N.E0_2.NavigationBarItem((app.ui.content.RowScope) rowScope, areEqual(currentRoute, item.route),
-                        () -> onNavigate.invoke(item.route), new app.navigation.NavItemContent(item, 0), null, false,
-                        new app.navigation.NavItemContent(item, 1), false, null, null, itemComposer, 0x180c00, 472);
-                itemComposer.endReplaceableGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        N.E0_2.NavigationBar(modifier, windowInsets, new app.ui.search.ContentLambda(app.navigation.NavItem.ITEMS, currentRoute, onNavigate, 5), composer);
     }
 
     /** A handler on the looper whose messages are not held back by sync barriers (Handler.createAsync). */

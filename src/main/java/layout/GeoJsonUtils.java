@@ -591,4 +591,12 @@ public final class GeoJsonUtils {
             restart.updateScope(new app.biodiversity.ComposableLambda(changed, 1));
         }
     }
+
+    /** A search section while it loads: a progress bar; a click on it hands on to onClick. */
+    public static void LoadingSection(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, 1093614482, modifier.then(new LayoutNode.ClickElement(true, onClick)), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            N.S0_2.b(null, 0L, 0L, 0, (runtime.Composer) c, 0, 14);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

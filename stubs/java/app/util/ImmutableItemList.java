@@ -7,7 +7,7 @@ import java.util.List;
 
 /** A read-only copy of the elements it is made from; every renamed ItemList name is this list. */
 public final class ImmutableItemList extends kotlin.collections.AbstractList implements C7.ItemList, collections.ItemList, data.ItemList, items.ItemList, lists.ItemList, immutable.ItemList, app.list.ItemList,
-        kotlinx.collections.immutable.ImmutableList {
+        kotlinx.collections.immutable.ImmutableList, C7.e_2 {
     private final Object[] elements;
 
     private ImmutableItemList(Object[] elements) {

@@ -202,6 +202,7 @@ public final class TrackDetail2 {
         // ElevationList must stay assignable to ItemList.
         this.elevationPoints = elevationPoints;
         this.url = url;
+        this.artwork = imagesUrl == null || imagesUrl.isEmpty() ? null : (String) imagesUrl.get(0);
     }
 
     /**
@@ -479,4 +480,11 @@ public final class TrackDetail2 {
         sb.append(", url=");
         return HashingUtils.appendToString(sb, this.url, ")");
     }
+
+    /** The header card's artwork: the first image, or null; its size is unknown to the API (0). */
+    public final String artwork;
+    public final int width = 0;
+    public final int height = 0;
+    /** The detail section's icon; the API gives none. */
+    public final Object icon = null;
 }

@@ -674,4 +674,35 @@ public class ProximityDistance {
                     onRemoveFavorite, onAddFavorite, colors, modifier, changed, defaults));
         }
     }
+
+    /** A search section's text; a click on it hands on to onClick. */
+    public static void SectionWithText(String text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.text(composer, text, modifier.then(new layout.LayoutNode.ClickElement(true, onClick)));
+    }
+
+    /** A search suggestion's row: its text, clickable. */
+    public static void SearchResultItem(String text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.text(composer, text, modifier.then(new layout.LayoutNode.ClickElement(true, onClick)));
+    }
+
+    /**
+     * The panel of the map item that the search map selected: its teaser's title; a click hands the
+     * item to onClick. onClose takes the item when the panel is dismissed.
+     */
+    public static void MapItemPanel(app.search.model.MapItem mapItem, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onClose,
+            ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.search.model.TrackTeaser teaser = mapItem.getTeaser();
+        layout.LayoutNode.emit(composer, -1650745137, modifier.then(new layout.LayoutNode.ClickElement(true, () -> onClick.invoke(mapItem))), null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    if (teaser != null) {
+                        layout.LayoutNode.text((runtime.Composer) c, teaser.title, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A clickable section of the detail, with its icon (drawn only). */
+    public static void ListSection(Object icon, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, 1170377410, modifier.then(new layout.LayoutNode.ClickElement(true, onClick)), icon, null);
+    }
 }

@@ -7,7 +7,7 @@ public final class NavItem {
     public static final NavItem FAVORITE = new NavItem("favorite/home", 0x7f0f0120);
     public static final NavItem PROFILE = new NavItem("profile/home", 0x7f0f0121);
     /** The bar's screens, in its order. */
-    public static final java.util.List<NavItem> ITEMS = java.util.List.of(HOME, SEARCH, FAVORITE, PROFILE);
+    public static final java.util.List<NavItem> ITEMS = app.util.ImmutableItemList.of(java.util.List.of(HOME, SEARCH, FAVORITE, PROFILE));
 
     public final String route;
     public final int label;

@@ -391,4 +391,16 @@ public final class ListUtils {
         textButton(onNavigation, app.sync2.TrackDetailDestinations.trackDetailDestination, composer);
         textButton(onClose, app.sync2.TrackDetailDestinations.mapDestination, composer);
     }
+
+    /** Kotlin's throwIndexOverflow: an index went past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The detail's header card: the track's title over its artwork (drawn only); a click hands on to onClick. */
+    public static void TrackCard(String title, String artwork, int width, int height, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.text(composer, title, modifier.then(new layout.LayoutNode.ClickElement(true, onClick))
+                .then(new layout.LayoutNode.LayoutElement("artwork", artwork, width, height)));
+    }
 }

@@ -48,4 +48,9 @@ public final class d_2 {
     public static b0.o_2 o(ui.Modifier modifier, Object alignment, int defaults) {
         return modifier.then(new LayoutElement("wrapContentSize", alignment));
     }
+
+    /** wrapContentHeight */
+    public static b0.o_2 n(ui.Modifier modifier) {
+        return modifier.then(new LayoutElement("wrapContentHeight"));
+    }
 }

@@ -49,4 +49,9 @@ public final class a {
     public static b0.o_2 o(ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int defaults) {
         return (b0.o_2) modifier;
     }
+
+    /** Modifier.graphicsLayer(block): nothing is drawn; the block is kept with the modifier and never run. */
+    public static b0.o_2 n(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new layout.LayoutNode.LayoutElement("graphicsLayer", block));
+    }
 }
