@@ -12,4 +12,9 @@ public final class SizeUtils {
     public static float height(long size) {
         return app.geom.SizeUtils.height(size);
     }
+
+    /** Size.width, as width. */
+    public static float widthOf(long size) {
+        return width(size);
+    }
 }

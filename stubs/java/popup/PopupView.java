@@ -15,4 +15,13 @@ public class PopupView extends FrameLayout {
         super(context);
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
+
+    /** What show was last given: its dismiss request, properties, test tag and position provider. */
+    public Object[] shown;
+
+    /** updateParameters: keeps the popup's dismiss request, properties, test tag and position provider. */
+    public void show(app.functions.CameraMoveStartedListener onDismissRequest, PopupSpec properties, String testTag,
+            placement.PopupPosition positionProvider) {
+        shown = new Object[] {onDismissRequest, properties, testTag, positionProvider};
+    }
 }

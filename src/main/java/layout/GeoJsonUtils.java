@@ -599,4 +599,17 @@ public final class GeoJsonUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float coerceInFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float minFloat(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    public static float maxFloat(float a, float b) {
+        return Math.max(a, b);
+    }
 }

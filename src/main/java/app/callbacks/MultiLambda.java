@@ -168,7 +168,7 @@ public final class MultiLambda extends LambdaBase implements MapEventListener {
     switch (mode) {
       case 5: {
         Assertions.checkNotNull("$this$LazyColumn", scope);
-        ContentLambda header = new ContentLambda((ItemModel) first, (CameraMoveStartedListener) second,
+        ContentLambda header = new ContentLambda((app.search.state.SectionState) first, (CameraMoveStartedListener) second,
           (CameraMoveStartedListener) third, 0);
         LazyListScope.addItem(scope, new NavComposableRoute(34277348, header, true));
         ItemSource[] sources = (ItemSource[]) owner;
@@ -193,9 +193,9 @@ public final class MultiLambda extends LambdaBase implements MapEventListener {
         ContentLambda header = new ContentLambda((ListState) second,
           trackInfo = (TrackDetail2) third, onClick = (CameraMoveStartedListener) fourth);
         LazyListScope.addItem(scope, new NavComposableRoute(395212014, header, true));
-        Modifier modifier;
+        b0.o_2 modifier;
         LazyListScope.addItem(scope, new NavComposableRoute(488003799,
-          new ListItemLambda(modifier = (Modifier) first, trackInfo, 6), true));
+          new ListItemLambda(modifier = (b0.o_2) first, trackInfo, 6), true));
         LazyListScope.addItem(scope, new NavComposableRoute(1504223926,
           new ListItemLambda(modifier, trackInfo, 7), true));
         LazyListScope.addItem(scope, new NavComposableRoute(-1774523243,
@@ -233,10 +233,10 @@ public final class MultiLambda extends LambdaBase implements MapEventListener {
         } else if (!Assertions.areEqual(commentsInfo, CannotRetrieveComments.INSTANCE)
             && commentsInfo instanceof LoadedComments) {
           LoadedComments loaded = (LoadedComments) commentsInfo;
-          if (!loaded.comments.isEmpty()) {
+          if (!loaded.trackComments.isEmpty()) {
             LazyListScope.addItem(scope, new NavComposableRoute(-1857054806,
               new ModifierLambda(modifier, 4), true));
-            List comments = loaded.comments;
+            List comments = loaded.trackComments;
             int size = comments.size();
             ItemKeyLambda timedCommentItem = new ItemKeyLambda(comments, 10);
             PagerContentLambda commentContent = new PagerContentLambda(comments, 6, modifier);

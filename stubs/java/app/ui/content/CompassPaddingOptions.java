@@ -27,4 +27,9 @@ public class CompassPaddingOptions implements CompassPaddings {
     public int hashCode() {
         return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
     }
+
+    @Override
+    public float getTopPadding() {
+        return top;
+    }
 }

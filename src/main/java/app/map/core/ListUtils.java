@@ -403,4 +403,21 @@ public final class ListUtils {
         layout.LayoutNode.text(composer, title, modifier.then(new layout.LayoutNode.ClickElement(true, onClick))
                 .then(new layout.LayoutNode.LayoutElement("artwork", artwork, width, height)));
     }
+
+    /** Offset(x, y), packed: x's bits high, y's low. */
+    public static long packPoint(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item composes, in a
+     * column of its modifier and content padding.
+     */
+    public static void Scaffold(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            runtime.Composer composer, int changed, int defaults) {
+        ui.Modifier padded = contentPadding == null ? modifier : modifier.then(new layout.LayoutNode.LayoutElement("contentPadding", contentPadding));
+        app.ui2.LazyListScopeImpl.lazyList(true, padded, content, composer);
+    }
 }

@@ -6,7 +6,7 @@ import P.ComposerImpl;
 import app.map.core.ListUtils;
 import app.search.state.SectionItem;
 import app.search.state.SectionState;
-import app.ui.content.PaddedContentCallback;
+import app.callbacks.MultiLambda;
 import layout.Assertions;
 
 import b0.Modifier;
@@ -68,7 +68,7 @@ public final class PaddedContent extends Lambda implements Function3 {
             // A fresh callback object is made on every composition, capturing the current items,
             // state and handlers.
             ListUtils.Scaffold(modifier, null, contentPadding, false, null, null, null, false,
-                    new PaddedContentCallback(sectionItemArr, sectionState, backCallback, retryCallback, selectCallback, 5),
+                    new MultiLambda(sectionItemArr, sectionState, backCallback, retryCallback, selectCallback, 5),
                     composerArg, 384, 250);
             return Unit.INSTANCE;
         }

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Ref.IntRef under a renamed name.
+package functional;
+
+public final class IndexHolder {
+    public int index;
+}

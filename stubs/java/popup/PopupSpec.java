@@ -1,0 +1,5 @@
+// Stand-in: Compose UI window's PopupProperties under a renamed name.
+package popup;
+
+public class PopupSpec {
+}
