@@ -1,7 +1,7 @@
 // Stand-in: Compose UI graphics' DrawScope under another name (the stand-in draws nothing; draws keep their inputs).
 package drawing;
 
-public abstract class DrawScope {
+public abstract class DrawScope implements painting.DrawRequest {
     /** The context of the draw: its size. */
     public final DrawingContext drawContext;
     /** The draws made, each as its name and inputs, in order. */
