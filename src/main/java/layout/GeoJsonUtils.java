@@ -591,4 +591,25 @@ public final class GeoJsonUtils {
             restart.updateScope(new app.biodiversity.ComposableLambda(changed, 1));
         }
     }
+
+    /** A search section while it loads: a progress bar; a click on it hands on to onClick. */
+    public static void LoadingSection(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, 1093614482, modifier.then(new LayoutNode.ClickElement(true, onClick)), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            N.S0_2.b(null, 0L, 0L, 0, (runtime.Composer) c, 0, 14);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float coerceInFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float minFloat(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    public static float maxFloat(float a, float b) {
+        return Math.max(a, b);
+    }
 }

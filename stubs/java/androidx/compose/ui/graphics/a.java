@@ -54,4 +54,9 @@ public final class a {
     public static b0.o_2 n(ui.Modifier modifier, r7.c_2 block) {
         return modifier.then(new layout.LayoutNode.LayoutElement("graphicsLayer", block));
     }
+
+    /** Modifier.graphicsLayer(block): nothing is drawn; the block is kept with the modifier and never run. */
+    public static b0.o_2 n(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new layout.LayoutNode.LayoutElement("graphicsLayer", block));
+    }
 }
