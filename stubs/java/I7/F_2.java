@@ -48,4 +48,9 @@ public final class F_2 {
     public static A0_2 c() {
         return new SupervisorJobName(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** BackHandler(enabled, onBack) under another name. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed, int defaults) {
+        support.SupportFunctions.backHandler(enabled, onBack::invoke, composer, changed, defaults);
+    }
 }

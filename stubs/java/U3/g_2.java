@@ -247,4 +247,21 @@ public class g_2 {
     public static void l0(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
         app.ui.map.ModifierNode.emit(21, modifier, composer, changed, defaults);
     }
+
+    /** consumeWindowInsets(block): the block tells the insets that this node leaves to its children. */
+    public static b0.o_2 Q0(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new layout.LayoutNode.LayoutElement("consumeWindowInsets", block));
+    }
+
+    /** A composable of a list, a value and its change and submit callbacks: a layout node of its modifier (restarts as SearchBarDefaultsWrapper). */
+    public static void A(app.list.ItemList items, float value, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSubmit,
+            app.ui.modifier.Modifier modifier, app.compose.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1409335853);
+        layout.LayoutNode.emit(c, -1409335853, modifier == null ? b0.l_2.b : modifier, null, null);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.filter.ui.SearchBarDefaultsWrapper(items, value, onChange, onSubmit, modifier, changed, defaults));
+        }
+    }
 }

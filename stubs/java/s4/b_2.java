@@ -31,7 +31,7 @@ public final class b_2 {
      * states the calculation reads are read by whoever reads this one.
      */
     public static androidx.compose.runtime.State x0(kotlin.jvm.functions.Function0 calculation) {
-        return calculation::invoke;
+        return new runtime.DerivedState(calculation);
     }
 
     /** mutableStateOf(value, policy). */
@@ -112,5 +112,10 @@ public final class b_2 {
     /** A composable of a modifier alone: its layout node (app.ui.map.ComposableSlot's kind 24). */
     public static void z(b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
         app.ui.map.ModifierNode.emit(24, modifier, composer, changed, defaults);
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    public static runtime.DerivedState w0(Object policy, kotlin.jvm.functions.Function0 calculation) {
+        return new runtime.DerivedState(calculation);
     }
 }

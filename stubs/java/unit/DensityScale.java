@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's Density under another name: converts between pixels and dp.
 package unit;
 
-public class DensityScale {
+public class DensityScale implements app.ui.unit.Density {
     public final float density;
     public final float fontScale;
 
@@ -18,5 +18,15 @@ public class DensityScale {
     /** dp to pixels. */
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 }

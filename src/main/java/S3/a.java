@@ -117,4 +117,14 @@ public final class a {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** composableLambda(composer, key, block) under another name. */
+    public static X.c_2 T0(runtime.Composer composer, int key, Object block) {
+        return new X.c_2(key, block, true);
+    }
+
+    /** A clickable box of the modifier: a click calls onClick. */
+    public static void o(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutNode.emit(composer, -1990474327, modifier.then(new layout.LayoutNode.ClickElement(true, onClick)), null, null);
+    }
 }

@@ -591,4 +591,14 @@ public final class GeoJsonUtils {
             restart.updateScope(new app.biodiversity.ComposableLambda(changed, 1));
         }
     }
+    /** A progress indicator of itemCount steps and a stroke width: a layout node of its modifier; it restarts as ProgressIndicatorWrapper. */
+    public static void progressIndicator(int itemCount, float strokeWidth, app.ui.modifier.Modifier modifier, app.compose.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1125879136);
+        LayoutNode.emit(c, -1125879136, modifier == null ? b0.l_2.b : modifier, null, null);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.filter.ui.ProgressIndicatorWrapper(itemCount, strokeWidth, modifier, changed, defaults));
+        }
+    }
 }

@@ -674,4 +674,16 @@ public class ProximityDistance {
                     onRemoveFavorite, onAddFavorite, colors, modifier, changed, defaults));
         }
     }
+
+    /** The elevation chart of a track's points: a layout node of its modifier (restarts as layout.RowLambda's kind 0). */
+    public static void ElevationChart(lists.ItemList points, float weight, ui.Modifier modifier, boolean enabled, layout.TouchInfo touchInfo,
+            kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(1528441208);
+        layout.LayoutNode.emit(c, 1528441208, modifier == null ? b0.l_2.b : modifier, null, null);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new layout.RowLambda(points, weight, modifier, enabled, touchInfo, onSelect, changed, defaults, 0));
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's WindowInsets (the window's insets on each side, in pixels); the other names are interfaces over it.
 package app.ui.content;
 
-public interface WindowInsets {
+public interface WindowInsets extends content.Content {
     /** getTop */
     int a(app.ui.unit.Density density);
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.material.ColorScheme;
+import material.ColorScheme;
 import app.ui.content.PlacementCallback;
 import app.ui.content.WindowInsets;
 import app.ui.content.WindowInsetsHolder;

@@ -49,4 +49,9 @@ public final class a {
     public static b0.o_2 o(ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int defaults) {
         return (b0.o_2) modifier;
     }
+
+    /** graphicsLayer(block): the block sets the layer's properties; nothing draws here. */
+    public static b0.o_2 n(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new layout.LayoutNode.LayoutElement("graphicsLayer", block));
+    }
 }
