@@ -147,4 +147,19 @@ public final class k_2 {
             });
         }
     }
+
+    /** The screens' e-bike possibility of the API's. */
+    public static trackmodel.TrackLevel q2(app.track.dto.EBikePossibility possibility) {
+        return trackmodel.TrackLevel.valueOf(possibility.name());
+    }
+
+    /** A map point as a GeoJSON point. */
+    public static com.mapbox.geojson.Point k2(map.model.MapPoint point) {
+        return com.mapbox.geojson.Point.fromLngLat(point.y, point.x);
+    }
+
+    /** Turf's distance between two points, in the units named. */
+    public static double a1(com.mapbox.geojson.Point from, com.mapbox.geojson.Point to, String units) {
+        return com.mapbox.turf.TurfMeasurement.distance(from, to, units);
+    }
 }

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class g_2 {
+public class g_2 extends app.compat.ProximityDistance {
     protected g_2() {
     }
 
@@ -263,5 +263,10 @@ public class g_2 {
         if (restart != null) {
             restart.updateScope(new app.filter.ui.SearchBarDefaultsWrapper(items, value, onChange, onSubmit, modifier, changed, defaults));
         }
+    }
+
+    /** roundToInt */
+    public static int s2(double value) {
+        return (int) Math.round(value);
     }
 }

@@ -6,7 +6,7 @@ import layout.Assertions;
 /**
  * results may be null, which equals and hashCode both tolerate.
  */
-public final class SuggestionsUiModel {
+public class SuggestionsUiModel {
     public final boolean isLoading;
     public final ItemList results;
 
