@@ -601,4 +601,26 @@ public final class GeoJsonUtils {
             restart.updateScope(new app.filter.ui.ProgressIndicatorWrapper(itemCount, strokeWidth, modifier, changed, defaults));
         }
     }
+
+    /** The content shown in place of a list that failed (error) with its retry: a layout node of its modifier; it restarts as ComposeActionLambda's mode 0. */
+    public static void DefaultErrorContent(boolean error, kotlin.jvm.functions.Function1 onRetry, b0.Modifier modifier, P.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(1589447001);
+        LayoutNode.emit(c, 1589447001, modifier == null ? b0.l_2.b : modifier, null, null);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.filter.ui.ComposeActionLambda(error, onRetry, modifier, changed, defaults, 0));
+        }
+    }
+
+    /** A status's text: the distance, when there is one; it restarts as ComposeActionLambda's mode 1. */
+    public static void StatusText(boolean error, Integer distance, b0.Modifier modifier, P.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1741932315);
+        LayoutNode.text(c, distance == null ? "" : String.valueOf(distance), modifier);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.filter.ui.ComposeActionLambda(error, distance, modifier, changed, defaults, 1));
+        }
+    }
 }
