@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's PagerScope (the scope of one pager page) under its renamed name.
 package B;
 
-public interface PagerScope {
+public interface PagerScope extends pagers.PagerScope {
 }

@@ -6,4 +6,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    /** RectangleShape */
+    public static final Shapes.Shape RECTANGLE = new Shapes.Shape("Rectangle", 0f);
 }

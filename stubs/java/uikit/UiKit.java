@@ -29,4 +29,11 @@ public final class UiKit {
     public static String formatStringResource(int id, Object[] formatArgs, runtime.Composer composer) {
         return app.map.core.ListUtils.stringResourceFormatted(id, formatArgs, composer);
     }
+
+    /** LazyRow: as app.ui2.LazyListScopeImpl's (every item composes; the state, padding and arrangement are kept by nobody). */
+    public static void lazyRow(ui.Modifier modifier, widgets.ListState state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui2.LazyListScopeImpl.lazyList(false, modifier, content, composer);
+    }
 }

@@ -2,7 +2,7 @@
 package app.lambda;
 
 /** A text alignment: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
-public final class TextLayoutLambda {
+public class TextLayoutLambda {
     public final int value;
 
     public TextLayoutLambda(int value) {

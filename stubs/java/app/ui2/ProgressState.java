@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's LazyListState under a renamed name: the first visible item, how far it has scrolled, and the list's layout info.
 package app.ui2;
 
-public class ProgressState {
+public class ProgressState implements widgets.ListState {
     private final int firstVisibleItemIndex;
     private final int firstVisibleItemScrollOffset;
     private final ProgressItem layoutInfo;

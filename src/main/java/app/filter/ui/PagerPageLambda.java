@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import composeruntime.CompositionLocalKey;
 
-import materialui.ColorScheme;
+import material.ColorScheme;
 import materialui.ColorSchemeLocal;
 
 /**
