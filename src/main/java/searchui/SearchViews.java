@@ -14,9 +14,9 @@ public final class SearchViews {
      * The search screen: the search bar (app.filter.ui.SearchBarDefaults) holding the query's field and, below it, the
      * results (or that they load); a result's click selects it. It restarts as app.filter.ui.FilterScreenLambda.
      */
-    public static void searchScreen(String query, app.search.model.SuggestionsUiModel state, boolean active, kotlin.jvm.functions.Function1 onActiveChange,
-            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onResultSelected,
-            ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void searchScreen(String query, models.SearchState state, boolean active, functions.Function1 onActiveChange,
+            functions.Function1 onQueryChange, functions.Function0 onDismiss, functions.Function1 onResultSelected, modifiers.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1040862420);
         ui.Modifier barModifier = (defaults & 0x80) != 0 || modifier == null ? b0.l_2.b : modifier;
@@ -38,9 +38,8 @@ public final class SearchViews {
         filter.SearchBars.SearchBarContent(active, onActiveChange, barModifier, 0f, null, content, c, 0, 0x18);
         runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new app.filter.ui.FilterScreenLambda(query, (models.SearchState) state, active, (functions.Function1) onActiveChange,
-                    (functions.Function1) onQueryChange, (functions.Function0) onDismiss, (functions.Function1) onResultSelected, (modifiers.Modifier) modifier,
-                    changed, defaults));
+            restart.updateScope(new app.filter.ui.FilterScreenLambda(query, state, active, onActiveChange, onQueryChange, onDismiss, onResultSelected,
+                    modifier, changed, defaults));
         }
     }
 }
