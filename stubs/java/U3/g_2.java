@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class g_2 {
+public class g_2 extends app.compat.ProximityDistance {
     protected g_2() {
     }
 
@@ -256,5 +256,27 @@ public class g_2 {
     /** the current density (LocalDensity) */
     public static Object o2(runtime.Composer composer) {
         return composer.consume(app.render.CompositionLocals.LOCAL_DENSITY);
+    }
+
+    /** consumeWindowInsets(block): the block tells the insets that this node leaves to its children. */
+    public static b0.o_2 Q0(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new layout.LayoutNode.LayoutElement("consumeWindowInsets", block));
+    }
+
+    /** A composable of a list, a value and its change and submit callbacks: a layout node of its modifier (restarts as SearchBarDefaultsWrapper). */
+    public static void A(app.list.ItemList items, float value, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSubmit,
+            app.ui.modifier.Modifier modifier, app.compose.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1409335853);
+        layout.LayoutNode.emit(c, -1409335853, modifier == null ? b0.l_2.b : modifier, null, null);
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.filter.ui.SearchBarDefaultsWrapper(items, value, onChange, onSubmit, modifier, changed, defaults));
+        }
+    }
+
+    /** roundToInt */
+    public static int s2(double value) {
+        return (int) Math.round(value);
     }
 }
