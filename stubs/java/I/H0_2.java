@@ -1,7 +1,7 @@
 // Stand-in: Material 3's navigation item fade effect under its renamed name: the alpha reaches its target (1 selected, 0 not) at once, then the listener runs.
 package I;
 
-public final class H0_2 extends s7.j_2 implements r7.e_2 {
+public class H0_2 extends s7.j_2 implements r7.e_2 {
     public final t.d_2 alpha;
     public final boolean selected;
     public final Object spec;

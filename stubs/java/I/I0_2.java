@@ -1,7 +1,7 @@
 // Stand-in: Material 3's navigation item scale effect under its renamed name: the scale reaches its target (1 selected, 0.8 not) at once.
 package I;
 
-public final class I0_2 extends s7.j_2 implements r7.e_2 {
+public class I0_2 extends s7.j_2 implements r7.e_2 {
     public final t.d_2 scale;
     public final boolean selected;
     public final Object spec;

@@ -1,24 +1,8 @@
-// Stand-in: the navigation bar item's fade effect under its renamed name: the alpha reaches its target (1 selected, 0 not) at once, then the listener runs.
+// Stand-in: the navigation bar item's fade effect under its other renamed name: I.H0_2 is the effect.
 package N;
 
-public final class a2_2 extends s7.j_2 implements r7.e_2 {
-    public final t.d_2 alpha;
-    public final boolean selected;
-    public final Object spec;
-    public final Object finishedListener;
-
+public final class a2_2 extends I.H0_2 {
     public a2_2(t.d_2 alpha, boolean selected, Object spec, Object finishedListener, Object continuation) {
-        super(2);
-        this.alpha = alpha;
-        this.selected = selected;
-        this.spec = spec;
-        this.finishedListener = finishedListener;
-    }
-
-    @Override
-    public Object j(Object scope, Object continuation) {
-        alpha.snapTo(selected ? 1f : 0f);
-        ((kotlin.jvm.functions.Function0) finishedListener).invoke();
-        return e7.j_2.a;
+        super(alpha, selected, spec, finishedListener, continuation);
     }
 }

@@ -1,21 +1,8 @@
-// Stand-in: the navigation bar item's scale effect under its renamed name: the scale reaches its target (1 selected, 0.8 not) at once.
+// Stand-in: the navigation bar item's scale effect under its other renamed name: I.I0_2 is the effect.
 package N;
 
-public final class b2 extends s7.j_2 implements r7.e_2 {
-    public final t.d_2 scale;
-    public final boolean selected;
-    public final Object spec;
-
+public final class b2 extends I.I0_2 {
     public b2(t.d_2 scale, boolean selected, Object spec, Object continuation) {
-        super(2);
-        this.scale = scale;
-        this.selected = selected;
-        this.spec = spec;
-    }
-
-    @Override
-    public Object j(Object scope, Object continuation) {
-        scale.snapTo(selected ? 1f : 0.8f);
-        return e7.j_2.a;
+        super(scale, selected, spec, continuation);
     }
 }
