@@ -1,7 +1,7 @@
 // Stand-in: Compose UI geometry's Rect.
 package geometry;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

@@ -9,4 +9,9 @@ public final class ComposeSetters {
     public static void set(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         updater.Updater.set(composer, value, setter);
     }
+
+    /** mutableFloatStateOf(value). */
+    public static runtime.FloatStateImpl mutableFloatStateOf(float value) {
+        return new runtime.FloatStateImpl(value, runtime.StructuralPolicy.INSTANCE);
+    }
 }

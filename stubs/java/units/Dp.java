@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's Dp (a length in density-independent pixels, boxed) under another name.
 package units;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

@@ -297,4 +297,14 @@ public final class Assertions {
                     enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, changed, defaults));
         }
     }
+
+    /** lerp(start, stop, fraction) of two floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** lerp(start, stop, fraction) of two ints, rounded. */
+    public static int interpolate(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
 }

@@ -644,4 +644,9 @@ public final class GeoJsonUtils {
             restart.updateScope(new app.filter.ui.ComposeActionLambda(error, distance, modifier, changed, defaults, 1));
         }
     }
+
+    /** The home content below a top offset of topOffset dp, that navigates through onNavigate: a layout node of its modifier. */
+    public static void drawHomeContent(float topOffset, b0.Modifier modifier, app.navigation2.NavigationCallback onNavigate, runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, -1006419651, modifier == null ? b0.l_2.b : modifier, null, null);
+    }
 }

@@ -717,4 +717,24 @@ public class ProximityDistance {
             restart.updateScope(new layout.RowLambda(points, weight, modifier, enabled, touchInfo, onSelect, changed, defaults, 0));
         }
     }
+
+    /** Size.toRect: the rect from the origin of a packed size (width and height as float bits). */
+    public static g0.Rect sizeToRect(long size) {
+        return new g0.Rect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
+
+    /** Constraints.offset(horizontal, vertical), of which mask bit 1 leaves horizontal at 0: each bound moved, not below 0. */
+    public static long offsetConstraints(int horizontal, int vertical, int mask, long constraints) {
+        if ((mask & 1) != 0) {
+            horizontal = 0;
+        }
+        return unit.Constraints.pack(offsetBound(unit.Constraints.getMinWidth(constraints), horizontal),
+                offsetBound(unit.Constraints.getMaxWidth(constraints), horizontal),
+                offsetBound(unit.Constraints.getMinHeight(constraints), vertical),
+                offsetBound(unit.Constraints.getMaxHeight(constraints), vertical));
+    }
+
+    private static int offsetBound(int bound, int offset) {
+        return bound == Integer.MAX_VALUE ? unit.Constraints.INFINITY : Math.max(0, bound + offset);
+    }
 }

@@ -3,7 +3,7 @@ package app.map.compose;
 import app.compat.ProximityDistance;
 import base.UnitValue;
 import kotlin.jvm.functions.Function3;
-import app.functions.MapEventListener;
+import kotlin.jvm.functions.Function1;
 import k7.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import geometry.OffsetUtils;
@@ -26,9 +26,9 @@ public final class ZoomLevelCollector extends SuspendLambda implements Function3
     public final float radius;
     public final FloatState animatable;
     public final ValueHolder source;
-    public final MapEventListener onUpdate;
+    public final Function1 onUpdate;
 
-    public ZoomLevelCollector(ItemList shape, float radius, FloatState animatable, ValueHolder source, MapEventListener onUpdate, Continuation continuation) {
+    public ZoomLevelCollector(ItemList shape, float radius, FloatState animatable, ValueHolder source, Function1 onUpdate, Continuation continuation) {
         super(3, continuation);
         this.shape = shape;
         this.radius = radius;

@@ -420,4 +420,9 @@ public final class ListUtils {
         ui.Modifier padded = contentPadding == null ? modifier : modifier.then(new layout.LayoutNode.LayoutElement("contentPadding", contentPadding));
         app.ui2.LazyListScopeImpl.lazyList(true, padded, content, composer);
     }
+
+    /** Two floats packed in a long as their bits: the first high, the second low. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }
