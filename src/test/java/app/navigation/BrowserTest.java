@@ -7,12 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import app.filter.ui.BottomBarSlot;
 import app.navigation2.NavOptionsBuilder;
-import kotlin.jvm.functions.Function2;
 import navhost.HostNavigationController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,18 +22,7 @@ public class BrowserTest {
     public void theBrowserDestinationOpensItsUrlInACustomTabAndLeaves() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         HostNavigationController nav = new HostNavigationController(activity);
-        LifecycleRegistry hostLifecycle = new LifecycleRegistry(() -> null);
-        hostLifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        nav.setLifecycleOwner(() -> hostLifecycle);
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        // In the app's theme, as the app composes it (the home destination reads its colours).
-        view.setContent((Function2) (composer, changed) -> {
-            theme.AppTheme.themedContent(false, new composable.NavComposableRoute(1, (Function2) (inner, c) -> new BottomBarSlot(80, nav, null).invoke(null, inner, 0), true),
-                    (runtime.UiComposer) composer, 0, 1);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
+        gpx.loader.TrackNavigationTest.composed(nav, activity);
 
         nav.navigate("browser?url=https%3A%2F%2Fwww.trails.example%2Fblog%2Fa", (NavOptionsBuilder) null);
         shadowOf(Looper.getMainLooper()).idle();

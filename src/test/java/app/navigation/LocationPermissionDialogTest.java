@@ -6,17 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
-import app.filter.ui.BottomBarSlot;
 import app.home.HomeViewModel;
 import app.home.LoadState;
 import app.navigation2.BackStackEntry;
 import app.navigation2.NavOptionsBuilder;
 import com.lorravel.ui.MainActivity;
-import kotlin.jvm.functions.Function2;
 import navhost.HostNavigationController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,17 +28,7 @@ public class LocationPermissionDialogTest {
     public void aDeniedPermissionIsHomesStateAndTheDialogLeaves() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HostNavigationController nav = new HostNavigationController(activity);
-        LifecycleRegistry hostLifecycle = new LifecycleRegistry(() -> null);
-        hostLifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        nav.setLifecycleOwner(() -> hostLifecycle);
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2) (composer, changed) -> {
-            theme.AppTheme.themedContent(false, new composable.NavComposableRoute(1, (Function2) (inner, c) -> new BottomBarSlot(80, nav, null).invoke(null, inner, 0), true),
-                    (runtime.UiComposer) composer, 0, 1);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
+        gpx.loader.TrackNavigationTest.composed(nav, activity);
 
         nav.navigate("home/location_permission", (NavOptionsBuilder) null);
         shadowOf(Looper.getMainLooper()).idle();

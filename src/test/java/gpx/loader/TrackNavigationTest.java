@@ -70,7 +70,7 @@ public class TrackNavigationTest {
     }
 
     /** The app's navigation host composed in an activity's view, over the navigation controller. */
-    static ComposeView composed(HostNavigationController nav, Activity activity) {
+    public static ComposeView composed(HostNavigationController nav, Activity activity) {
         LifecycleRegistry hostLifecycle = new LifecycleRegistry(() -> null);
         hostLifecycle.setCurrentState(Lifecycle.State.RESUMED);
         nav.setLifecycleOwner(() -> hostLifecycle);
