@@ -19,8 +19,8 @@ public final class k_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory when it has none. */
-    public static androidx.lifecycle.g0_2 t2(Class modelClass, androidx.lifecycle.n0_2 owner, S6.f_2 factory, F1.c_2 extras, runtime.Composer composer) {
-        return (androidx.lifecycle.g0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    public static <T extends androidx.lifecycle.ViewModel> T t2(Class modelClass, androidx.lifecycle.n0_2 owner, S6.f_2 factory, F1.c_2 extras, runtime.Composer composer) {
+        return (T) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     /** The map's close button: an icon button with the icon's painter, saying what the icon is. */

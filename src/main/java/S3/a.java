@@ -107,15 +107,42 @@ public final class a {
 
     /**
      * The track's zoomed map screen (the track detail's zoom/ destination) under its renamed name:
-     * a node of the modifier with the close button; its map is not composed yet.
+     * the zoom's view model (of the screen's entry when none is given) hands its events on
+     * (SessionStarter: close to onClose, the style to openStyle); the track that the loading view
+     * model holds shows in layout.Assertions.MapScreen, whose buttons emit those events (StopHandler,
+     * ResetHandler) and whose elevation profile's touch goes to the view model. Until the track is
+     * there, only the close button shows.
      */
     public static void F(map.model.MapStyle mapStyle, G7.c_2 mapOverlays, r7.a onClose, r7.a openStyle,
             app.sync2.TrackLoadingViewModel loadingViewModel, b0.o_2 modifier, app.sync2.MapZoomViewModel viewModel, P.m_2 composer,
             int changed, int defaults) {
-        layout.LayoutNode.emit(composer, -1606513470, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            app.map.core.ListUtils.textButton(onClose, app.sync2.TrackDetailDestinations.mapDestination, (runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        runtime.Composer c = (runtime.Composer) composer;
+        if ((defaults & 64) != 0 || viewModel == null) {
+            app.navigation2.BackStackEntry entry = (app.navigation2.BackStackEntry) c.consume(navhost.NavHost.LOCAL_VIEW_MODEL_STORE_OWNER);
+            viewModel = new androidx.lifecycle.ViewModelProvider(entry.getViewModelStore(), entry.getDefaultViewModelProviderFactory(),
+                    entry.defaultExtras()).get(app.sync2.MapZoomViewModel.class);
+        }
+        app.sync2.MapZoomViewModel zoom = viewModel;
+        runtime.SnapshotStateImpl state = runtime.ComposeUtils.collectAsState(zoom.uiState, zoom.uiState.getValue(), c);
+        runtime.SnapshotStateImpl track = runtime.ComposeUtils.collectAsState(loadingViewModel.uiState, loadingViewModel.uiState.getValue(), c);
+        runtime.ComposeUtils.launchedEffect(zoom, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                new app.sync2.SessionStarter(zoom, onClose, openStyle).invoke((kotlin.coroutines.Continuation) continuation), c);
+        r7.a close = () -> layout.GeoJsonUtils.launch(layout.Assertions.viewModelScope(zoom), null, null, (kotlin.jvm.functions.Function2)
+                (scope, continuation) -> new app.sync2.StopHandler(zoom).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        r7.a style = () -> layout.GeoJsonUtils.launch(layout.Assertions.viewModelScope(zoom), null, null, (kotlin.jvm.functions.Function2)
+                (scope, continuation) -> new app.sync2.ResetHandler(zoom).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        app.sync2.TrackSharedDataLoaded loaded = (app.sync2.TrackSharedDataLoaded) track.getValue();
+        app.sync2.MapZoomUiState uiState = (app.sync2.MapZoomUiState) state.getValue();
+        if (loaded == null) {
+            layout.LayoutNode.emit(c, -1606513470, modifier, null, (kotlin.jvm.functions.Function2) (inner, ch) -> {
+                app.map.core.ListUtils.textButton(close, app.sync2.TrackDetailDestinations.mapDestination, (runtime.Composer) inner);
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
+        layout.Assertions.MapScreen(mapStyle, mapOverlays, loaded.points, loaded.elevationPoints, uiState.touchInfoSelected, loaded.distanceInKm,
+                loaded.ascentInMeter, loaded.descentInMeter, loaded.trackColor, loaded.trackHasNoDirection, uiState.showElevationProfile, null,
+                close, style, new ui.callbacks.ReferenceDispatcher(26, zoom), null, null, modifier, composer, 0, 0, 0);
     }
 
     /** A title and subtitle alone: each a text node. */

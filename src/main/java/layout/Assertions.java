@@ -257,11 +257,35 @@ public final class Assertions {
             app.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
-    /** A map screen of a track (app.ui.list2.ScreenContent restarts it): a node of its modifier, which the map composes into. */
-    public static void MapScreen(map.model.MapStyle mapStyle, C7.i_2 overlays, C7.b_2 points, C7.b_2 markers, TouchInfo touchInfo, int padding,
-            int sortOrder, int pageSize, long color, boolean trackingEnabled, boolean rotationEnabled, map.model.MapPoint startPoint, r7.a onRetry,
-            r7.a onBack, r7.c_2 onItemClick, r7.a onOpen, r7.a onClose, b0.o_2 modifier, P.m_2 composer, int changed, int changed1, int defaults) {
-        LayoutNode.emit(composer, -1217282227, modifier, null, null);
+    /**
+     * The track's zoomed map (app.ui.list2.ScreenContent restarts it): the track's line in the map
+     * style with the camera fitted to it, the close and style buttons, and, while shown, the
+     * elevation profile (app.ui.list2.AnimatedVisibilityContent) of the track's figures, whose touch
+     * goes to onTouch. No first-commit code ends a touch or hides the profile: onTouchEnd and
+     * onToggleProfile are only handed on.
+     */
+    public static void MapScreen(map.model.MapStyle mapStyle, C7.i_2 overlays, C7.b_2 points, C7.b_2 elevationPoints, TouchInfo touchInfo,
+            int distanceInKm, int ascentInMeter, int descentInMeter, long color, boolean hasNoDirection, boolean showElevationProfile,
+            map.model.MapPoint touchedPoint, r7.a onClose, r7.a openStyle, r7.c_2 onTouch, r7.a onTouchEnd, r7.a onToggleProfile,
+            b0.o_2 modifier, P.m_2 composer, int changed, int changed1, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1217282227);
+        LayoutNode.emit(c, -1217282228, modifier, null, (kotlin.jvm.functions.Function2) (inner, ch) -> {
+            runtime.Composer content = (runtime.Composer) inner;
+            app.compat.ProximityDistance.mapScreen(mapStyle, (lists.TextProvider) overlays, app.util.ImmutableItemList.of(GeoJsonUtils.mapPoints(points)),
+                    new map.model.MapPaddingValues(48, 48, 48, 48), color, false, touchedPoint, null, null, null, content, 0, 512);
+            app.map.core.ListUtils.textButton(onClose, app.sync2.TrackDetailDestinations.mapDestination, content);
+            GeoJsonUtils.card(null, openStyle, content, app.render.LocalContext.stringResource(com.lorravel.R.string.map_style_button, content));
+            s4.b_2.d(showElevationProfile, null, null, null, null, new app.ui.list2.AnimatedVisibilityContent(distanceInKm, ascentInMeter,
+                    descentInMeter, elevationPoints, touchInfo, onTouchEnd, onTouch), content, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.list2.ScreenContent(mapStyle, overlays, points, elevationPoints, touchInfo, distanceInKm, ascentInMeter,
+                    descentInMeter, color, hasNoDirection, showElevationProfile, touchedPoint, onClose, openStyle, onTouch, onTouchEnd,
+                    onToggleProfile, modifier, changed, changed1, defaults));
+        }
     }
 
     /** coerceIn(value, min, max): value kept between min and max. */

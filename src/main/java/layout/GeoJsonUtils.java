@@ -109,6 +109,15 @@ public final class GeoJsonUtils {
         return points;
     }
 
+    /** The map points of a track's points (app.track.LatLng2), in their order. */
+    public static java.util.List<map.model.MapPoint> mapPoints(Iterable trackPoints) {
+        java.util.List<map.model.MapPoint> shape = new java.util.ArrayList<>();
+        for (Object point : trackPoints) {
+            shape.add(new map.model.MapPoint(((app.track.LatLng2) point).latitude, ((app.track.LatLng2) point).longitude));
+        }
+        return shape;
+    }
+
     /** The GeoJSON feature of a map point, without properties. */
     public static com.mapbox.geojson.Feature toFeature(map.model.MapPoint mapPoint) {
         return com.mapbox.geojson.Feature.fromGeometry(toPoint(mapPoint));
@@ -278,17 +287,15 @@ public final class GeoJsonUtils {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation), composer);
         app.sync2.TrackDetailWithCommentsUiState uiState = (app.sync2.TrackDetailWithCommentsUiState) state.getValue();
+        // The loaded track's points and figures go to the loading view model, which the zoomed map reads.
+        runtime.ComposeUtils.launchedEffect(uiState, new app.sync2.TrackPointsLoader(loadingViewModel, state, null), composer);
         if (!(uiState.trackDetail instanceof app.comments.LoadedTrackDetail)) {
             return;
         }
         // The track's map: its line and start, the camera fitted to it; a tap opens the zoomed map (onMapZoom).
         app.comments.TrackDetail2 track = ((app.comments.LoadedTrackDetail) uiState.trackDetail).trackDetail;
-        java.util.List<map.model.MapPoint> shape = new java.util.ArrayList<>();
-        for (Object point : track.points) {
-            shape.add(new map.model.MapPoint(((app.track.LatLng2) point).latitude, ((app.track.LatLng2) point).longitude));
-        }
         app.compat.ProximityDistance.mapScreen(map.model.MapStyle.LORRAVEL, app.util.ImmutableItemSet.of(java.util.Collections.emptyList()),
-                app.util.ImmutableItemList.of(shape), new map.model.MapPaddingValues(48, 48, 48, 48), track.color, true, track.startPoint == null ? null
+                app.util.ImmutableItemList.of(mapPoints(track.points)), new map.model.MapPaddingValues(48, 48, 48, 48), track.color, true, track.startPoint == null ? null
                 : new map.model.MapPoint(track.startPoint.latitude, track.startPoint.longitude), new app.sync2.TrackActionHandler(7, detail),
                 null, null, composer, 0, 512);
         app.map.core.ListUtils.DetailScreen(((app.comments.LoadedTrackDetail) uiState.trackDetail).trackDetail, uiState.trackComments,
@@ -576,10 +583,11 @@ public final class GeoJsonUtils {
         LayoutNode.emit(composer, 693286680, modifier, null, null);
     }
 
-    /** An options panel of rows by columns of items, spaced by spacing; its content is the panel's own node. */
-    public static void OptionsPanel(int rows, int columns, int spacing, C7.b_2 items, TouchInfo config, r7.a onSelect, r7.c_2 onDismiss,
-            b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
-        LayoutNode.emit(composer, -1633490746, modifier, null, null);
+    /** The zoomed map's elevation profile (Provider.ElevationProfile), as app.ui.list2.AnimatedVisibilityContent calls it. */
+    public static void OptionsPanel(int distanceInKm, int ascentInMeter, int descentInMeter, C7.b_2 elevationPoints, TouchInfo touchInfo,
+            r7.a onTouchEnd, r7.c_2 onTouch, b0.o_2 modifier, P.m_2 composer, int changed, int defaults) {
+        Provider.ElevationProfile(distanceInKm, ascentInMeter, descentInMeter, (lists.ItemList) elevationPoints, touchInfo, onTouchEnd, onTouch,
+                modifier, (runtime.Composer) composer, changed, defaults);
     }
 
     /** A composable of no arguments that emits nothing; it restarts as app.biodiversity.ComposableLambda's kind 1. */

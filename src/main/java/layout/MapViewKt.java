@@ -47,7 +47,10 @@ public final class MapViewKt {
         if (!(remembered instanceof Holder)) {
             remembered = new Holder(new x_2((Context) composer.consume(LocalContext.localContext)));
             composer.updateRememberedValue(remembered);
-            // The map starts at the camera position that the factory gives.
+            // The map starts at the camera position that the factory gives, once the camera controller has the map.
+            if (camera != null) {
+                ((map.support.CameraController) camera).map = ((Holder) remembered).view.B;
+            }
             Object start = cameraPositionFactory == null ? null : ((kotlin.jvm.functions.Function0) cameraPositionFactory).invoke();
             if (start instanceof map.model.CameraPosition2) {
                 map.model.CameraPosition2 position = (map.model.CameraPosition2) start;

@@ -13,21 +13,24 @@ public final class Provider {
     }
 
     /**
-     * The elevation profile of a track: its length, lowest and highest altitude, and, while a finger
-     * is on it, the distance and altitude at that point. A touch calls onTouch with where it is; its
-     * end calls onTouchEnd.
+     * The zoomed map's elevation profile of a track: its length, ascent and descent, then its chart
+     * (ProximityDistance.ElevationChart), which shows the touched point and tells onTouch where a
+     * touch is; onTouchEnd is handed on when it restarts (StateLambda).
      */
-    public static void ElevationProfile(int distanceInMeter, int minAltitude, int maxAltitude, lists.ItemList points, TouchInfo touchInfo,
+    public static void ElevationProfile(int distanceInKm, int ascentInMeter, int descentInMeter, lists.ItemList points, TouchInfo touchInfo,
                                         Function0 onTouchEnd, Function1 onTouch, Modifier modifier, Composer composer, int changed, int defaults) {
-        Modifier profile = (modifier == null ? b0.l_2.b : modifier).then(new LayoutNode.LayoutElement("elevation", points, onTouch, onTouchEnd));
-        LayoutNode.emit(composer, 1554720417, profile, null, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            LayoutNode.text(inner, distanceInMeter + " m · " + minAltitude + " m – " + maxAltitude + " m", null);
-            if (touchInfo != null) {
-                LayoutNode.text(inner, touchInfo.distanceInMeter + " m · " + touchInfo.altitudeInMeter + " m", null);
-            }
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(1554720417);
+        LayoutNode.emit(c, 1554720418, modifier, null, (Function2) (inner, ch) -> {
+            LayoutNode.text((Composer) inner, distanceInKm + " km · +" + ascentInMeter + " m · -" + descentInMeter + " m", null);
+            app.compat.ProximityDistance.ElevationChart(points, 8.0f, null, true, touchInfo, onTouch, (Composer) inner, 0, 0);
             return Unit.INSTANCE;
         });
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StateLambda(distanceInKm, ascentInMeter, descentInMeter, points, touchInfo, onTouchEnd, onTouch, modifier,
+                    changed, defaults));
+        }
     }
 
     /** A track's row in a list: its date, title, rating when rated, length, climb, duration and whether it loops. */

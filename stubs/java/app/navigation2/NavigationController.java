@@ -119,7 +119,9 @@ public class NavigationController implements I1.p_2 {
         Bundle args = null;
         for (NavDestination node : graph.all()) {
             Bundle matched = node.matchRoute(route);
-            if (matched != null && (target == null || target instanceof NavGraph)) {
+            // A leaf whose path is all literal matches better than one that takes that part as an argument.
+            if (matched != null && (target == null || target instanceof NavGraph
+                    || !(node instanceof NavGraph) && !node.route.split("\\?")[0].contains("{") && target.route.split("\\?")[0].contains("{"))) {
                 target = node;
                 args = matched;
             }

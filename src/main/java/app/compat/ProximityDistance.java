@@ -374,8 +374,8 @@ public class ProximityDistance {
 
     /**
      * The elevation profile's chart: drawn with the cache of DashedBorderModifier (the profile's
-     * area filled, dashed edges, its line stroked; nothing is drawn here), its touches told to
-     * onTouch as the touched point (createTouchInfo).
+     * area filled, dashed edges, its line stroked; nothing is drawn here), its touches (a horizontal
+     * drag, app.filter.ui.FilterModifierLambda's mode 2) told to onTouch as the touched point (createTouchInfo).
      */
     public static void mapOverlay(lists.ItemList elevationPoints, app.functions.MapEventListener onTouch, ui.UiModifier modifier, boolean selected,
             float dashWidth, long fillColor, long edgeColor, float radius, float dashLength, long lineColor, float lineWidth,
@@ -385,7 +385,7 @@ public class ProximityDistance {
         ui.Modifier chart = (modifier == null ? b0.l_2.b : modifier)
                 .then(new layout.LayoutNode.LayoutElement("drawWithCache", new app.map.compose.DashedBorderModifier(elevationPoints, radius, fillColor,
                         edgeColor, dashWidth, dashLength, lineColor, lineWidth)))
-                .then(new layout.LayoutNode.LayoutElement("elevation touch", elevationPoints, radius, onTouch, selected));
+                .then(new runtime.ComposedModifier(new app.filter.ui.FilterModifierLambda(radius, 2, onTouch, elevationPoints)));
         layout.LayoutNode.emit(composer, -1088314222, chart, null, null);
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -706,15 +706,26 @@ public class ProximityDistance {
         layout.LayoutNode.emit(composer, 1170377410, modifier.then(new layout.LayoutNode.ClickElement(true, onClick)), icon, null);
     }
 
-    /** The elevation chart of a track's points: a layout node of its modifier (restarts as layout.RowLambda's kind 0). */
-    public static void ElevationChart(lists.ItemList points, float weight, ui.Modifier modifier, boolean enabled, layout.TouchInfo touchInfo,
+    /**
+     * The elevation chart of a track's points, a radius in from its sides: the chart that takes its
+     * touches (mapOverlay, which tells onSelect of them) and the touched point's label (restarts as
+     * layout.RowLambda's kind 0).
+     */
+    public static void ElevationChart(lists.ItemList points, float radius, ui.Modifier modifier, boolean enabled, layout.TouchInfo touchInfo,
             kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(1528441208);
-        layout.LayoutNode.emit(c, 1528441208, modifier == null ? b0.l_2.b : modifier, null, null);
+        layout.LayoutNode.emit(c, 1528441208, modifier == null ? b0.l_2.b : modifier, null, (kotlin.jvm.functions.Function2) (inner, ch) -> {
+            mapOverlay(points, (app.functions.MapEventListener) onSelect, null, touchInfo != null, 1.0f, 0L, 0L, radius, 4.0f, 0L, 2.0f,
+                    (runtime.Composer) inner, 0, 0, 0);
+            if (touchInfo != null) {
+                placeTouchInfo(touchInfo, null, 0.0f, (runtime.Composer) inner, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new layout.RowLambda(points, weight, modifier, enabled, touchInfo, onSelect, changed, defaults, 0));
+            restart.updateScope(new layout.RowLambda(points, radius, modifier, enabled, touchInfo, onSelect, changed, defaults, 0));
         }
     }
 

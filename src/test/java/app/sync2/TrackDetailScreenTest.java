@@ -88,11 +88,55 @@ public class TrackDetailScreenTest {
         assertTrue(tree, tree.contains("text \"Forêt de Haye loop\""));
         assertTrue(tree, tree.contains("clickable \"Add to favourites\""));
         assertTrue(tree, tree.contains("Sophie"));
-        assertTrue(tree, tree.contains("map, line TrackDetail_track of 13 points"));
+        assertTrue(tree, tree.contains("map, line TrackDetail_track of 13 points, camera on 48.71210, 6.14903"));
         activity.onBackPressed();
         tree = until("Tracks near you").tree();
         assertTrue(tree, tree.contains("Tracks near you"));
         assertFalse(tree, tree.contains("Forêt de Haye loop"));
+    }
+
+    /** The first value of the first layout element of this kind on the screen's nodes. */
+    private Object element(String kind) {
+        for (java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(root())); !nodes.isEmpty(); ) {
+            LayoutNode node = nodes.pop();
+            nodes.addAll(node.getChildren());
+            Object found = node.modifier == null ? null : ((ui.Modifier) node.modifier).foldIn(null, (kotlin.jvm.functions.Function2) (acc, element) ->
+                    element instanceof LayoutNode.LayoutElement && ((LayoutNode.LayoutElement) element).kind.equals(kind)
+                            ? ((LayoutNode.LayoutElement) element).values[0] : acc);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no " + kind);
+    }
+
+    /** A tap on the detail's map opens the zoomed map, with the track's figures over its elevation profile; its close event returns to the detail. */
+    @Test
+    public void theMapOpensTheZoomedMapWhoseCloseReturnsToTheDetail() throws Exception {
+        open();
+        until("Sophie").find("map, line", true).click();
+        String tree = until("Map style").tree();
+        assertTrue(tree, tree.contains("map, line TrackDetail_track of 13 points"));
+        assertTrue(tree, tree.contains("text \"18 km · +320 m · -320 m\""));
+        assertFalse(tree, tree.contains("Sophie"));
+        root().find("Close", true).click();
+        tree = until("Sophie").tree();
+        assertTrue(tree, tree.contains("text \"Forêt de Haye loop\""));
+        assertFalse(tree, tree.contains("Map style"));
+    }
+
+    /** A drag along the zoomed map's elevation profile shows the distance and elevation of the touched point. */
+    @Test
+    public void aDragOnTheElevationProfileShowsTheTouchedPoint() throws Exception {
+        open();
+        until("Sophie").find("map, line", true).click();
+        until("Map style");
+        ((kotlin.jvm.functions.Function1) element("onSizeChanged")).invoke(new units.IntSizeUtils(216L << 32 | 100));
+        // From its start (-1) to x 101 of 216, less the radius (8) on each side: 46.5 % of the way, where the
+        // next point is the loop's far end, 4235 m in, at 250 m.
+        ((kotlin.jvm.functions.Function1) element("draggable")).invoke(102f);
+        String tree = until("4235 m").tree();
+        assertTrue(tree, tree.contains("text \"4235 m · 250 m\""));
     }
 
     @Test
@@ -142,18 +186,7 @@ public class TrackDetailScreenTest {
     public void theDetailsSheetIsMeasuredAndRestsExpandedAtItsAnchors() throws Exception {
         open();
         until("Sophie");
-        app.ui.sheet.StickyBottomSheetState sheet = null;
-        for (java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(root())); sheet == null && !nodes.isEmpty(); ) {
-            LayoutNode node = nodes.pop();
-            nodes.addAll(node.getChildren());
-            Object found = node.modifier == null ? null : ((ui.Modifier) node.modifier).foldIn(null, (kotlin.jvm.functions.Function2) (acc, element) ->
-                    element instanceof LayoutNode.LayoutElement && ((LayoutNode.LayoutElement) element).kind.equals("nestedScroll")
-                            ? ((LayoutNode.LayoutElement) element).values[0] : acc);
-            if (found != null) {
-                sheet = ((app.ui.sheet.StickyNestedScrollConnection) found).sheetState;
-            }
-        }
-        assertNotNull(sheet);
+        app.ui.sheet.StickyBottomSheetState sheet = ((app.ui.sheet.StickyNestedScrollConnection) element("nestedScroll")).sheetState;
         assertTrue((Boolean) sheet.visibleState.getValue());
         v.L0_2 anchors = sheet.draggableState.d();
         assertEquals(java.util.List.of(app.ui.sheet.SheetValue.EXPANDED, app.ui.sheet.SheetValue.HALF_EXPANDED, app.ui.sheet.SheetValue.COLLAPSED),

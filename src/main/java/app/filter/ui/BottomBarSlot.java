@@ -154,7 +154,7 @@ public final class BottomBarSlot extends Lambda implements Function3 {
             graph.composable("track_detail/{track_id}", new app.sync2.TrackDetailScreen(new NavRouteLambda(navigator, 7),
                     new app.paging.BackCallback(navigator), new NavRouteLambda(navigator, 8), navigator)).deepLinks.add(link.uriPattern);
             graph.dialog("track_detail/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", new app.home.MapRouteLambda(navigator, 5));
-            graph.dialog("track_detail/zoom/", null);
+            graph.composable("track_detail/zoom/", new app.ui.map.ScreenContent(navigator, 3));
             graph.dialog("track_detail/access_denied/", accessDenied());
             return Unit.INSTANCE;
         });

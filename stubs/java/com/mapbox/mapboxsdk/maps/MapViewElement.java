@@ -1,4 +1,4 @@
-// Stand-in: the map view's place in the composition's node tree (an AndroidView's node): the node says what the map holds.
+// Stand-in: the map view's place in the composition's node tree (an AndroidView's node): the node says what the map holds; a click on it taps the map.
 package com.mapbox.mapboxsdk.maps;
 
 public final class MapViewElement implements ui.Modifier.Element {
@@ -12,5 +12,7 @@ public final class MapViewElement implements ui.Modifier.Element {
     public void applyTo(layout.LayoutNode node) {
         view.node = node;
         node.text = view.describe();
+        // A click on the node is a tap at the map's centre, the camera's target.
+        node.onClick = () -> view.B.onMapClick(view.B.d.camera.target);
     }
 }

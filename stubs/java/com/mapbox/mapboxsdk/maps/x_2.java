@@ -15,6 +15,8 @@ public class x_2 extends FrameLayout {
     public x_2(Context context) {
         super(context);
         B = new E_2(this);
+        // The stand-in lays out no views: the map view has the screen's size.
+        layout(0, 0, context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels);
     }
 
     /** getMapAsync: the map is ready at once. */
@@ -71,7 +73,7 @@ public class x_2 extends FrameLayout {
         }
     }
 
-    /** What the map holds, in words: its track lines and their points, the device's location, the camera (nothing is drawn). */
+    /** What the map holds, in words: its track lines and their points, its overlays' layers, the device's location, the camera (nothing is drawn). */
     public String describe() {
         StringBuilder out = new StringBuilder("map");
         Object style = B.h() == null ? null : B.h().nativeMap;
@@ -84,6 +86,13 @@ public class x_2 extends FrameLayout {
                         out.append(", line ").append(source.getId().substring("line_source_id_".length())).append(" of ")
                                 .append(((com.mapbox.geojson.LineString) line).coordinates().size()).append(" points");
                     }
+                }
+            }
+        }
+        if (style instanceof G_2) {
+            for (com.mapbox.mapboxsdk.style.layers.Layer layer : ((G_2) style).layers) {
+                if (layer instanceof com.mapbox.mapboxsdk.style.layers.RasterLayer || layer instanceof com.mapbox.mapboxsdk.style.layers.FillLayer) {
+                    out.append(", overlay ").append(layer.getId());
                 }
             }
         }
