@@ -1,14 +1,6 @@
 package app.comments;
 
-/** The favourite state before it is known (not fetched yet). */
-public final class FavoriteUnknown implements FavoriteState {
-    public static final FavoriteUnknown INSTANCE = new FavoriteUnknown();
-
-    private FavoriteUnknown() {
-    }
-
-    @Override
-    public String toString() {
-        return "FavoriteUnknown";
-    }
+/** The favourite state while nothing was fetched yet: the first commit's Loading. */
+public interface FavoriteUnknown extends FavoriteState {
+    Loading INSTANCE = Loading.INSTANCE;
 }

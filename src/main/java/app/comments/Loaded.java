@@ -6,7 +6,7 @@ import layout.Assertions;
 /**
  * Loaded state holding an optional id.
  */
-public final class Loaded implements FavoriteState {
+public final class Loaded implements FavoriteRefreshed {
     /**
      * The loaded id, may be null
      */

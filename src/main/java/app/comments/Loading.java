@@ -3,7 +3,7 @@ package app.comments;
 /**
  * Represents the loading state.
  */
-public final class Loading implements FavoriteState {
+public final class Loading implements FavoriteUnknown {
     /**
      * A shared instance, but equals accepts any Loading, so further instances still compare equal.
      */

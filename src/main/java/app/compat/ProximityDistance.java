@@ -656,7 +656,7 @@ public class ProximityDistance {
             modifiers.UiModifier modifier, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1560370428);
-        String favoriteId = favorite instanceof app.comments.FavoriteRefreshed ? ((app.comments.FavoriteRefreshed) favorite).id : null;
+        String favoriteId = favorite instanceof app.comments.Loaded ? ((app.comments.Loaded) favorite).id : null;
         if (favoriteId == null) {
             layout.GeoJsonUtils.card(modifier, onAddFavorite, c, app.render.LocalContext.stringResource(com.lorravel.R.string.track_detail_add_favorite, c));
         } else {

@@ -2,7 +2,7 @@ package app.flow
 
 import app.gpx.TrackRepository
 import app.detail.DetailEmpty
-import app.comments.FavoriteRefreshed as DetailText
+import app.comments.Loaded as DetailText
 import ui.favorites.FavoriteUiState
 import ui.favorites.FavoritesViewModel
 import app.sync2.RefreshState

@@ -1,9 +1,9 @@
 package app.flow
 
-import app.comments.LoadingComments
-import app.comments.LoadingTrackDetail
 import app.dispatch2.CallbackDispatcher
 import app.gpx.TrackRepository
+import app.gpx2.TrackCommentsLoading
+import app.gpx2.TrackDetailLoading
 import app.gpx2.TrackNameLoader
 import app.home.LoadState
 import app.home.articleStates
@@ -12,6 +12,7 @@ import app.home.trackStates
 import app.sync2.TrackDetailViewModel
 import app.sync2.trackCommentsState
 import app.sync2.trackDetailState
+import app.sync2.toUiState
 import app.ui.MultiTypeHolder
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -47,12 +48,12 @@ class SuspendWorker(
             6 -> emitAll(articleStates((captured as MultiTypeHolder).createFlow()))
             7 -> emitAll(postStates((captured as CallbackDispatcher).createFlow()))
             11 -> {
-                emit(LoadingTrackDetail.INSTANCE)
-                emit((captured as TrackNameLoader).trackDetailRepository.trackDetailState((viewModel as TrackDetailViewModel).trackId))
+                emit(TrackDetailLoading.INSTANCE.toUiState())
+                emit((captured as TrackNameLoader).trackDetailRepository.trackDetailState((viewModel as TrackDetailViewModel).trackId).toUiState())
             }
             12 -> {
-                emit(LoadingComments.INSTANCE)
-                emit(((captured as CallbackDispatcher).payload as TrackRepository).trackCommentsState((viewModel as TrackDetailViewModel).trackId))
+                emit(TrackCommentsLoading.INSTANCE.toUiState())
+                emit(((captured as CallbackDispatcher).payload as TrackRepository).trackCommentsState((viewModel as TrackDetailViewModel).trackId).toUiState())
             }
             else -> error("no loading step of kind $kind")
         }

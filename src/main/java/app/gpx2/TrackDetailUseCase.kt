@@ -21,7 +21,7 @@ internal class TrackDetailUseCase(
     }
     /** The id of the rider's favourite of the track as the server has it now; null when it is none or can't be known. */
     suspend fun load(trackId: String): String? =
-        (trackDetailRepository.favoriteState(trackId) as? app.comments.FavoriteRefreshed)?.id
+        (trackDetailRepository.favoriteState(trackId) as? app.comments.Loaded)?.id
 
     suspend fun resolveTrackName(trackId: String): AddTrackFavoriteResult {
         // Denied access yields NoTrackName rather than an error, and addTrackFavorite is skipped.

@@ -3,7 +3,7 @@ package app.sync2
 import android.util.Xml
 import app.comments.CannotRetrieveComments
 import app.comments.CannotRetrieveTrackDetail
-import app.comments.FavoriteRefreshed
+import app.comments.Loaded
 import app.comments.FavoriteState
 import app.comments.LoadedComments
 import app.comments.LoadedTrackDetail
@@ -11,11 +11,22 @@ import app.comments.TrackCommentUiModel
 import app.comments.TrackComments
 import app.comments.TrackDetail
 import app.comments.TrackDetail2
+import app.comments.LoadingComments
+import app.comments.LoadingTrackDetail
 import app.gpx.TrackRepository
+import app.gpx2.TrackCommentsCannotRetrieveData
+import app.gpx2.TrackCommentsLoading
+import app.gpx2.TrackCommentsReceived
+import app.gpx2.TrackCommentsState
+import app.gpx2.TrackDetailCannotRetrieveData
+import app.gpx2.TrackDetailLoading
+import app.gpx2.TrackDetailReceived
+import app.gpx2.TrackDetailState
 import app.network.ClientBuilder
 import app.network.HttpClient
 import app.track.LatLng2
 import app.track.TrackComment
+import app.track.TrackDetail as DomainTrackDetail
 import app.track.dto.TrackDetailDto
 import app.track.dto.TrackFavoriteDto
 import app.util.ImmutableItemList
@@ -38,33 +49,55 @@ import org.xmlpull.v1.XmlPullParser
  * elevation profile, its comments, and whether it is one of the rider's favourites.
  */
 
-/** The track's detail, with the points and elevation profile of its GPX file; CannotRetrieveTrackDetail when the API fails. */
-suspend fun TrackRepository.trackDetailState(trackId: String): TrackDetail =
+/** The track's detail as the repository has it: TrackDetailReceived, or TrackDetailCannotRetrieveData when the API fails. */
+suspend fun TrackRepository.trackDetailState(trackId: String): TrackDetailState =
     fetchTrackDetail(trackId).fold(
-        onSuccess = { LoadedTrackDetail(it.toUiModel(withContext(Dispatchers.IO) { gpxPath(it.gpx) })) },
-        onFailure = { CannotRetrieveTrackDetail.INSTANCE },
+        onSuccess = { TrackDetailReceived(it.toDomain()) },
+        onFailure = { TrackDetailCannotRetrieveData.INSTANCE },
     )
 
-/** The track's comments; CannotRetrieveComments when the API fails. */
+/** What the screen shows of the repository's state: the track with the points and elevation profile of its GPX file. */
+suspend fun TrackDetailState.toUiState(): TrackDetail = when (this) {
+    is TrackDetailReceived -> LoadedTrackDetail(detail.toUiModel(withContext(Dispatchers.IO) { gpxPath(detail.gpx) }))
+    is TrackDetailLoading -> LoadingTrackDetail.INSTANCE
+    else -> CannotRetrieveTrackDetail.INSTANCE
+}
+
+/** The track's comments as the repository has them: TrackCommentsReceived, or TrackCommentsCannotRetrieveData when the API fails. */
 @Suppress("UNCHECKED_CAST")
-suspend fun TrackRepository.trackCommentsState(trackId: String): TrackComments =
+suspend fun TrackRepository.trackCommentsState(trackId: String): TrackCommentsState =
     (api.fetchByName(trackId) as Result<List<TrackComment>>).fold(
-        onSuccess = { comments -> LoadedComments(ImmutableItemList.of(comments.map { TrackCommentUiModel(it.riderName, it.message, it.date) })) },
-        onFailure = { CannotRetrieveComments.INSTANCE },
+        onSuccess = { TrackCommentsReceived(it) },
+        onFailure = { TrackCommentsCannotRetrieveData.INSTANCE },
     )
+
+/** What the screen shows of the repository's comments. */
+fun TrackCommentsState.toUiState(): TrackComments = when (this) {
+    is TrackCommentsReceived -> LoadedComments(ImmutableItemList.of((comments as List<TrackComment>).map { TrackCommentUiModel(it.riderName, it.message, it.date) }))
+    is TrackCommentsLoading -> LoadingComments.INSTANCE
+    else -> CannotRetrieveComments.INSTANCE
+}
 
 /** The rider's favourite of the track as the server has it now (its id, or null); null when it can't be known. */
 @Suppress("UNCHECKED_CAST")
 suspend fun TrackRepository.favoriteState(trackId: String): FavoriteState? =
-    (api.fetchUncached(trackId) as Result<TrackFavoriteDto?>).getOrNull()?.let { FavoriteRefreshed(it.id) }
+    (api.fetchUncached(trackId) as Result<TrackFavoriteDto?>).getOrNull()?.let { Loaded(it.id) }
 
-private fun TrackDetailDto.toUiModel(path: Pair<List<LatLng2>, List<ElevationPoint>>): TrackDetail2 = TrackDetail2(
-    id, title, published, author, isOfficialPartner, ImmutableItemList.of(imagesUrl), rating, durationInHour, distanceInKm,
-    ascentInMeter, descentInMeter, MountainBikeType.valueOf((mountainBikeType as TrackDifficulty).name), eBikePossibility,
-    maxAltitudeInMeter, isLoop, hasNoDirection, composeColor(color), quotationLorraVel, quotationLabel, indicatorPhysicalDifficulty,
+private fun TrackDetailDto.toDomain(): DomainTrackDetail = DomainTrackDetail(
+    id, title, published, author, isOfficialPartner, imagesUrl, rating, durationInHour, distanceInKm, ascentInMeter, descentInMeter,
+    MountainBikeType.valueOf((mountainBikeType as TrackDifficulty).name), eBikePossibility, maxAltitudeInMeter, isLoop, hasNoDirection,
+    color, quotationLorraVel, quotationLabel, indicatorPhysicalDifficulty, indicatorTechnicalDifficulty, quotationTrackDangers,
+    indicatorWalking, trackDescription, accessDescription, accessObservation, difficultyObservation, dangersObservation,
+    walkingObservation, rideComment, conditionsObservation, additionalInfo, LatLng2(startPoint.latitude, startPoint.longitude), gpx, url,
+)
+
+private fun DomainTrackDetail.toUiModel(path: Pair<List<LatLng2>, List<ElevationPoint>>): TrackDetail2 = TrackDetail2(
+    id, title, published, author, isOfficialPartner, ImmutableItemList.of(imagesUrls), rating, durationInHour, distanceInKm,
+    ascentInMeter, descentInMeter, mountainBikeType, eBikePossibility,
+    maxAltitudeInMeter, isLoop, hasNoDirection, composeColor(color), siteQuotation, quotationLabel, indicatorPhysicalDifficulty,
     indicatorTechnicalDifficulty, quotationTrackDangers, indicatorWalking, trackDescription, accessDescription, accessObservation,
     difficultyObservation, dangersObservation, walkingObservation, rideComment, conditionsObservation, additionalInfo,
-    LatLng2(startPoint.latitude, startPoint.longitude), gpx, ImmutableItemList.of(path.first), ImmutableItemList.of(path.second), url,
+    startPoint, gpx, ImmutableItemList.of(path.first), ImmutableItemList.of(path.second), url,
 )
 
 /** A color name or "#rrggbb" as Compose packs an sRGB color; black when it is neither. */

@@ -18,6 +18,8 @@ import app.di.SingletonComponent;
 import app.di.ViewModelComponent;
 import app.gpx.TrackRepository;
 import app.inject.ComponentHolder;
+import app.comments.CannotRetrieveComments;
+import app.comments.CannotRetrieveTrackDetail;
 import app.comments.FavoriteUnknown;
 import app.comments.LoadedComments;
 import app.comments.LoadedTrackDetail;
@@ -80,9 +82,22 @@ public class TrackActionsTest {
     }
 
     @Test
+    public void aTrackThatTheServerDoesNotHaveAndCommentsWithTheServerDownAreNotRetrieved() throws Exception {
+        TrackDetailState missing = SignInTest.block((scope, c) -> TrackDetailStatesKt.trackDetailState(repository, "999", c));
+        assertEquals(TrackDetailCannotRetrieveData.INSTANCE, missing);
+        assertEquals(CannotRetrieveTrackDetail.INSTANCE, SignInTest.block((scope, c) -> TrackDetailStatesKt.toUiState(missing, c)));
+        String url = server.url();
+        server.stop();
+        System.setProperty("lorravel.server", url);
+        assertEquals(CannotRetrieveComments.INSTANCE, TrackDetailStatesKt.toUiState(
+                SignInTest.<TrackCommentsState>block((scope, c) -> TrackDetailStatesKt.trackCommentsState(repository, "101", c))));
+    }
+
+    @Test
     public void theDetailAndItsCommentsLoadAndTheLoadingViewModelTakesItsPath() throws Exception {
-        TrackDetail detail = SignInTest.block((scope, c) -> TrackDetailStatesKt.trackDetailState(repository, "101", c));
-        TrackComments comments = SignInTest.block((scope, c) -> TrackDetailStatesKt.trackCommentsState(repository, "101", c));
+        TrackDetailState received = SignInTest.block((scope, c) -> TrackDetailStatesKt.trackDetailState(repository, "101", c));
+        TrackDetail detail = SignInTest.block((scope, c) -> TrackDetailStatesKt.toUiState(received, c));
+        TrackComments comments = TrackDetailStatesKt.toUiState(SignInTest.<TrackCommentsState>block((scope, c) -> TrackDetailStatesKt.trackCommentsState(repository, "101", c)));
         assertEquals("Forêt de Haye loop", ((LoadedTrackDetail) detail).trackDetail.title);
         assertEquals("Sophie", ((TrackCommentUiModel) ((LoadedComments) comments).trackComments.get(0)).riderName);
 

@@ -377,7 +377,7 @@ public final class ListUtils {
             app.functions.CameraMoveStartedListener onOpenWith, app.functions.CameraMoveStartedListener onNavigation,
             app.functions.MapEventListener onRemoveFavorite, app.functions.CameraMoveStartedListener onAddFavorite,
             app.functions.CameraMoveStartedListener onOpenGps, P.m_2 composer) {
-        String favoriteId = favorite instanceof app.comments.FavoriteRefreshed ? ((app.comments.FavoriteRefreshed) favorite).id : null;
+        String favoriteId = favorite instanceof app.comments.Loaded ? ((app.comments.Loaded) favorite).id : null;
         if (favoriteId == null) {
             layout.GeoJsonUtils.card(null, onAddFavorite, composer, stringResource(com.lorravel.R.string.track_detail_add_favorite, composer));
         } else {
