@@ -455,11 +455,11 @@ public class ProximityDistance {
             }
             layout.GeoJsonUtils.TitleText(app.render.LocalContext.stringResource(com.lorravel.R.string.favorites_downloads, page), null, null, page, 0, 0);
             downloads(lists.downloads, new ui.callbacks.ReferenceDispatcher(4, favorites), page);
-            layout.GeoJsonUtils.card(null, () -> {
+            proximityLabel(() -> {
                 layout.GeoJsonUtils.launch(layout.Assertions.viewModelScope(vm), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                         new app.auth3.AuthManager(context).startPublicAuthorization((kotlin.coroutines.Continuation) continuation), 3);
                 return kotlin.Unit.INSTANCE;
-            }, page, app.render.LocalContext.stringResource(com.lorravel.R.string.label_sign_out, page));
+            }, null, (app.sync2.TrackActionViewModel) layout.GeoJsonUtils.destinationViewModel(app.sync2.TrackActionViewModel.class, page), page, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         runtime.RecomposeScopeImpl restart = c.endRestartGroup();
@@ -552,10 +552,19 @@ public class ProximityDistance {
                 .then(new layout.LayoutNode.ClickElement(true, onClick::invoke)), null, null);
     }
 
-    /** The track's action: a node whose click calls onClick. */
-    public static void proximityLabel(app.functions.CameraMoveStartedListener onClick, app.compose.ui.Modifier modifier, app.sync2.TrackActionViewModel viewModel,
-            app.compose.runtime.Composer composer, int changed, int defaults) {
-        layout.LayoutNode.emit(composer, -1680373940, modifier.then(new layout.LayoutNode.ClickElement(true, onClick::invoke)), null, null);
+    /**
+     * Sign-out: its click clears the rider's session (ScopeCleanup, in the view model's scope); each
+     * event of the view model (ScopeCleared) then calls onClick (ErrorRetryCollector).
+     */
+    public static void proximityLabel(app.functions.CameraMoveStartedListener onClick, ui.Modifier modifier, app.sync2.TrackActionViewModel viewModel,
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposeUtils.launchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                new app.sync2.ErrorRetryCollector(viewModel, onClick).invoke((kotlin.coroutines.Continuation) continuation), composer);
+        layout.GeoJsonUtils.card(modifier, () -> {
+            layout.GeoJsonUtils.launch(layout.Assertions.viewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    new app.sync2.ScopeCleanup(viewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        }, composer, app.render.LocalContext.stringResource(com.lorravel.R.string.label_sign_out, composer));
     }
 
     /** A list's items, one text each; a click on the list calls onClick. */

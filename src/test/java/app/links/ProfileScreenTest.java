@@ -1,6 +1,7 @@
 package app.links;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,8 +53,8 @@ public class ProfileScreenTest {
         return root.tree();
     }
 
-    @Test
-    public void signingInFromTheProfileThenOpeningFavouritesListsTheRidersFavourites() throws Exception {
+    /** Opens the Profile tab and signs in from it; gives the screen's tree once the rider's name shows. */
+    private String signInFromTheProfile() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = Start.composeView(activity).getRoot();
         until("Profile");
@@ -63,8 +64,27 @@ public class ProfileScreenTest {
         Intent redirect = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AuthCompleteActivity.class.getName(), redirect.getComponent().getClassName());
         Robolectric.buildActivity(AuthCompleteActivity.class, redirect).setup();
+        return until("Camille Rider");
+    }
 
-        String tree = until("Camille Rider");
+    @Test
+    public void signingOutClearsTheSessionThenStartsThePublicAuthorization() throws Exception {
+        signInFromTheProfile();
+        root.find("Sign out", true).click();
+        String tree = until("Sign in to keep");
+        assertTrue(tree, tree.contains("clickable \"Sign in\""));
+        assertNull(SignInTest.storedState(RuntimeEnvironment.getApplication()));
+        Intent publicAuthorization = null;
+        for (long end = System.currentTimeMillis() + 15_000; publicAuthorization == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            publicAuthorization = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(AuthCompleteActivity.class.getName(), publicAuthorization.getComponent().getClassName());
+    }
+
+    @Test
+    public void signingInFromTheProfileThenOpeningFavouritesListsTheRidersFavourites() throws Exception {
+        String tree = signInFromTheProfile();
         assertTrue(tree, tree.contains("text \"Camille Rider\""));
         root.find("Favourites", true).click();
         tree = until("Crêtes des Vosges");
