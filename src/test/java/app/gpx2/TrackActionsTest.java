@@ -26,7 +26,11 @@ import app.comments.LoadedTrackDetail;
 import app.comments.TrackCommentUiModel;
 import app.comments.TrackComments;
 import app.comments.TrackDetail;
+import app.di.ViewModelProviderFactory;
+import app.sync2.AddFavoriteError;
+import app.sync2.ObserveStateCoroutine;
 import app.sync2.TrackActionViewModel;
+import app.sync2.TrackDetailViewModel;
 import app.sync2.TrackDetailStatesKt;
 import app.sync2.TrackDetailWithCommentsUiState;
 import app.sync2.TrackLoadingViewModel;
@@ -35,6 +39,16 @@ import app.sync2.TrackSharedDataLoaded;
 import layout.ElevationPoint;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -108,6 +122,28 @@ public class TrackActionsTest {
         TrackSharedDataLoaded path = (TrackSharedDataLoaded) loading.loadingState.getValue();
         assertEquals(13, path.points.size());
         assertEquals(410, ((ElevationPoint) path.elevationPoints.get(3)).altitudeInMeter);
+    }
+
+    @Test
+    public void aFavouriteOfATrackThatTheServerDoesNotHaveAndADownloadFolderThatCantBeWrittenAreErrors() throws Exception {
+        SignInTest.signIn(app);
+        SingletonComponent component = (SingletonComponent) ((ComponentHolder) app).getComponent();
+        SavedStateHandle unknownTrack = new SavedStateHandle();
+        unknownTrack.set("track_id", "999");
+        TrackDetailViewModel detail = (TrackDetailViewModel) new ViewModelProviderFactory(component, new ViewModelComponent(component, null, unknownTrack), 17).get();
+        List<Object> events = new ArrayList<>();
+        Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (scope, c) -> detail.eventFlow.collect((event, emitted) -> events.add(event) ? Unit.INSTANCE : Unit.INSTANCE, c));
+        SignInTest.block((scope, c) -> new ObserveStateCoroutine(detail, null).invoke(scope, c));
+        collecting.cancel(null);
+        assertEquals(Collections.singletonList(AddFavoriteError.instance), events);
+
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File notAFile = new File(folder, "Foret de Haye.gpx");
+        notAFile.mkdirs();
+        assertEquals(DownloadGpxPermissionDenied.INSTANCE, SignInTest.block((scope, c) -> new TrackImporter(repository)
+                .importTrack("https://api.trailguide.example/gpx/101.gpx", "101", "Foret de Haye", c)));
+        notAFile.delete();
     }
 
     @Test
