@@ -58,6 +58,19 @@ public final class MapViewKt {
             }
         }
         Holder holder = (Holder) remembered;
+        // The map view follows its screen's lifecycle (LifecycleEventHandler's map view case) and
+        // the device's memory callbacks while it is composed.
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(navhost.NavHost.LOCAL_LIFECYCLE_OWNER);
+        if (owner != null) {
+            P.s_2.c(holder.view, (kotlin.jvm.functions.Function1) effectScope -> {
+                androidx.lifecycle.r_2 lifecycle = (androidx.lifecycle.r_2) owner.getLifecycle();
+                app.navigation2.LifecycleEventHandler observer = new app.navigation2.LifecycleEventHandler(5, holder.view);
+                app.lifecycle2.MapComponentCallbacks callbacks = new app.lifecycle2.MapComponentCallbacks(holder.view);
+                lifecycle.addObserver(observer);
+                holder.view.getContext().registerComponentCallbacks(callbacks);
+                return new app.lifecycle2.LifecycleCallbackRegistration(lifecycle, observer, holder.view.getContext(), callbacks);
+            }, composer);
+        }
         holder.style.setValue(mapStyle);
         holder.overlays.setValue(overlays);
         holder.camera.setValue(camera);

@@ -9,7 +9,7 @@ import java.util.Map;
  * Keeps each observer's state and brings it, event by event, to the current state: an observer
  * added later is first moved up to it; a state change moves every observer up or down.
  */
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends r_2 {
     private final LifecycleOwner owner;
     private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;

@@ -46,7 +46,7 @@ import java.util.Map;
  * VisibilityTracker, 2 MapRouteViewModel, 3 AdLifecycleObserverImpl, 4 PermissionRequester, and
  * any other value x_2.
  */
-public final class LifecycleEventHandler implements LifecycleEventObserver {
+public final class LifecycleEventHandler implements LifecycleEventObserver, I1.k_2 {
     // Selects which observer behaviour this instance provides.
     public final int kind;
     /**

@@ -11,6 +11,10 @@ import app.callbacks.OverlayController;
 import app.map.model.MapType;
 import app.util.ImmutableItemList;
 import app.util.ImmutableItemSet;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import com.mapbox.mapboxsdk.net.b_2;
 import com.mapbox.geojson.LineString;
 import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.maps.G_2;
@@ -63,6 +67,35 @@ public class MapScreenTest {
 
     private G_2 style() {
         return (G_2) camera.map.h().nativeMap;
+    }
+
+    /** A screen whose lifecycle the test moves. */
+    static final class Screen implements LifecycleOwner {
+        final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+    }
+
+    @Test
+    public void theMapViewStartsAndStopsWithItsScreensLifecycle() {
+        Screen screen = new Screen();
+        screen.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int started = b_2.a(activity).c;
+        OverlayController.setContent(activity, new NavComposableRoute(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            ((runtime.ComposerImpl) c).startProviders(new runtime.ProvidedValue[] {navhost.NavHost.LOCAL_LIFECYCLE_OWNER.provides(screen)});
+            MapScreenKt.MapScreen(MapStyle.LORRAVEL, (immutable.TextProvider) overlays.getValue(), ImmutableItemList.of(track), 0xFF1565C0L << 32,
+                    true, false, tracking -> Unit.INSTANCE, null, new CameraController(), (runtime.Composer) c, 0, 128);
+            ((runtime.ComposerImpl) c).endProviders();
+            return Unit.INSTANCE;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(started + 1, b_2.a(activity).c);
+        screen.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        assertEquals(started, b_2.a(activity).c);
     }
 
     @Test
