@@ -19,6 +19,7 @@ import app.di.ViewModelComponent;
 import app.gpx.TrackRepository;
 import app.inject.ComponentHolder;
 import app.comments.CannotRetrieveComments;
+import app.track.LatLng2;
 import app.comments.CannotRetrieveTrackDetail;
 import app.comments.FavoriteUnknown;
 import app.comments.LoadedComments;
@@ -166,5 +167,11 @@ public class TrackActionsTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("application/gpx+xml", intent.getType());
         assertEquals("<gpx/>", new String(Files.readAllBytes(new File(intent.getData().getPath()).toPath())));
+    }
+
+    @Test
+    public void withNoMapsAppTheTrackCantBeOpenedInOne() throws Exception {
+        shadowOf(app).checkActivities(true);
+        assertEquals(CannotOpenGps.INSTANCE, SignInTest.block((scope, c) -> new TrackDetailUseCase(repository).openInMaps(new LatLng2(48.69, 6.18), c)));
     }
 }
