@@ -60,7 +60,8 @@ class l0_2(
                 7 -> {
                     val (area, filters) = value as Pair<*, *>
                     val searched = area as searchdata.SearchArea
-                    val radius = maxOf(1, 40075 shr searched.zoom.coerceIn(0, 20))
+                    // The area's radius in metres (K1.l_2's kind 9), in whole kilometres.
+                    val radius = maxOf(1, (searched.zoom + 999) / 1000)
                     app.flow.OperationLambda(7, captured).invoke(this, Pair(app.geocode.SearchArea(searched.to, radius), filters))
                 }
                 else -> error("no step of kind $kind")

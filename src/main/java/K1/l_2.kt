@@ -51,8 +51,9 @@ class l_2(
         val step = TrackEventCollector(this, captured as SearchMapViewModel, options, 5)
         step.emit(SearchMapEvents.Update.Loading)
         val service = (captured2 as TrackSource).a
-        // The radius covers the map's view at its zoom: about the world's width over 2^zoom.
-        val radius = maxOf(1, 40075 shr area.zoom.coerceIn(0, 20))
+        // The area's third value is the radius that covers the map's view, in metres (half its
+        // diagonal, MapPositionLambda and TaskLambda kind 11); the service takes whole kilometres.
+        val radius = maxOf(1, (area.zoom + 999) / 1000)
         val found = service.fetchPlaces(area.to, radius, options).getOrNull()
         step.emit(if (found == null) SearchMapEvents.Update.Cleared else SearchMapEvents.Update.Loaded(found.toImmutableList(), area, options))
     }

@@ -64,9 +64,23 @@ public final class MapViewKt {
         holder.settings.setValue(settings);
         holder.listeners.setValue(listeners);
         holder.content.setValue(content);
-        // The map view's node in the tree, saying what the map holds.
+        // The map view's node in the tree, saying what the map holds; below it, the markers that the
+        // map draws, each tapped at its point.
         layout.LayoutNode.emit(composer, -1930335365, (modifier == null ? b0.l_2.b : (ui.Modifier) modifier)
-                .then(new com.mapbox.mapboxsdk.maps.MapViewElement(holder.view)), null, null);
+                .then(new com.mapbox.mapboxsdk.maps.MapViewElement(holder.view)), null, (Function2) (c, ignored) -> {
+            java.util.Map<String, com.mapbox.mapboxsdk.geometry.LatLng> markers = (java.util.Map) holder.view.markers.getValue();
+            composer.startReplaceableGroup(markers.size());
+            int key = 0;
+            for (java.util.Map.Entry<String, com.mapbox.mapboxsdk.geometry.LatLng> marker : markers.entrySet()) {
+                layout.LayoutNode.emit(composer, key++, b0.l_2.b.then(new layout.LayoutNode.TextElement(marker.getKey()))
+                        .then(new layout.LayoutNode.ClickElement(true, () -> {
+                            holder.view.tap(marker.getValue());
+                            return kotlin.Unit.INSTANCE;
+                        })), null, null);
+            }
+            composer.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
         androidx.compose.runtime.CompositionContext parent = composer.buildContext();
         ComposeUtils.launchedEffect(holder.view, (Function2) (scope, continuation) -> MapLayerSetupCoroutineKt.DispatchMapLayerSetup(holder.view, parent,
                 holder.mapState, holder.style, holder.content, holder.overlays, holder.settings, holder.listeners, holder.camera,

@@ -22,7 +22,7 @@ data class PlaceSearch(val location: Coordinates, val name: String) : U3.g_2() {
 
 /**
  * The area of a search: where distances are measured from (none, a position or a place), the point
- * the map looks at, and the map's zoom.
+ * the map looks at, and the radius in metres that the map's view covers (its jobs name it zoom).
  */
 data class SearchArea(val from: U3.g_2?, val to: Coordinates, val zoom: Int) : search.SearchArea {
     @JvmField val a: U3.g_2? = from

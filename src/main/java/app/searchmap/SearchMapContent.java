@@ -1,6 +1,9 @@
 package app.searchmap;
 
+import androidx.compose.material3.SnackbarHostState;
 import app.functions.CameraMoveStartedListener;
+import app.functions.MapEventListener;
+import app.map.screen.MapScreenKt;
 import app.search.model.FiltersUiModel;
 import app.search.model.MapCluster;
 import app.search.model.MapItem;
@@ -8,13 +11,7 @@ import app.search.model.MapTrack;
 import app.search.model.SuggestionUiModel;
 import app.search.model.TrackSummary;
 import app.search.model.TrackTeaser;
-import com.google.gson.JsonObject;
-import com.mapbox.geojson.Feature;
-import com.mapbox.geojson.FeatureCollection;
-import com.mapbox.geojson.Point;
-import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
 import layout.GeoJsonUtils;
@@ -22,22 +19,20 @@ import layout.LayoutNode;
 import map.model.MapPoint;
 import map.model.MapStyle;
 import map.model.MarkerCluster;
+import map.support.CameraController;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.SnapshotStateImpl;
 
 /**
  * The search map (the composable that SearchMapScreen names as U3.g_2.R): the search map's view
- * model from the app's factory, its search field and place suggestions, its filters, the tracks of
- * the map's area (close ones clustered as the map's source clusters them at the map's zoom) and the
- * teaser of a tapped track or cluster, which opens the track's detail. The map itself draws nothing
- * here.
+ * model from the app's factory, its search field and place suggestions (a chosen place moves the
+ * map there), its filters, the map (MapScreen: the tracks of its area as markers and clusters; its
+ * new bounds search that area, a tapped marker or cluster is selected, a click on the map clears
+ * the selection), the map style's button, the teaser of a tapped track or cluster, which opens the
+ * track's detail, and the snackbar of an area with no track.
  */
 public final class SearchMapContent {
-    /** Where the map looks when the tab opens: Nancy, at a zoom that shows the area around it. */
-    static final MapPoint START = new MapPoint(48.69, 6.18);
-    static final int ZOOM = 9;
-
     private SearchMapContent() {
     }
 
@@ -53,15 +48,18 @@ public final class SearchMapContent {
             viewModel = (SearchMapViewModel) J6.k_2.t2(SearchMapViewModel.class, storeOwner, J6.i_2.Q(storeOwner, c), extras, c);
         }
         SearchMapViewModel model = viewModel;
-        SearchMapUiState state = (SearchMapUiState) ComposeUtils.collectAsState(model.uiState, model.uiState.getValue(), c).getValue();
-        // The map's first camera gives the searched area; the view model's actions lead to the
-        // track's detail or the map style's choice.
-        ComposeUtils.launchedEffect(model, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
-            model.routes.setValue(new searchdata.SearchArea(null, new searchdata.Coordinates(START.x, START.y), ZOOM));
-            return Unit.INSTANCE;
-        }, c);
+        SnapshotStateImpl stateHolder = ComposeUtils.collectAsState(model.uiState, model.uiState.getValue(), c);
+        SearchMapUiState state = (SearchMapUiState) stateHolder.getValue();
+        CameraController camera = S3.a.T1(c);
+        SnapshotStateImpl tracking = (SnapshotStateImpl) remember(c, () -> ComposeUtils.mutableStateOf(false, null));
+        SnackbarHostState snackbar = (SnackbarHostState) remember(c, SnackbarHostState::new);
+        // The view model's actions lead to the track's detail or the map style's choice.
         ComposeUtils.launchedEffect(model.status, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                 new StatusRequestJob(model, onTrackDetail, onMapStyle).invoke((kotlin.coroutines.Continuation) continuation), c);
+        // Each new state of the area's tracks: when none was found, the snackbar says so.
+        String noTrack = app.render.LocalContext.stringResource(com.lorravel.R.string.search_map_no_track, c);
+        ComposeUtils.launchedEffect(state.tracks, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                new CheckPendingJob(snackbar, noTrack, stateHolder).invoke((kotlin.coroutines.Continuation) continuation), c);
 
         LayoutNode.emit(c, -1207415010, b0.l_2.b.then(new LayoutNode.TextFieldElement("Search", text -> {
             // As the search bar's onQueryChange: the field's text, then the query it geocodes.
@@ -69,26 +67,71 @@ public final class SearchMapContent {
             model.query.setValue(text);
             return Unit.INSTANCE;
         })).then(new LayoutNode.TextElement((String) model.searchArea.getValue())), null, null);
-        suggestions(c, model, state);
+        suggestions(c, model, state, camera);
         filters(c, model, (FiltersUiModel) state.filters);
-        tracks(c, model, state);
+        MapScreenKt.MapScreen(mapStyle, (lists.TextProvider) mapOverlays, (Boolean) tracking.getValue(), markers(state), state.symbolSelection,
+                (MapEventListener) enabled -> {
+                    tracking.setValue(enabled);
+                    return Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function3) (from, to, radius) -> launch(model,
+                        (scope, continuation) -> new RouteFetchJob(model, (MapPoint) from, (MapPoint) to, ((Number) radius).intValue())
+                                .invoke((kotlin.coroutines.Continuation) continuation)),
+                new SearchSelectionHandler(0, model), new ui.callbacks.ReferenceDispatcher(23, model),
+                () -> launch(model, (scope, continuation) -> new ClearCacheJob(model).invoke((kotlin.coroutines.Continuation) continuation)),
+                () -> {
+                    tracking.setValue(false);
+                    return Unit.INSTANCE;
+                }, (modifiers.Modifier) modifier, camera, (composer.Composer) c, 0, 0, modifier == null ? 2048 : 0);
+        clickable(c, -1207415011, app.render.LocalContext.stringResource(com.lorravel.R.string.map_style_button, c),
+                () -> launch(model, (scope, continuation) -> new ResetJob(model).invoke((kotlin.coroutines.Continuation) continuation)));
         teaser(c, model, state.symbolSelection);
+        new SearchBarContentLambda(snackbar, 0).j(c, 0);
+    }
+
+    /** The value that init gives, remembered at this place of the composition. */
+    private static Object remember(Composer c, kotlin.jvm.functions.Function0 init) {
+        c.startReplaceableGroup(-1207415012);
+        Object remembered = c.rememberedValue();
+        if (remembered == runtime.Composers.EMPTY) {
+            remembered = init.invoke();
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        return remembered;
+    }
+
+    /** Launches one of the view model's jobs in its scope. */
+    private static Unit launch(SearchMapViewModel viewModel, kotlin.jvm.functions.Function2 job) {
+        GeoJsonUtils.launch(layout.Assertions.viewModelScope(viewModel), null, null, job, 3);
+        return Unit.INSTANCE;
+    }
+
+    /** The tracks of the map's area as the map's markers: each at its start, with its id, bike type and partner flag. */
+    private static lists.ItemList markers(SearchMapUiState state) {
+        List<MarkerCluster> markers = new ArrayList<>();
+        if (state.tracks.results != null) {
+            for (Object result : state.tracks.results) {
+                markers.add(new MarkerCluster(((TrackSummary) result).startPoint, ((TrackSummary) result).json));
+            }
+        }
+        return app.util.ImmutableItemList.of(markers);
     }
 
     private static void clickable(Composer c, int key, String text, kotlin.jvm.functions.Function0 onClick) {
         LayoutNode.emit(c, key, b0.l_2.b.then(new LayoutNode.TextElement(text)).then(new LayoutNode.ClickElement(true, onClick)), null, null);
     }
 
-    private static void suggestions(Composer c, SearchMapViewModel viewModel, SearchMapUiState state) {
-        c.startReplaceableGroup(state.suggestions.results == null ? 0 : state.suggestions.results.size());
+    private static void suggestions(Composer c, SearchMapViewModel viewModel, SearchMapUiState state, CameraController camera) {
+        // One group whatever the suggestions, so that the map after it keeps its place in the composition.
+        c.startReplaceableGroup(-1207415013);
         if (state.suggestions.isLoading) {
             LayoutNode.text(c, "Searching…", null);
         } else if (state.suggestions.results != null) {
             for (int i = 0; i < state.suggestions.results.size(); i++) {
                 SuggestionUiModel suggestion = (SuggestionUiModel) state.suggestions.results.get(i);
-                int index = i;
                 clickable(c, 1000 + i, suggestion.locality + " · " + suggestion.address, () -> {
-                    new SearchSelectionHandler(1, viewModel).j(suggestion, index);
+                    // The camera goes to the place, then the place with the map's radius is searched.
+                    new app.navigation2.DispatchingLambda(camera, 25, new SearchSelectionHandler(1, viewModel)).invoke(suggestion);
                     viewModel.query.setValue("");
                     return Unit.INSTANCE;
                 });
@@ -125,48 +168,6 @@ public final class SearchMapContent {
         GeoJsonUtils.launch(layout.Assertions.viewModelScope(viewModel), null, null,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadLocationJob(viewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
-    }
-
-    /** The tracks as the map's clustered source shows them at the map's zoom. */
-    private static void tracks(Composer c, SearchMapViewModel viewModel, SearchMapUiState state) {
-        List<Feature> rendered = new ArrayList<>();
-        GeoJsonSource source = new GeoJsonSource();
-        if (state.tracks.results != null) {
-            HashMap<String, Object> options = new HashMap<>();
-            options.put("cluster", Boolean.TRUE);
-            options.put("clusterRadius", 40);
-            source.initialize("cluster_source", options);
-            List<Feature> features = new ArrayList<>();
-            for (Object result : state.tracks.results) {
-                TrackSummary track = (TrackSummary) result;
-                features.add(Feature.fromGeometry(Point.fromLngLat(track.startPoint.y, track.startPoint.x), track.json));
-            }
-            source.e(FeatureCollection.fromFeatures(features));
-            rendered = source.renderedFeatures(state.tracks.searchArea == null ? ZOOM : ((searchdata.SearchArea) state.tracks.searchArea).c);
-        }
-        c.startReplaceableGroup(rendered.size() * 2 + (state.tracks.isLoading ? 1 : 0));
-        LayoutNode.text(c, state.tracks.isLoading ? "Loading tracks…" : state.tracks.results == null ? "No tracks" : state.tracks.results.size() + " tracks", null);
-        for (int i = 0; i < rendered.size(); i++) {
-            Feature feature = rendered.get(i);
-            Point point = (Point) feature.geometry();
-            MapPoint mapPoint = new MapPoint(point.latitude(), point.longitude());
-            List<Feature> leaves = feature.hasProperty("cluster") ? source.b(feature).features() : java.util.Collections.singletonList(feature);
-            List<MarkerCluster> markers = new ArrayList<>();
-            StringBuilder ids = new StringBuilder();
-            for (Feature leaf : leaves) {
-                markers.add(new MarkerCluster(mapPoint, leaf.properties()));
-                ids.append(ids.length() == 0 ? "" : ", ").append(leaf.getStringProperty("TRACK_ID"));
-            }
-            JsonObject first = leaves.get(0).properties();
-            String label = leaves.size() == 1
-                    ? "Track " + ids + " · " + first.get("MOUNTAIN_BIKE_TYPE_AND_COLOR").getAsString()
-                    : "Cluster of " + leaves.size() + " tracks: " + ids;
-            clickable(c, 3000 + i, label, () -> {
-                new SearchSelectionHandler(0, viewModel).j(mapPoint, markers);
-                return Unit.INSTANCE;
-            });
-        }
-        c.endReplaceableGroup();
     }
 
     /** The tapped track's teaser, or the teasers of the tapped cluster's tracks; each opens its track's detail. */

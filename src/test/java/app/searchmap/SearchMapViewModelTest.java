@@ -95,7 +95,7 @@ public class SearchMapViewModelTest {
 
     private void lookAtNancy() throws InterruptedException {
         open();
-        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 11).invoke(c));
+        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 19000).invoke(c));
     }
 
     @Test
@@ -115,6 +115,28 @@ public class SearchMapViewModelTest {
     }
 
     @Test
+    public void movingTheMapsCameraLoadsTheTracksOfItsArea() throws Exception {
+        open();
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        app.callbacks.OverlayController.setContent(activity, new composable.NavComposableRoute(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            SearchMapContent.SearchMap(map.model.MapStyle.LORRAVEL, app.util.ImmutableItemSet.of(java.util.Collections.emptyList()), id -> kotlin.Unit.INSTANCE,
+                    () -> kotlin.Unit.INSTANCE, null, viewModel, (runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        com.mapbox.mapboxsdk.maps.x_2 map = com.mapbox.mapboxsdk.maps.MapViewElement.viewOf(com.lorravel.Start.composeView(activity).getRoot());
+
+        map.gesture(new com.mapbox.mapboxsdk.geometry.LatLng(48.69, 6.18), 11);
+        assertEquals(Arrays.asList("101", "102"), ids(await(state -> loaded(state) && inArea(state, 48.69, 6.18))));
+        map.gesture(new com.mapbox.mapboxsdk.geometry.LatLng(46.04, 6.59), 11);
+        assertEquals(Arrays.asList(), ids(await(state -> loaded(state) && inArea(state, 46.04, 6.59))));
+    }
+
+    private static boolean inArea(SearchMapUiState state, double latitude, double longitude) {
+        return new searchdata.Coordinates(latitude, longitude).equals(((searchdata.SearchArea) state.tracks.searchArea).b);
+    }
+
+    @Test
     public void aFilterNarrowsTheTracks() throws Exception {
         lookAtNancy();
         await(SearchMapViewModelTest::loaded);
@@ -127,7 +149,7 @@ public class SearchMapViewModelTest {
     @Test
     public void aBikeTypeFilterKeepsThatTypesTracks() throws Exception {
         open();
-        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 9).invoke(c));
+        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 78000).invoke(c));
         await(SearchMapViewModelTest::loaded);
         FiltersUiModel filters = (FiltersUiModel) viewModel.filters.getValue();
         viewModel.filters.setValue(FiltersUiModel.copy(filters, null, null, null, null, null,
@@ -139,7 +161,7 @@ public class SearchMapViewModelTest {
     @Test
     public void aDistanceRangeKeepsTheTracksOfThatLength() throws Exception {
         open();
-        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 9).invoke(c));
+        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 78000).invoke(c));
         await(SearchMapViewModelTest::loaded);
         // The distance slider's end (FilterControls) reports its range, in km, to the view model's bound callback.
         runtime.SnapshotStateImpl range = app.map.core.ListUtils.mutableStateOf(new math.Vector2(10, 30), null);

@@ -32,7 +32,8 @@ import server.ApiServer;
  * Robolectric, builds MainActivity, lets the main looper run and
  * prints what the screen composed (texts and clickable labels). Run by its main (see README.md).
  * Its arguments are steps, run in order, each followed by the screen as it settles:
- * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code location LAT LON}, {@code gps on|off}.
+ * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code location LAT LON}, {@code gps on|off},
+ * {@code move LAT LON ZOOM}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -76,7 +77,8 @@ public class Start {
     /** Runs the step at words[i] and shows the screen after it; returns the index of the next step. */
     private static int step(MainActivity activity, List<String> words, int i) throws InterruptedException {
         String command = words.get(i);
-        int arity = command.equals("click") || command.equals("gps") ? 1 : command.equals("type") || command.equals("location") ? 2 : 0;
+        int arity = command.equals("click") || command.equals("gps") ? 1 : command.equals("type") || command.equals("location") ? 2
+                : command.equals("move") ? 3 : 0;
         if (!command.equals("back") && arity == 0 || i + arity >= words.size()) {
             System.out.println("Unknown or incomplete step: " + String.join(" ", words.subList(i, words.size())));
             return words.size();
@@ -100,6 +102,15 @@ public class Start {
             }
         } else if (command.equals("back")) {
             activity.onBackPressed();
+        } else if (command.equals("move")) {
+            // A user's pan and zoom of the map on screen, through the map's gesture path.
+            com.mapbox.mapboxsdk.maps.x_2 map = com.mapbox.mapboxsdk.maps.MapViewElement.viewOf(root);
+            if (map == null) {
+                System.out.println("No map");
+            } else {
+                map.gesture(new com.mapbox.mapboxsdk.geometry.LatLng(Double.parseDouble(values.get(0)), Double.parseDouble(values.get(1))),
+                        Double.parseDouble(values.get(2)));
+            }
         } else if (command.equals("gps")) {
             // The device's location setting, on or off.
             shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(values.get(0).equals("on"));

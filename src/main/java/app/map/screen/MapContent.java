@@ -7,6 +7,8 @@ import app.core.UiHelpers;
 import app.location.FetchContinuation;
 import app.search.model.MapItem;
 import app.search.model.MapTrack;
+import app.search.model.MountainBikeTypeAndColor;
+import map.model.MapPoint;
 import app.functions.MapEventListener;
 import composer.ValueHolder;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +20,14 @@ import map.support.CameraController;
 import runtime.ComposerImpl;
 
 /**
- * The search map's content: the selected track's line, a marker at the selected track that opens
- * it when tapped, and the rider's location, which the camera follows while tracking is on.
+ * The search map's content: the tracks' markers, clustered (a tapped marker or cluster of tracks
+ * that stand at one place goes to onMarkerSelection, a tapped wider cluster zooms the camera in
+ * on it), the selected track's line, a marker at the selected track that opens it when tapped,
+ * and the rider's location, which the camera follows while tracking is on.
  */
 public final class MapContent extends LambdaBase implements Function2 {
     public final MapItem item;
-    public final ItemList selectedTrack;
+    public final ItemList markers;
     public final Function2 onMarkerSelection;
     public final boolean trackingEnabled;
     public final MapEventListener onCameraTrackingChanged;
@@ -32,12 +36,12 @@ public final class MapContent extends LambdaBase implements Function2 {
     public final MapPositionLambda onCenter;
     public final ValueHolder center;
 
-    public MapContent(MapItem item, ItemList selectedTrack, Function2 onMarkerSelection, boolean trackingEnabled,
+    public MapContent(MapItem item, ItemList markers, Function2 onMarkerSelection, boolean trackingEnabled,
             MapEventListener onCameraTrackingChanged, CameraController camera, MapEventListener onSelectedTrackClick,
             MapPositionLambda onCenter, ValueHolder center) {
         super(2);
         this.item = item;
-        this.selectedTrack = selectedTrack;
+        this.markers = markers;
         this.onMarkerSelection = onMarkerSelection;
         this.trackingEnabled = trackingEnabled;
         this.onCameraTrackingChanged = onCameraTrackingChanged;
@@ -54,10 +58,24 @@ public final class MapContent extends LambdaBase implements Function2 {
             composerImpl.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
+        // Each marker's image is chosen by its track's bike type and colour (MapTrack's key); the
+        // cluster's count is in 12 sp white.
+        java.util.Map<String, Bitmap> images = new java.util.LinkedHashMap<>();
+        for (MountainBikeTypeAndColor type : MountainBikeTypeAndColor.values()) {
+            images.put(type.name(), ResourceLoader.bitmapResource(2131165350, composerImpl));
+        }
+        CameraController camera = this.camera;
+        GeoJsonUtils.clusterLayer("MOUNTAIN_BIKE_TYPE_AND_COLOR", "IS_OFFICIAL_PARTNER", (items.ItemList) this.markers,
+                app.util.ImmutableItemMap.of(images), 0x100000000L | Float.floatToRawIntBits(12.0f), 0xFFFFFFFFL << 32,
+                ResourceLoader.bitmapResource(2131165350, composerImpl), null, null, (kotlin.jvm.functions.Function2) (point, zoom) -> {
+                    camera.animateToCenter((MapPoint) point, ((Number) zoom).doubleValue(), null);
+                    return UnitValue.INSTANCE;
+                }, this.onMarkerSelection, composerImpl, 0, 0, 0);
         composerImpl.startReplaceableGroup(-1354281887);
-        if (this.selectedTrack != null && !this.selectedTrack.isEmpty()) {
+        ItemList line = this.item == null || this.item.getTeaser() == null ? null : (ItemList) this.item.getTeaser().points;
+        if (line != null && !line.isEmpty()) {
             // The line keeps the default width and colours (bits 4 to 4096 of defaults).
-            GeoJsonUtils.composeLine("SearchMap_selected_track", this.selectedTrack, 0.0f, 0L, 0.0f, 0L, null, 0.0f, 0L, null, 0.0f,
+            GeoJsonUtils.composeLine("SearchMap_selected_track", line, 0.0f, 0L, 0.0f, 0L, null, 0.0f, 0L, null, 0.0f,
                     null, null, composerImpl, 0, 0, 8188);
         }
         composerImpl.endReplaceableGroup();

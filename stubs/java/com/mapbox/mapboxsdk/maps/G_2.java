@@ -46,6 +46,9 @@ public class G_2 {
             throw new IllegalStateException("Layer " + layer.getId() + " already exists");
         }
         layers.add(layer);
+        if (map != null && map.view != null) {
+            map.view.changed();
+        }
     }
 
     /** addLayerAbove: above the named layer, or on top when there is none. */
@@ -86,7 +89,11 @@ public class G_2 {
     }
 
     public boolean removeLayer(String id) {
-        return layers.remove(l(id));
+        boolean removed = layers.remove(l(id));
+        if (map != null && map.view != null) {
+            map.view.changed();
+        }
+        return removed;
     }
 
     /** A source used by a layer stays, as the SDK refuses to remove it. */

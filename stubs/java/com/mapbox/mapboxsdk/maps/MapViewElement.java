@@ -13,4 +13,17 @@ public final class MapViewElement implements ui.Modifier.Element {
         view.node = node;
         node.text = view.describe();
     }
+
+    /** The map view that the first placed node at or below this one shows, or null: the map on screen. */
+    public static x_2 viewOf(layout.LayoutNode node) {
+        x_2[] found = {null};
+        if (node.modifier != null) {
+            ((ui.Modifier) node.modifier).foldIn(null, (kotlin.jvm.functions.Function2) (ignored, element) ->
+                    found[0] = found[0] != null || !(element instanceof MapViewElement) ? found[0] : ((MapViewElement) element).view);
+        }
+        for (int i = 0; found[0] == null && i < node.getChildren().size(); i++) {
+            found[0] = node.getChildren().get(i).placeable.placed ? viewOf(node.getChildren().get(i)) : null;
+        }
+        return found[0];
+    }
 }

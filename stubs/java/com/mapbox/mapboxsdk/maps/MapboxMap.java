@@ -74,6 +74,8 @@ public class MapboxMap {
         if (callback != null) {
             callback.onStyleLoaded(style);
         }
+        // The map draws the loaded style, then its camera is idle.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(e::onIdle);
     }
 
     public CameraPosition getCameraPosition() {

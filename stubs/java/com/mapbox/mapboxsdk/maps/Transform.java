@@ -16,8 +16,13 @@ public final class Transform {
 
     /** moveCamera: applies the update, tells the listeners, and finishes the callback. */
     public void g(MapboxMap map, v4.CameraChange update, y_2 callback) {
+        move(map, update, callback, 3);
+    }
+
+    /** A move for its reason (1: the user's gesture, 3: the app's camera update), as g does it. */
+    public void move(MapboxMap map, v4.CameraChange update, y_2 callback, int reason) {
         CameraPosition next = update.apply(camera);
-        dispatcher.onMoveStarted(3);
+        dispatcher.onMoveStarted(reason);
         camera = new CameraPosition(next.target, Math.max(minZoom, Math.min(maxZoom, next.zoom)), next.tilt, next.bearing, next.padding);
         if (callback != null) {
             callback.b();

@@ -15,6 +15,9 @@ public class x_2 extends FrameLayout {
     public x_2(Context context) {
         super(context);
         B = new E_2(this);
+        // The map fills the screen, as the app's modifiers ask (the stand-in measures no layout).
+        android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();
+        layout(0, 0, screen.widthPixels, screen.heightPixels);
     }
 
     /** getMapAsync: the map is ready at once. */
@@ -69,6 +72,49 @@ public class x_2 extends FrameLayout {
         if (node != null) {
             node.text = describe();
         }
+        java.util.Map<String, com.mapbox.mapboxsdk.geometry.LatLng> now = markers();
+        if (!now.equals(markers.getValue())) {
+            markers.setValue(now);
+        }
+    }
+
+    /** The markers that the map draws in its view (labels to their points), a state that the map's node shows. */
+    public final runtime.SnapshotStateImpl markers = new runtime.SnapshotStateImpl(java.util.Collections.emptyMap(), null);
+
+    /** The points of the symbol layers' features in view, top layer first: a cluster with its count, a marker. */
+    private java.util.Map<String, com.mapbox.mapboxsdk.geometry.LatLng> markers() {
+        java.util.Map<String, com.mapbox.mapboxsdk.geometry.LatLng> drawn = new java.util.LinkedHashMap<>();
+        Object style = B.h() == null ? null : B.h().nativeMap;
+        java.util.List<com.mapbox.mapboxsdk.style.layers.Layer> layers = style instanceof G_2 ? new ArrayList<>(((G_2) style).layers) : new ArrayList<>();
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            Object source = ((G_2) style).sources.get(layers.get(i).getSourceId());
+            if (!(layers.get(i) instanceof com.mapbox.mapboxsdk.style.layers.SymbolLayer) || !(source instanceof com.mapbox.mapboxsdk.style.sources.GeoJsonSource)) {
+                continue;
+            }
+            for (com.mapbox.geojson.Feature feature : ((com.mapbox.mapboxsdk.style.sources.GeoJsonSource) source).renderedFeatures(B.d.camera.zoom)) {
+                if (feature.geometry() instanceof com.mapbox.geojson.Point && layers.get(i).matches(feature)) {
+                    com.mapbox.geojson.Point point = (com.mapbox.geojson.Point) feature.geometry();
+                    com.mapbox.mapboxsdk.geometry.LatLng at = new com.mapbox.mapboxsdk.geometry.LatLng(point.latitude(), point.longitude());
+                    PointF pixel = B.c.g(at);
+                    if (pixel.x >= 0 && pixel.x <= getWidth() && pixel.y >= 0 && pixel.y <= getHeight()) {
+                        drawn.putIfAbsent(String.format(java.util.Locale.ROOT, "%s at %.5f, %.5f", feature.hasProperty("point_count")
+                                ? "cluster of " + feature.getNumberProperty("point_count") : "marker", at.latitude, at.longitude), at);
+                    }
+                }
+            }
+        }
+        return drawn;
+    }
+
+    /** A finger's tap on the map's view at the point's pixel. */
+    public void tap(com.mapbox.mapboxsdk.geometry.LatLng point) {
+        PointF pixel = B.c.g(point);
+        onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, pixel.x, pixel.y, 0));
+    }
+
+    /** A user's pan and zoom that leave the camera on the target at the zoom: the gesture's move (reason 1), then idle. */
+    public void gesture(com.mapbox.mapboxsdk.geometry.LatLng target, double zoom) {
+        B.d.move(B, new v4.c_2(target, -1.0, -1.0, zoom, null), null, 1);
     }
 
     /** What the map holds, in words: its track lines and their points, the device's location, the camera (nothing is drawn). */
@@ -84,6 +130,14 @@ public class x_2 extends FrameLayout {
                         out.append(", line ").append(source.getId().substring("line_source_id_".length())).append(" of ")
                                 .append(((com.mapbox.geojson.LineString) line).coordinates().size()).append(" points");
                     }
+                }
+            }
+        }
+        if (style instanceof G_2) {
+            for (com.mapbox.mapboxsdk.style.sources.Source source : ((G_2) style).sources.values()) {
+                if (source instanceof com.mapbox.mapboxsdk.style.sources.RasterSource
+                        || source instanceof com.mapbox.mapboxsdk.style.sources.GeoJsonSource && ((com.mapbox.mapboxsdk.style.sources.GeoJsonSource) source).url != null) {
+                    out.append(", source ").append(source.getId());
                 }
             }
         }
