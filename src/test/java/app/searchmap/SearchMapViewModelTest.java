@@ -114,8 +114,8 @@ public class SearchMapViewModelTest {
         assertEquals("Forêt de Haye loop", ((TrackTeaser) cluster.teasers.get(0)).title);
     }
 
-    @Test
-    public void movingTheMapsCameraLoadsTheTracksOfItsArea() throws Exception {
+    /** The Search tab's map (SearchMapContent.SearchMap, through MapScreen) of the view model, on screen. */
+    private com.mapbox.mapboxsdk.maps.x_2 searchMap() {
         open();
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
         app.callbacks.OverlayController.setContent(activity, new composable.NavComposableRoute(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
@@ -124,8 +124,23 @@ public class SearchMapViewModelTest {
             return kotlin.Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
-        com.mapbox.mapboxsdk.maps.x_2 map = com.mapbox.mapboxsdk.maps.MapViewElement.viewOf(com.lorravel.Start.composeView(activity).getRoot());
+        return com.mapbox.mapboxsdk.maps.MapViewElement.viewOf(com.lorravel.Start.composeView(activity).getRoot());
+    }
 
+    @Test
+    public void aTappedMarkerIsSelectedAndATapElsewhereOnTheMapClearsIt() throws Exception {
+        com.mapbox.mapboxsdk.maps.x_2 map = searchMap();
+        map.gesture(new com.mapbox.mapboxsdk.geometry.LatLng(48.69, 6.18), 11);
+        await(state -> loaded(state) && inArea(state, 48.69, 6.18));
+        map.tap(new com.mapbox.mapboxsdk.geometry.LatLng(48.7121, 6.1344));
+        assertEquals("Forêt de Haye loop", await(state -> state.symbolSelection != null && state.symbolSelection.getTeaser() != null).symbolSelection.getTeaser().title);
+        map.tap(new com.mapbox.mapboxsdk.geometry.LatLng(48.66, 6.18));
+        assertNull(await(state -> state.symbolSelection == null).symbolSelection);
+    }
+
+    @Test
+    public void movingTheMapsCameraLoadsTheTracksOfItsArea() throws Exception {
+        com.mapbox.mapboxsdk.maps.x_2 map = searchMap();
         map.gesture(new com.mapbox.mapboxsdk.geometry.LatLng(48.69, 6.18), 11);
         assertEquals(Arrays.asList("101", "102"), ids(await(state -> loaded(state) && inArea(state, 48.69, 6.18))));
         map.gesture(new com.mapbox.mapboxsdk.geometry.LatLng(46.04, 6.59), 11);
