@@ -95,7 +95,7 @@ public class SearchMapViewModelTest {
 
     private void lookAtNancy() throws InterruptedException {
         open();
-        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 11).invoke(c));
+        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 19000).invoke(c));
     }
 
     @Test
@@ -114,6 +114,43 @@ public class SearchMapViewModelTest {
         assertEquals("Forêt de Haye loop", ((TrackTeaser) cluster.teasers.get(0)).title);
     }
 
+    /** The Search tab's map (SearchMapContent.SearchMap, through MapScreen) of the view model, on screen. */
+    private com.mapbox.mapboxsdk.maps.x_2 searchMap() {
+        open();
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        app.callbacks.OverlayController.setContent(activity, new composable.NavComposableRoute(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            SearchMapContent.SearchMap(map.model.MapStyle.LORRAVEL, app.util.ImmutableItemSet.of(java.util.Collections.emptyList()), id -> kotlin.Unit.INSTANCE,
+                    () -> kotlin.Unit.INSTANCE, null, viewModel, (runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        return com.mapbox.mapboxsdk.maps.MapViewElement.viewOf(com.lorravel.Start.composeView(activity).getRoot());
+    }
+
+    @Test
+    public void aTappedMarkerIsSelectedAndATapElsewhereOnTheMapClearsIt() throws Exception {
+        com.mapbox.mapboxsdk.maps.x_2 map = searchMap();
+        map.gesture(new com.mapbox.mapboxsdk.geometry.LatLng(48.69, 6.18), 11);
+        await(state -> loaded(state) && inArea(state, 48.69, 6.18));
+        map.tap(new com.mapbox.mapboxsdk.geometry.LatLng(48.7121, 6.1344));
+        assertEquals("Forêt de Haye loop", await(state -> state.symbolSelection != null && state.symbolSelection.getTeaser() != null).symbolSelection.getTeaser().title);
+        map.tap(new com.mapbox.mapboxsdk.geometry.LatLng(48.66, 6.18));
+        assertNull(await(state -> state.symbolSelection == null).symbolSelection);
+    }
+
+    @Test
+    public void movingTheMapsCameraLoadsTheTracksOfItsArea() throws Exception {
+        com.mapbox.mapboxsdk.maps.x_2 map = searchMap();
+        map.gesture(new com.mapbox.mapboxsdk.geometry.LatLng(48.69, 6.18), 11);
+        assertEquals(Arrays.asList("101", "102"), ids(await(state -> loaded(state) && inArea(state, 48.69, 6.18))));
+        map.gesture(new com.mapbox.mapboxsdk.geometry.LatLng(46.04, 6.59), 11);
+        assertEquals(Arrays.asList(), ids(await(state -> loaded(state) && inArea(state, 46.04, 6.59))));
+    }
+
+    private static boolean inArea(SearchMapUiState state, double latitude, double longitude) {
+        return new searchdata.Coordinates(latitude, longitude).equals(((searchdata.SearchArea) state.tracks.searchArea).b);
+    }
+
     @Test
     public void aFilterNarrowsTheTracks() throws Exception {
         lookAtNancy();
@@ -127,7 +164,7 @@ public class SearchMapViewModelTest {
     @Test
     public void aBikeTypeFilterKeepsThatTypesTracks() throws Exception {
         open();
-        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 9).invoke(c));
+        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 78000).invoke(c));
         await(SearchMapViewModelTest::loaded);
         FiltersUiModel filters = (FiltersUiModel) viewModel.filters.getValue();
         viewModel.filters.setValue(FiltersUiModel.copy(filters, null, null, null, null, null,
@@ -139,7 +176,7 @@ public class SearchMapViewModelTest {
     @Test
     public void aDistanceRangeKeepsTheTracksOfThatLength() throws Exception {
         open();
-        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 9).invoke(c));
+        run(c -> new RouteFetchJob(viewModel, null, new MapPoint(48.69, 6.18), 78000).invoke(c));
         await(SearchMapViewModelTest::loaded);
         // The distance slider's end (FilterControls) reports its range, in km, to the view model's bound callback.
         runtime.SnapshotStateImpl range = app.map.core.ListUtils.mutableStateOf(new math.Vector2(10, 30), null);
