@@ -150,6 +150,20 @@ public final class GeoJsonUtils {
         });
     }
 
+    /** A clickable card that shows its texts, then its picture (SubcomposeAsyncImage of the address, app.image's content). */
+    public static void pictureCard(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String picture, runtime.Composer composer, String... texts) {
+        ui.Modifier clickable = (modifier == null ? b0.l_2.b : modifier).then(new LayoutNode.ClickElement(true, onClick));
+        LayoutNode.emit(composer, -1187652223, clickable, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            for (String text : texts) {
+                LayoutNode.text((runtime.Composer) c, text, null);
+            }
+            if (picture != null) {
+                app.image.ImageContent.asyncImage(picture, texts[0], b0.l_2.b, null, null, null, (runtime.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The page of a list with nothing in it: a message and a button that calls onRetry. */
     public static void EmptyPage(kotlin.jvm.functions.Function0 onRetry, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, 1946377440, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -175,9 +189,9 @@ public final class GeoJsonUtils {
                 app.render.LocalContext.stringResource(app.home.sections.HomeWidgets.label(type), composer));
     }
 
-    /** A track's card: its title, length, duration and climb; a click calls onClick with its id. */
+    /** A track's card: its title, length, duration and climb, and its picture; a click calls onClick with its id. */
     public static void TrackItem(app.ui.model.TrackUiModel track, float startPadding, float endPadding, r7.c_2 onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        card(app.compat.ProximityDistance.padded(modifier, startPadding, endPadding), () -> onClick.l(track.id), composer, track.title,
+        pictureCard(app.compat.ProximityDistance.padded(modifier, startPadding, endPadding), () -> onClick.l(track.id), track.imageUrl, composer, track.title,
                 track.distanceInKm + " km · " + track.durationInHour + " h · " + track.ascentInMeter + " m");
     }
 

@@ -47,9 +47,9 @@ public final class Composables {
         return listener instanceof r7.CameraMoveStartedListener ? (r7.CameraMoveStartedListener) listener : listener::invoke;
     }
 
-    /** A favourite's or a download's card: its title, length, duration and climb; a click calls onClick with its id. */
+    /** A favourite's or a download's card: its title, length, duration and climb, and its picture; a click calls onClick with its id. */
     public static void renderMarkedTrack(app.tracks.TrackMarkedUiModel track, MapEventListener onClick, ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        GeoJsonUtils.card(modifier, () -> onClick.invoke(track.trackId), composer, track.title,
+        GeoJsonUtils.pictureCard(modifier, () -> onClick.invoke(track.trackId), track.imageUrl, composer, track.title,
                 track.distanceInKm + " km · " + track.durationInHour + " h · " + track.ascentInMeter + " m");
     }
 

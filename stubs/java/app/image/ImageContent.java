@@ -12,14 +12,20 @@ public final class ImageContent {
 
     /**
      * SubcomposeAsyncImageContent: an image node showing the scope's painter; each argument whose
-     * bit is set in defaults (modifier 1, painter 2, description 4...) takes the scope's own.
+     * bit is set in defaults (modifier 1, painter 2, description 4...) takes the scope's own. A painter
+     * with a size (a loaded picture) prints as "picture WxH".
      */
     public static void render(AsyncImageScope scope, ui.Modifier modifier, Object painter, String contentDescription,
             Object alignment, Object contentScale, float alpha, Object colorFilter, boolean clipToBounds,
             Composer composer, int changed, int defaults) {
         String description = (defaults & 4) != 0 ? scope.contentDescription : contentDescription;
         ui.Modifier base = (defaults & 1) != 0 || modifier == null ? b0.l_2.b : modifier;
-        LayoutNode.emit(composer, -1196946025, base.then(new LayoutNode.LayoutElement("image", description)), null, null);
+        painting.Painter shown = (defaults & 2) != 0 ? ((AsyncImageState) scope.painter.state.getValue()).getPainter() : (painting.Painter) painter;
+        ui.Modifier image = base.then(new LayoutNode.LayoutElement("image", description));
+        if (shown != null && shown.getIntrinsicWidth() > 0) {
+            image = image.then(new LayoutNode.TextElement("picture " + shown.getIntrinsicWidth() + "x" + shown.getIntrinsicHeight()));
+        }
+        LayoutNode.emit(composer, -1196946025, image, null, null);
     }
 
     /**

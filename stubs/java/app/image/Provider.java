@@ -20,6 +20,8 @@ public final class Provider implements runtime.RememberObserver {
     public final StateFlowImpl sizeFlow = new StateFlowImpl(0L);
     public final ImageLoader loader;
     public final ImageRequest request;
+    /** What each new state becomes before it is shown (Coil's DefaultTransform: the state itself). */
+    public app.functions.MapEventListener transform = StateIdentityFn.STATE_IDENTITY;
     private boolean active;
 
     public Provider(ImageRequest request, ImageLoader loader) {
@@ -32,7 +34,7 @@ public final class Provider implements runtime.RememberObserver {
     }
 
     public void updateState(AsyncImageState newState) {
-        state.setValue(newState);
+        state.setValue(transform.invoke(newState));
     }
 
     @Override

@@ -90,4 +90,15 @@ public class ProfileScreenTest {
         tree = until("Crêtes des Vosges");
         assertTrue(tree, tree.contains("clickable \"Plateau de Malzéville 14 km · 1 h · 210 m\"\nclickable \"Crêtes des Vosges"));
     }
+
+    @Test
+    public void aFavouritesCardShowsThePictureThatTheServerHasAndNoneWhenItHasNone() throws Exception {
+        // A new process's image loader, on this test's server.
+        app.image.ImageLoader.setShared(null);
+        signInFromTheProfile();
+        root.find("Favourites", true).click();
+        String tree = until("picture 40x30");
+        assertTrue(tree, tree.contains("clickable \"Crêtes des Vosges 38 km · 4 h · 1250 m picture 40x30\""));
+        assertTrue(tree, tree.contains("clickable \"Plateau de Malzéville 14 km · 1 h · 210 m\"\n"));
+    }
 }

@@ -83,13 +83,13 @@ public final class HomeWidgets {
         });
     }
 
-    /** The tracks near the device, one card each with its length, duration and climb, opening its detail. */
+    /** The tracks near the device, one card each with its length, duration, climb and picture, opening its detail. */
     public static void trackRow(List tracks, float width, float height, MapEventListener onTrackClick, Modifier modifier, Composer composer) {
         LayoutNode.emit(composer, -416935710, modifier, null, (Function2) (c, changed) -> {
             Composer inner = (Composer) c;
             for (Object item : tracks) {
                 TrackUiModel track = (TrackUiModel) item;
-                card(size(width, height), () -> onTrackClick.invoke(track.id), inner, track.title,
+                layout.GeoJsonUtils.pictureCard(size(width, height), () -> onTrackClick.invoke(track.id), track.imageUrl, inner, track.title,
                         track.distanceInKm + " km · " + track.durationInHour + " h · " + track.ascentInMeter + " m");
             }
             return Unit.INSTANCE;
