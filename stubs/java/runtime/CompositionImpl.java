@@ -79,7 +79,8 @@ public final class CompositionImpl {
             }
             scheduled = true;
         }
-        handler.post(this::recompose);
+        // As a frame does, the recomposition comes after the work that is already posted and what that work posts.
+        handler.post(() -> handler.post(this::recompose));
     }
 
     /** Recomposes every invalid scope; what a pass invalidates again waits for the next frame. */
