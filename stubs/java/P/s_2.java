@@ -30,8 +30,8 @@ public final class s_2 {
         composer.endReplaceableGroup();
     }
 
-    /** A disposable effect in the composition. */
-    static final class DisposableEffect implements runtime.RememberObserver {
+    /** A disposable effect in the composition, the scope its effect runs in. */
+    static final class DisposableEffect implements runtime.RememberObserver, state.DisposableScope {
         final kotlin.jvm.functions.Function1 effect;
         N_2 result;
 

@@ -20,6 +20,17 @@ public final class NavGraphBuilder {
         return destination;
     }
 
+    /** composable(route, enterTransition, exitTransition, popEnterTransition, popExitTransition, content); a null transition is the host's (a pop's, the push's). */
+    public NavDestination composable(String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+            Function1 popExitTransition, Object content) {
+        NavDestination destination = composable(route, content);
+        destination.enterTransition = enterTransition;
+        destination.exitTransition = exitTransition;
+        destination.popEnterTransition = popEnterTransition != null ? popEnterTransition : enterTransition;
+        destination.popExitTransition = popExitTransition != null ? popExitTransition : exitTransition;
+        return destination;
+    }
+
     /** A destination shown over the one below it, whose content is composed with (entry, composer, changed). */
     public NavDestination dialog(String route, Object content) {
         NavDestination destination = composable(route, content);

@@ -23,7 +23,7 @@ import runtime.RecomposeScopeImpl;
 public final class NavHost {
     public static final CompositionLocal LOCAL_VIEW_MODEL_STORE_OWNER = new CompositionLocal(null);
     public static final CompositionLocal LOCAL_LIFECYCLE_OWNER = new CompositionLocal(null);
-    private static final app.lambda.ContentScope SCOPE = new app.lambda.n_2() {
+    private static final app.lambda.n_2 SCOPE = new app.lambda.n_2() {
     };
 
     private NavHost() {
@@ -51,14 +51,39 @@ public final class NavHost {
         return (HostNavigationController) slot;
     }
 
-    /** Composes the current entry of the controller, setting graph on the first pass. */
+    /** NavHost(navController, graph) with its default transitions: a 700 ms fade in and out. */
     public static void NavHost(HostNavigationController controller, NavGraph graph, runtime.Composer composer) {
+        NavHost(controller, graph, app.paging.EnterFadeLambda.INSTANCE, app.paging.ExitFadeLambda.INSTANCE, app.paging.EnterFadeLambda.INSTANCE,
+                app.paging.ExitFadeLambda.INSTANCE, composer);
+    }
+
+    /**
+     * Composes the current entry of the controller, setting graph on the first pass, in the
+     * lifecycle of the composition's owner (DispatchingLambda kind 1, a disposable effect). A new
+     * screen takes its destination's transition (else the host's), the one it replaces its own;
+     * they are kept on the controller, and nothing animates.
+     */
+    public static void NavHost(HostNavigationController controller, NavGraph graph, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, runtime.Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1366449632);
+        LifecycleOwner owner = (LifecycleOwner) c.consume(LOCAL_LIFECYCLE_OWNER);
+        if (owner != null) {
+            P.s_2.c(owner, new app.navigation2.DispatchingLambda(controller, 1, owner), c);
+        }
         if (controller.graph == null) {
             controller.setGraph(graph);
         }
+        c.startReplaceableGroup(-1366449633);
+        Object shown = c.rememberedValue();
+        if (!(shown instanceof BackStackEntry[])) {
+            shown = new BackStackEntry[1];
+            c.updateRememberedValue(shown);
+        }
+        c.endReplaceableGroup();
         BackStackEntry top = (BackStackEntry) controller.currentEntryState.getValue();
+        BackStackEntry screen = top;
         if (top != null) {
             if (top.destination.dialog) {
                 BackStackEntry below = null;
@@ -70,13 +95,25 @@ public final class NavHost {
                 if (below != null) {
                     compose(below, c);
                 }
+                screen = below;
             }
             compose(top, c);
+        }
+        BackStackEntry previous = ((BackStackEntry[]) shown)[0];
+        if (screen != null && screen != previous) {
+            if (previous != null) {
+                boolean pop = !controller.backStack.contains(previous);
+                kotlin.jvm.functions.Function1 enter = pop ? screen.destination.popEnterTransition : screen.destination.enterTransition;
+                kotlin.jvm.functions.Function1 exit = pop ? previous.destination.popExitTransition : previous.destination.exitTransition;
+                controller.enterTransition = (enter != null ? enter : pop ? popEnterTransition : enterTransition).invoke(SCOPE);
+                controller.exitTransition = (exit != null ? exit : pop ? popExitTransition : exitTransition).invoke(SCOPE);
+            }
+            ((BackStackEntry[]) shown)[0] = screen;
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, changed) -> {
-                NavHost(controller, graph, (runtime.Composer) next);
+                NavHost(controller, graph, enterTransition, exitTransition, popEnterTransition, popExitTransition, (runtime.Composer) next);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -26,6 +26,8 @@ public class NavigationDestination {
     /** The composable content: (scope, entry, composer, changed) or, for a dialog, (entry, composer, changed). */
     public Object content;
     public boolean dialog;
+    /** The transitions that composable(...) gives: functions of the transition scope (null: the host's). */
+    public kotlin.jvm.functions.Function1 enterTransition, exitTransition, popEnterTransition, popExitTransition;
     /** The deep links' URI patterns, with {name} placeholders like routes. */
     public final List<String> deepLinks = new ArrayList<>();
     /** Argument defaults by name (null: none). */

@@ -151,16 +151,19 @@ public final class BottomBarSlot extends Lambda implements Function3 {
             // The detail's link to a track's page (its deep link, made by TrackNavEntryBuilder's navDeepLink).
             nav.DeepLinkBuilder link = new nav.DeepLinkBuilder();
             app.sync2.TrackNavEntryBuilder.deepLinkEntry.invoke(link);
-            graph.composable("track_detail/{track_id}", new app.sync2.TrackDetailScreen(new NavRouteLambda(navigator, 7),
+            // The detail slides in from the start and, popped, out to the end (gpx.loader.ComposableRoute).
+            graph.composable("track_detail/{track_id}", gpx.loader.ComposableRoute.NAVIGATION_ROUTE, null, null, gpx.loader.ComposableRoute.SEARCH_ROUTE,
+                    new app.sync2.TrackDetailScreen(new NavRouteLambda(navigator, 7),
                     new app.paging.BackCallback(navigator), new NavRouteLambda(navigator, 8), navigator)).deepLinks.add(link.uriPattern);
             graph.dialog("track_detail/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", new app.home.MapRouteLambda(navigator, 5));
-            graph.composable("track_detail/zoom/", new app.ui.map.ScreenContent(navigator, 3));
+            graph.composable("track_detail/zoom/", app.home.EmptyComposableLambda.INSTANCE, null, null, null, new app.ui.map.ScreenContent(navigator, 3));
             graph.dialog("track_detail/access_denied/", accessDenied());
             return Unit.INSTANCE;
         });
         root.navigation("navigation/home", "navigation/{track_id}", following -> {
             NavGraphBuilder graph = (NavGraphBuilder) following;
-            graph.composable("navigation/home", new app.ui.map.ScreenContent(navigator, 2));
+            graph.composable("navigation/home", gpx.loader.ComposableRoute.TRACK_DETAIL_ROUTE, null, null, gpx.loader.ComposableRoute.MAP_ROUTE,
+                    new app.ui.map.ScreenContent(navigator, 2));
             graph.dialog("navigation/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", new app.home.MapRouteLambda(navigator, 2));
             return Unit.INSTANCE;
         });
