@@ -395,14 +395,13 @@ public final class GeoJsonUtils {
         return new androidx.lifecycle.ViewModelProvider(entry.getViewModelStore(), entry.getDefaultViewModelProviderFactory(), entry.defaultExtras()).get(modelClass);
     }
 
-    /** Signed out: why a rider's lists need a sign-in, and the button that starts it (the OAuth client's user login). */
+    /** Signed out: why a rider's lists need a sign-in, and the button that starts it (the OAuth client's user login): app.ui.labels' label screen. */
     public static void signInPrompt(runtime.Composer composer) {
         android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(app.render.LocalContext.localContext);
-        TitleText(app.render.LocalContext.stringResource(com.lorravel.R.string.track_detail_access_denied, composer), null, null, composer, 0, 0);
-        card(null, () -> {
+        app.ui.screens.LabelScreens.renderLabelContent(app.render.LocalContext.stringResource(com.lorravel.R.string.track_detail_access_denied, composer), () -> {
             new app.auth3.AuthManager(context).startUserLogin();
             return kotlin.Unit.INSTANCE;
-        }, composer, app.render.LocalContext.stringResource(com.lorravel.R.string.label_sign_in, composer));
+        }, null, composer, 0, 0);
     }
 
     /**
