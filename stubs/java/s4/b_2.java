@@ -61,14 +61,18 @@ public final class b_2 {
     private static final app.lambda.G_2 VISIBLE_SCOPE = new app.lambda.G_2() {
     };
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible (nothing animates). */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible (nothing animates; app.lambda.ComposableInvoker kind 0 restarts it). */
     public static void d(boolean visible, ui.Modifier modifier, app.lambda.T_2 enter, app.lambda.U_2 exit, String label,
             app.functions.ThreeArgFunction content, runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1741346906);
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1741346906);
         if (visible) {
-            layout.LayoutNode.emit(composer, -1967270694, modifier, VISIBLE_SCOPE, content);
+            layout.LayoutNode.emit(c, -1967270694, modifier, VISIBLE_SCOPE, content);
         }
-        composer.endReplaceableGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lambda.ComposableInvoker(visible, (b0.o_2) modifier, enter, exit, label, content, changed, defaults));
+        }
     }
 
     /** The app's comment of a track (its author, date, rating and text), under the name its restart block calls. */
