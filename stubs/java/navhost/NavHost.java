@@ -61,11 +61,11 @@ public final class NavHost {
      * Composes the current entry of the controller, setting graph on the first pass, in the
      * lifecycle of the composition's owner (DispatchingLambda kind 1, a disposable effect). A new
      * screen takes its destination's transition (else the host's), the one it replaces its own;
-     * they are kept on the controller, and nothing animates.
+     * they are kept on the controller, and nothing animates. app.paging.ContentSlotLambda restarts it.
      */
-    public static void NavHost(HostNavigationController controller, NavGraph graph, kotlin.jvm.functions.Function1 enterTransition,
-            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
-            kotlin.jvm.functions.Function1 popExitTransition, runtime.Composer composer) {
+    public static void NavHost(HostNavigationController controller, NavGraph graph, app.functions.MapEventListener enterTransition,
+            app.functions.MapEventListener exitTransition, app.functions.MapEventListener popEnterTransition,
+            app.functions.MapEventListener popExitTransition, runtime.Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1366449632);
         LifecycleOwner owner = (LifecycleOwner) c.consume(LOCAL_LIFECYCLE_OWNER);
@@ -112,10 +112,8 @@ public final class NavHost {
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((next, changed) -> {
-                NavHost(controller, graph, enterTransition, exitTransition, popEnterTransition, popExitTransition, (runtime.Composer) next);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.paging.ContentSlotLambda(controller, graph, null, null, enterTransition, exitTransition, popEnterTransition,
+                    popExitTransition, 0, 0, 0));
         }
     }
 

@@ -200,12 +200,15 @@ public final class Assertions {
 
     /**
      * NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
-     * popEnterTransition, popExitTransition): the controller's current destination; nothing animates.
+     * popEnterTransition, popExitTransition): the controller's current destination, through the
+     * navigation stand-in's host (nothing animates).
      */
     public static void contentSlot(navigation.ContentSource navController, navigation.PagerState graph, ui.Modifier modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             runtime.Composer composer, int changed, int defaults) {
-        navhost.NavHost.NavHost((navhost.HostNavigationController) navController, (app.navigation2.NavGraph) graph, composer);
+        navhost.NavHost.NavHost((navhost.HostNavigationController) navController, (app.navigation2.NavGraph) graph, (app.functions.MapEventListener) enterTransition,
+                (app.functions.MapEventListener) exitTransition, (app.functions.MapEventListener) popEnterTransition,
+                (app.functions.MapEventListener) popExitTransition, composer);
     }
 
     /** The view model store owner of a screen's view models: its back stack entry. */
