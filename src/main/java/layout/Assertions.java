@@ -275,8 +275,14 @@ public final class Assertions {
         c.startRestartGroup(-1217282227);
         LayoutNode.emit(c, -1217282228, modifier, null, (kotlin.jvm.functions.Function2) (inner, ch) -> {
             runtime.Composer content = (runtime.Composer) inner;
-            app.compat.ProximityDistance.mapScreen(mapStyle, (lists.TextProvider) overlays, app.util.ImmutableItemList.of(GeoJsonUtils.mapPoints(points)),
-                    new map.model.MapPaddingValues(48, 48, 48, 48), color, false, touchedPoint, null, null, null, content, 0, 512);
+            // The map's content is the zoomed map's own (app.map.compose.MarkerLabelContent kind 0): the line, with its
+            // direction's arrows unless it has none, and the touched point's marker.
+            lists.ItemList shape = app.util.ImmutableItemList.of(GeoJsonUtils.mapPoints(points));
+            map.support.CameraController camera = S3.a.T1(content);
+            GeoJsonUtils.renderMap(null, mapStyle, overlays, camera, new app.map.compose.CachedResultProvider(camera, shape,
+                    new map.model.MapPaddingValues(48, 48, 48, 48), 0), new map.model.MapSettings(null, null, 320),
+                    new map.model.MapListeners((callbacks.CameraMoveStartedListener) null, null, null), app.core.UiHelpers.composableLambda(content,
+                    -1217282229, new app.map.compose.MarkerLabelContent(shape, color, touchedPoint, hasNoDirection)), content, 0, 0);
             app.map.core.ListUtils.textButton(onClose, app.sync2.TrackDetailDestinations.mapDestination, content);
             GeoJsonUtils.card(null, openStyle, content, app.render.LocalContext.stringResource(com.lorravel.R.string.map_style_button, content));
             s4.b_2.d(showElevationProfile, null, null, null, null, new app.ui.list2.AnimatedVisibilityContent(distanceInKm, ascentInMeter,

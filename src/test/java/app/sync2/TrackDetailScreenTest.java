@@ -116,7 +116,7 @@ public class TrackDetailScreenTest {
         open();
         until("Sophie").find("map, line", true).click();
         String tree = until("Map style").tree();
-        assertTrue(tree, tree.contains("map, line TrackDetail_track of 13 points"));
+        assertTrue(tree, tree.contains("map, line MapZoom_track of 13 points"));
         assertTrue(tree, tree.contains("text \"18 km · +320 m · -320 m\""));
         assertFalse(tree, tree.contains("Sophie"));
         root().find("Close", true).click();
