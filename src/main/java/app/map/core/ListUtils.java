@@ -250,12 +250,15 @@ public final class ListUtils {
      * open in a maps app, share, following it once cached, close), the track's kind and texts
      * (app.ui.list2.ListItemLambda's sections, in app.callbacks.MultiLambda's order), then its
      * comments. The favourite's button removes it (onItemClick, with its id) once it is one.
+     * app.ui.list2.ContentLambda restarts it.
      */
     public static void DetailScreen(app.comments.TrackDetail2 track, app.comments.TrackComments comments, app.comments.FavoriteState favorite,
             app.functions.CameraMoveStartedListener onShare, app.functions.CameraMoveStartedListener onClose,
             app.functions.CameraMoveStartedListener onDownloadGpx, app.functions.CameraMoveStartedListener onOpenWith,
             app.functions.CameraMoveStartedListener onNavigation, app.functions.MapEventListener onRemoveFavorite,
             app.functions.CameraMoveStartedListener onAddFavorite, app.functions.CameraMoveStartedListener onOpenGps, b0.o_2 modifier, P.m_2 composer, int changed, int changed1, int defaults) {
+        runtime.ComposerImpl restartable = (runtime.ComposerImpl) composer;
+        restartable.startRestartGroup(-1360345150);
         b0.o_2 item = b0.l_2.b;
         app.ui.sheet.StickyBottomSheetState sheetState = layout.GeoJsonUtils.rememberStickyBottomSheetState(app.ui.sheet.Provider.EXPANDED, composer, 0, 0);
         r7.e_2 header = (c, ch) -> new app.ui.list2.ListItemLambda(item, track, 6).i(DETAIL_ITEM, c, 0);
@@ -288,6 +291,12 @@ public final class ListUtils {
             return kotlin.Unit.INSTANCE;
         };
         layout.GeoJsonUtils.StickyBottomSheet(modifier, sheetState, header, content, null, 0f, null, 0L, 0L, composer, 0, 0);
+        runtime.RecomposeScopeImpl scope = restartable.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.list2.ContentLambda(track, comments, favorite, onShare::invoke, onClose::invoke, onDownloadGpx::invoke,
+                    onOpenWith::invoke, onNavigation::invoke, onRemoveFavorite::invoke, onAddFavorite::invoke, onOpenGps::invoke, modifier, changed,
+                    changed1, defaults));
+        }
     }
 
     /** Icons.Outlined.AccountCircle, built on its first draw (app.sync2.TrackIconContent). */
