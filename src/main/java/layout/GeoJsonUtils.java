@@ -544,8 +544,9 @@ public final class GeoJsonUtils {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1496531466);
         b0.o_2 sheetModifier = modifier == null ? b0.l_2.b : modifier;
-        LayoutNode.emit(c, -1496531466, sheetModifier, null,
-                new app.ui.sheet.SheetContentLambda(sheetState, header, content, footer, peekOffset));
+        // A sheet without a footer has its file's empty one (app.ui.sheet.SheetComposables' third slot).
+        LayoutNode.emit(c, -1496531466, sheetModifier, null, new app.ui.sheet.SheetContentLambda(sheetState, header, content,
+                footer != null ? footer : app.ui.sheet.SheetComposables.collapseSpec, peekOffset));
         runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new app.ui.sheet.SheetBodyLambda(modifier, sheetState, header, content, footer, peekOffset, shape,
