@@ -139,6 +139,35 @@ public class TrackDetailScreenTest {
         assertTrue(tree, tree.contains("text \"4235 m · 250 m\""));
     }
 
+    /** Drawn, the elevation profile fills the area under its line, frames it in four dashed edges, then strokes the line. */
+    @Test
+    public void theElevationProfileDrawsItsAreaADashedFrameAndItsLine() throws Exception {
+        open();
+        until("Sophie").find("map, line", true).click();
+        until("Map style");
+        long size = (long) Float.floatToRawIntBits(216f) << 32 | Float.floatToRawIntBits(100f);
+        Object behind = ((kotlin.jvm.functions.Function1) element("drawWithCache")).invoke(new drawcache.CachedDrawScope(size));
+        java.util.List<Object[]> draws = new java.util.ArrayList<>();
+        drawing.DrawingContext context = new drawing.DrawingContext();
+        context.size = size;
+        ((kotlin.jvm.functions.Function1) behind).invoke(new drawing.DrawingScope() {
+            @Override
+            public drawing.DrawingContext getDrawContext() {
+                return context;
+            }
+
+            @Override
+            public java.util.List<Object[]> draws() {
+                return draws;
+            }
+        });
+        assertEquals(java.util.List.of("drawPath", "drawLine", "drawLine", "drawLine", "drawLine", "drawPath"),
+                draws.stream().map(draw -> draw[0]).collect(java.util.stream.Collectors.toList()));
+        assertTrue(draws.get(0)[3] instanceof drawing.FillStyle);
+        assertTrue(draws.get(5)[3] instanceof drawing.StrokeStyle);
+        assertEquals(size, context.size);
+    }
+
     @Test
     public void theFavouriteAsksToSignInWhenSignedOutThenIsAddedToTheServers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
