@@ -1,4 +1,4 @@
-// Stand-in: a renamed view model callback of one argument; kind picks the view model's action (the search screen's callbacks).
+// Stand-in: a renamed view model callback of one argument; kind picks the view model's action, the bound reference ui.callbacks.ReferenceDispatcher of that kind.
 package F;
 
 public final class y0_2 extends s7.j_2 implements r7.c_2 {
@@ -13,6 +13,6 @@ public final class y0_2 extends s7.j_2 implements r7.c_2 {
 
     @Override
     public Object l(Object value) {
-        return e7.j_2.a;
+        return new ui.callbacks.ReferenceDispatcher(kind, viewModel).l(value);
     }
 }

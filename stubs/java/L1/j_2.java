@@ -1,4 +1,4 @@
-// Stand-in: Paging Compose's collectAsLazyPagingItems under its renamed class: with no paging presenter here, the flow itself stands for its items.
+// Stand-in: Paging Compose's collectAsLazyPagingItems under its renamed class: the flow's latest page list, collected while composed.
 package L1;
 
 public final class j_2 {
@@ -6,6 +6,6 @@ public final class j_2 {
     }
 
     public static Object a(Object flow, runtime.Composer composer) {
-        return flow;
+        return runtime.ComposeUtils.collectAsState((kotlinx.coroutines.flow.Flow) flow, null, composer);
     }
 }

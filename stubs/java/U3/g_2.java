@@ -159,7 +159,8 @@ public class g_2 extends app.compat.ProximityDistance {
 
     /**
      * The search list screen (35 parameters: its state, items and view model callbacks, then the modifier), as
-     * ComposeLambda calls it; no file holds it: the plainest body, a node with the query and one text per item.
+     * ComposeLambda calls it: the app's search screen (app.searchmap.SearchMapContent.SearchScreen) with the parts
+     * that it composes; the view model is the one that the screen's actions are bound to.
      */
     public static void Q(Object contentFlag,
             Object screenArgs,
@@ -197,15 +198,12 @@ public class g_2 extends app.compat.ProximityDistance {
             Object callback24,
             ui.Modifier modifier,
             runtime.Composer composer, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
-        layout.LayoutNode.emit(composer, 1757211238, modifier == null ? b0.l_2.b : modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            layout.LayoutNode.text((runtime.Composer) c, query, b0.l_2.b);
-            if (items != null) {
-                for (Object item : items) {
-                    layout.LayoutNode.text((runtime.Composer) c, String.valueOf(item), b0.l_2.b);
-                }
-            }
-            return e7.j_2.a;
-        });
+        app.searchmap.SearchMapContent.SearchScreen((map.model.MapStyle) screenArgs, collection, items, (app.search.model.MapItem) sectionState,
+                (runtime.StateHolder) lazyItems, (r7.c_2) callback3, query, (app.search.model.SuggestionsUiModel) optionState, (r7.c_2) callback7,
+                (app.search.model.FiltersUiModel) extraState, new r7.c_2[] {(r7.c_2) callback11, (r7.c_2) callback12, (r7.c_2) callback13,
+                        (r7.c_2) callback14, (r7.c_2) callback15, (r7.c_2) callback16, (r7.c_2) callback17, (r7.c_2) callback18,
+                        (r7.c_2) callback19, (r7.c_2) callback20, (r7.c_2) callback21, (r7.c_2) callback22, (r7.c_2) callback23},
+                (app.searchmap.SearchMapViewModel) ((x6.i_2) callback2).viewModel, modifier, composer);
     }
 
     /** toList: the items as a list of their own. */

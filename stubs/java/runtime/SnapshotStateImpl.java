@@ -13,7 +13,7 @@ import java.util.function.Consumer;
  * does not call equivalent invalidates those scopes and tells the write observers.
  */
 public class SnapshotStateImpl implements state.MutableState, P.a1_2, P.o0_2, P.h0_2, P.o1_2, P.J, ValueHolder, MutableState, MutableStateHolder, P.ValueHolder,
-        StateValue,
+        StateValue, state.ValueHolder,
         composeruntime.MutableState, app.compose.MutableState, app.compose.runtime.MutableState, composer.ValueHolder,
         androidx.compose.runtime.MutableState, app.compose.StateHolder, P.MutableFloatState,
         app.compose.runtime.MutableIntState, composeruntime.State, app.compose.State, P.StateHolder,

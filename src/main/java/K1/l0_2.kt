@@ -60,9 +60,8 @@ class l0_2(
                 7 -> {
                     val (area, filters) = value as Pair<*, *>
                     val searched = area as searchdata.SearchArea
-                    // The area's radius in metres (K1.l_2's kind 9), in whole kilometres.
-                    val radius = maxOf(1, (searched.zoom + 999) / 1000)
-                    app.flow.OperationLambda(7, captured).invoke(this, Pair(app.geocode.SearchArea(searched.to, radius), filters))
+                    // The area's radius in metres (K1.l_2's kind 9), as the pager's area takes it.
+                    app.flow.OperationLambda(7, captured).invoke(this, Pair(app.geocode.SearchArea(searched.to, searched.zoom, searched), filters))
                 }
                 else -> error("no step of kind $kind")
             }

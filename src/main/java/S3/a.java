@@ -156,8 +156,9 @@ public final class a {
         return new X.c_2(key, block, true);
     }
 
-    /** A clickable box of the modifier: a click calls onClick. */
+    /** The collapsed search bar's click target (SearchBarOverlay): a clickable box of the modifier with its hint; a click calls onClick. */
     public static void o(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        layout.LayoutNode.emit(composer, -1990474327, modifier.then(new layout.LayoutNode.ClickElement(true, onClick)), null, null);
+        layout.LayoutNode.emit(composer, -1990474327, modifier.then(new layout.LayoutNode.TextElement("Search a place"))
+                .then(new layout.LayoutNode.ClickElement(true, onClick)), null, null);
     }
 }

@@ -1,6 +1,6 @@
 package x6;
 
-/** The search list screen's view model as that screen reads it: its paged items (m) and its query (g). */
+/** The search list screen's view model as that screen reads it (app.searchmap.SearchMapViewModel): its paged items (m) and its query (g). */
 public interface z_2 {
     kotlinx.coroutines.flow.Flow<?> getM();
 

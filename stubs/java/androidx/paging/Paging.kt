@@ -20,43 +20,42 @@ abstract class PagingSource<Key : Any, Value : Any> {
     abstract suspend fun load(params: LoadParams<Key>): LoadResult<Key, Value>
 }
 
-/** PagingConfig: the size of a page and of the first load. */
+/** PagingConfig: the size of a page and of the first load (the same, so that a page's key counts pages of one size). */
 class PageSettings @JvmOverloads constructor(
-    val pageSize: Int = 20,
-    val initialLoadSize: Int = pageSize * 3,
+    val pageSize: Int = 5,
+    val initialLoadSize: Int = pageSize,
 )
 
-/** The items loaded so far, or the failure that stopped the loading. */
-class PagingData<T : Any>(val items: List<T>, val error: Throwable?)
-
 /**
- * Builds a new source from [factory] for each collection and loads its pages from [initialKey] on,
- * one after the other, emitting the items loaded so far after each page; a failed load ends the
- * flow with the failure.
+ * The pages of one generation of a source: each page is loaded when the list asks for it ([load],
+ * from [initialKey] on, then each page's next key), as a list's presenter asks when its end shows.
  */
+class PagingData<T : Any>(
+    private val loader: suspend (Any?, Int) -> PagingSource.LoadResult<Any, T>,
+    val initialKey: Any?,
+    private val config: PageSettings,
+) {
+    suspend fun load(key: Any?): PagingSource.LoadResult<Any, T> =
+        loader(key, if (key == initialKey) config.initialLoadSize else config.pageSize)
+
+    /** The same pages with each item transformed. */
+    fun <R : Any> map(transform: suspend (T) -> R): PagingData<R> = PagingData({ key, size ->
+        when (val result = loader(key, size)) {
+            is PagingSource.LoadResult.Page -> PagingSource.LoadResult.Page(result.data.map { transform(it) }, result.prevKey, result.nextKey)
+            is PagingSource.LoadResult.Error -> PagingSource.LoadResult.Error(result.throwable)
+        }
+    }, initialKey, config)
+}
+
+/** Builds a new source from [factory] for each collection, and emits its generation's pages, loaded as they are asked for. */
 class PageFetcher<Key : Any, Value : Any>(
     private val factory: suspend () -> PagingSource<Key, Value>,
     private val initialKey: Key?,
     private val config: PageSettings,
 ) {
+    @Suppress("UNCHECKED_CAST")
     val flow: Flow<PagingData<Value>> = flow {
         val source = factory()
-        val items = ArrayList<Value>()
-        var key = initialKey
-        var loadSize = config.initialLoadSize
-        while (true) {
-            when (val result = source.load(PagingSource.LoadParams(key, loadSize))) {
-                is PagingSource.LoadResult.Error -> {
-                    emit(PagingData(items.toList(), result.throwable))
-                    return@flow
-                }
-                is PagingSource.LoadResult.Page -> {
-                    items.addAll(result.data)
-                    emit(PagingData(items.toList(), null))
-                    key = result.nextKey ?: return@flow
-                    loadSize = config.pageSize
-                }
-            }
-        }
+        emit(PagingData({ key, size -> source.load(PagingSource.LoadParams(key as Key?, size)) as PagingSource.LoadResult<Any, Value> }, initialKey, config))
     }
 }

@@ -12,7 +12,12 @@ import model.SearchOptions
 import model.TrackTeaser
 import network.NetworkMonitor
 import apollo.cache.store.CacheRequestHandler
+import app.track.dto.TrackForListDto
 import app.track.dto.TrackForMapDto
+import dto.TracksForListDto
+import searchdata.Coordinates
+import searchdata.TrackBikeType
+import searchdata.TrackResult
 import app.track.dto.TrackTeaserDto
 import app.search.model.toUiModel
 
@@ -92,4 +97,15 @@ class GeocodingService(
             }
         }
     }
+
+    /** One page of the tracks near [location] within [radius] metres that pass [filters] (TracksNearMeListQuery), with the number of the last page. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchTrackPage(location: LatLng2, radius: Int, filters: SearchOptions, page: Int, numberOfItems: Int): Result<Pair<List<TrackResult>, Int>> =
+        (trackApi.submitRecord(location.latitude, location.longitude, radius, filters.toFilters(), page, numberOfItems) as Result<TracksForListDto>)
+            .map { found -> Pair(found.tracks.map { (it as TrackForListDto).toTrackResult() }, found.lastPage) }
 }
+
+/** A track of the list as the search list's result names it. */
+private fun TrackForListDto.toTrackResult() = TrackResult(id, isOfficialPartner, imageUrl, color, title, author, rating, durationInHour,
+    distanceInKm, ascentInMeter, descentInMeter, TrackBikeType.valueOf((mountainBikeType as dto.TrackDifficulty).name), eBikePossibility,
+    maxAltitudeInMeter, isLoop, description, Coordinates(startPoint.latitude, startPoint.longitude))

@@ -2,10 +2,13 @@ package app.searchmap;
 
 import java.util.List;
 
-/** The search list screen's state: its results (a), the section's (b), the option's (c) and the extra (d) states. */
-public final class A_2 {
-    /** The results: their items (a) and whether the content shows (d). */
-    public static final class Results {
+/**
+ * The search screen's state as the search list screen reads it (SearchMapUiState): the area's
+ * tracks (a), the selection (b), the place suggestions (c) and the filters (d).
+ */
+public class A_2 {
+    /** The area's tracks (MapTracksState): their items (a) and whether they load (d). */
+    public static class Results {
         public final List<?> a;
         public final boolean d;
 

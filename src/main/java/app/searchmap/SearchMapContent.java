@@ -50,8 +50,6 @@ public final class SearchMapContent {
         SearchMapViewModel model = viewModel;
         SnapshotStateImpl stateHolder = ComposeUtils.collectAsState(model.uiState, model.uiState.getValue(), c);
         SearchMapUiState state = (SearchMapUiState) stateHolder.getValue();
-        CameraController camera = S3.a.T1(c);
-        SnapshotStateImpl tracking = (SnapshotStateImpl) remember(c, () -> ComposeUtils.mutableStateOf(false, null));
         SnackbarHostState snackbar = (SnackbarHostState) remember(c, SnackbarHostState::new);
         // The view model's actions lead to the track's detail or the map style's choice.
         ComposeUtils.launchedEffect(model.status, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
@@ -61,31 +59,119 @@ public final class SearchMapContent {
         ComposeUtils.launchedEffect(state.tracks, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                 new CheckPendingJob(snackbar, noTrack, stateHolder).invoke((kotlin.coroutines.Continuation) continuation), c);
 
-        LayoutNode.emit(c, -1207415010, b0.l_2.b.then(new LayoutNode.TextFieldElement("Search", text -> {
-            // As the search bar's onQueryChange: the field's text, then the query it geocodes.
-            model.searchArea.setValue(text);
-            model.query.setValue(text);
+        // The screen's content in its scaffold: ComposeLambda's search list screen (U3.g_2.Q, SearchScreen below) over the view model's state.
+        LayoutNode.emit(c, -1207415010, modifier == null ? b0.l_2.b : modifier, null, (kotlin.jvm.functions.Function2) (inner, ch) -> {
+            new app.lambda.ComposeLambda(model, mapStyle, mapOverlays, stateHolder, 6).i(CONTENT_PADDING, inner, 0);
             return Unit.INSTANCE;
-        })).then(new LayoutNode.TextElement((String) model.searchArea.getValue())), null, null);
-        suggestions(c, model, state, camera);
-        filters(c, model, (FiltersUiModel) state.filters);
-        MapScreenKt.MapScreen(mapStyle, (lists.TextProvider) mapOverlays, (Boolean) tracking.getValue(), markers(state), state.symbolSelection,
-                (MapEventListener) enabled -> {
-                    tracking.setValue(enabled);
-                    return Unit.INSTANCE;
-                }, (kotlin.jvm.functions.Function3) (from, to, radius) -> launch(model,
-                        (scope, continuation) -> new RouteFetchJob(model, (MapPoint) from, (MapPoint) to, ((Number) radius).intValue())
-                                .invoke((kotlin.coroutines.Continuation) continuation)),
-                new SearchSelectionHandler(0, model), new ui.callbacks.ReferenceDispatcher(23, model),
-                () -> launch(model, (scope, continuation) -> new ClearCacheJob(model).invoke((kotlin.coroutines.Continuation) continuation)),
-                () -> {
-                    tracking.setValue(false);
-                    return Unit.INSTANCE;
-                }, (modifiers.Modifier) modifier, camera, (composer.Composer) c, 0, 0, modifier == null ? 2048 : 0);
-        clickable(c, -1207415011, app.render.LocalContext.stringResource(com.lorravel.R.string.map_style_button, c),
-                () -> launch(model, (scope, continuation) -> new ResetJob(model).invoke((kotlin.coroutines.Continuation) continuation)));
-        teaser(c, model, state.symbolSelection);
+        });
         new SearchBarContentLambda(snackbar, 0).j(c, 0);
+    }
+
+    /** The scaffold's content padding: none, the search map's own bottom inset is in its modifier. */
+    private static final app.ui.content.W_2 CONTENT_PADDING = new app.ui.content.W_2() {
+    };
+
+    /**
+     * The search screen (U3.g_2.Q, as ComposeLambda calls it): the search bar (searchui.SearchViews.searchScreen over
+     * SearchBarDefaults), whose query goes to the view model (onQueryChange, its onSearchQuery) and whose chosen place
+     * moves the camera there; the filters; the tabs (app.ui.content.ContentLambda's tab row) over the pager's pages:
+     * the map (MapScreen, the style button and the teaser) and the list of the area's tracks (pages), whose row opens
+     * the track (onTrackClick, the view model's onSelectedTrackClick).
+     */
+    public static void SearchScreen(MapStyle mapStyle, Object mapOverlays, List<?> tracks, MapItem selection, runtime.StateHolder pages,
+            r7.c_2 onTrackClick, String query, app.search.model.SuggestionsUiModel suggestions, r7.c_2 onQueryChange, FiltersUiModel filters,
+            r7.c_2[] onFilters, SearchMapViewModel model, ui.Modifier modifier, Composer c) {
+        CameraController camera = S3.a.T1(c);
+        SnapshotStateImpl tracking = (SnapshotStateImpl) remember(c, () -> ComposeUtils.mutableStateOf(false, null));
+        SnapshotStateImpl active = (SnapshotStateImpl) remember(c, () -> ComposeUtils.mutableStateOf(false, null));
+        B.I_2 pager = (B.I_2) remember(c, B.I_2::new);
+        // The bar's state is the suggestions under the name that the bar takes.
+        models.SearchState barState = suggestions instanceof models.SearchState ? (models.SearchState) suggestions
+                : new models.SearchState(suggestions.isLoading, (data.ItemList) suggestions.results);
+        searchui.SearchViews.searchScreen(query, barState, (Boolean) active.getValue(), (functions.Function1) value -> {
+            active.setValue(value);
+            return Unit.INSTANCE;
+        }, (functions.Function1) onQueryChange::invoke, (functions.Function0) () -> {
+            active.setValue(false);
+            return Unit.INSTANCE;
+        }, (functions.Function1) suggestion -> {
+            // The camera goes to the place, then the place with the map's radius is searched.
+            new app.navigation2.DispatchingLambda(camera, 25, new SearchSelectionHandler(1, model)).invoke(suggestion);
+            model.query.setValue("");
+            active.setValue(false);
+            return Unit.INSTANCE;
+        }, null, c, 0, 0);
+        filters(c, model, filters, onFilters);
+        new app.ui.content.ContentLambda(pager, 20, layout.Assertions.viewModelScope(model)).j(c, 0);
+        int page = pager.e.a();
+        c.startReplaceableGroup(-1207415014 + page);
+        if (page == 0) {
+            MapScreenKt.MapScreen(mapStyle, (lists.TextProvider) mapOverlays, (Boolean) tracking.getValue(), markers(tracks), selection,
+                    (MapEventListener) enabled -> {
+                        tracking.setValue(enabled);
+                        return Unit.INSTANCE;
+                    }, (kotlin.jvm.functions.Function3) (from, to, radius) -> launch(model,
+                            (scope, continuation) -> new RouteFetchJob(model, (MapPoint) from, (MapPoint) to, ((Number) radius).intValue())
+                                    .invoke((kotlin.coroutines.Continuation) continuation)),
+                    new SearchSelectionHandler(0, model), onTrackClick,
+                    () -> launch(model, (scope, continuation) -> new ClearCacheJob(model).invoke((kotlin.coroutines.Continuation) continuation)),
+                    () -> {
+                        tracking.setValue(false);
+                        return Unit.INSTANCE;
+                    }, (modifiers.Modifier) modifier, camera, (composer.Composer) c, 0, 0, modifier == null ? 2048 : 0);
+            clickable(c, -1207415011, app.render.LocalContext.stringResource(com.lorravel.R.string.map_style_button, c),
+                    () -> launch(model, (scope, continuation) -> new ResetJob(model).invoke((kotlin.coroutines.Continuation) continuation)));
+            teaser(c, onTrackClick, selection);
+        } else {
+            list(c, model, pages.getValue(), onTrackClick);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The list of the searched area's tracks with the filters, a page at a time: the pages of the latest search
+     * (PagingData, its tracks as TrackUiMapper makes them) that app.pages' loaders collect, the first at once, the
+     * next when the list's end asks for it; a row (CoreComponents.coreCard) opens its track.
+     */
+    private static void list(Composer c, SearchMapViewModel model, Object latest, r7.c_2 onTrackClick) {
+        androidx.paging.PagingData data = latest instanceof kotlin.Pair ? (androidx.paging.PagingData) ((kotlin.Pair) latest).getSecond() : null;
+        c.startReplaceableGroup(-1207415016);
+        boolean changed = c.changed(data);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == runtime.Composers.EMPTY) {
+            remembered = new SnapshotStateImpl[] {ComposeUtils.mutableStateOf(new ArrayList<>(), null), ComposeUtils.mutableStateOf(null, null)};
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        SnapshotStateImpl loaded = ((SnapshotStateImpl[]) remembered)[0];
+        SnapshotStateImpl next = ((SnapshotStateImpl[]) remembered)[1];
+        if (data != null) {
+            ComposeUtils.launchedEffect(data, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.pages.FirstPageLoaderKt.loadFirstPage(
+                    new SearchListPage(data, data.getInitialKey(), next), loaded, (kotlin.coroutines.Continuation) continuation), c);
+        }
+        List<?> loadedPages = (List<?>) loaded.getValue();
+        int count = 0;
+        for (Object loadedPage : loadedPages) {
+            count += ((List<?>) loadedPage).size();
+        }
+        c.startReplaceableGroup(count);
+        int row = 0;
+        for (Object loadedPage : loadedPages) {
+            for (Object item : (List<?>) loadedPage) {
+                app.search.model.TrackListItem track = (app.search.model.TrackListItem) item;
+                c.startReplaceableGroup(5000 + row++);
+                app.core.CoreComponents.coreCard(track, () -> onTrackClick.invoke(track.id), b0.l_2.b, (app.compose.runtime.Composer) c, 0, 0);
+                c.endReplaceableGroup();
+            }
+        }
+        c.endReplaceableGroup();
+        // The list's end shows: the next page, as app.pages' second and third loaders collect it.
+        Object nextKey = next.getValue();
+        if (data != null && nextKey != null && loadedPages.size() < 3) {
+            clickable(c, -1207415017, "Next page", () -> launch(model, (scope, continuation) -> loadedPages.size() == 1
+                    ? app.pages.SecondPageLoaderKt.loadSecondPage(new SearchListPage(data, nextKey, next), loaded, (kotlin.coroutines.Continuation) continuation)
+                    : app.pages.ThirdPageLoaderKt.loadThirdPage(new SearchListPage(data, nextKey, next), loaded, (kotlin.coroutines.Continuation) continuation)));
+        }
     }
 
     /** The value that init gives, remembered at this place of the composition. */
@@ -107,10 +193,10 @@ public final class SearchMapContent {
     }
 
     /** The tracks of the map's area as the map's markers: each at its start, with its id, bike type and partner flag. */
-    private static lists.ItemList markers(SearchMapUiState state) {
+    private static lists.ItemList markers(List<?> tracks) {
         List<MarkerCluster> markers = new ArrayList<>();
-        if (state.tracks.results != null) {
-            for (Object result : state.tracks.results) {
+        if (tracks != null) {
+            for (Object result : tracks) {
                 markers.add(new MarkerCluster(((TrackSummary) result).startPoint, ((TrackSummary) result).json));
             }
         }
@@ -121,41 +207,24 @@ public final class SearchMapContent {
         LayoutNode.emit(c, key, b0.l_2.b.then(new LayoutNode.TextElement(text)).then(new LayoutNode.ClickElement(true, onClick)), null, null);
     }
 
-    private static void suggestions(Composer c, SearchMapViewModel viewModel, SearchMapUiState state, CameraController camera) {
-        // One group whatever the suggestions, so that the map after it keeps its place in the composition.
-        c.startReplaceableGroup(-1207415013);
-        if (state.suggestions.isLoading) {
-            LayoutNode.text(c, "Searching…", null);
-        } else if (state.suggestions.results != null) {
-            for (int i = 0; i < state.suggestions.results.size(); i++) {
-                SuggestionUiModel suggestion = (SuggestionUiModel) state.suggestions.results.get(i);
-                clickable(c, 1000 + i, suggestion.locality + " · " + suggestion.address, () -> {
-                    // The camera goes to the place, then the place with the map's radius is searched.
-                    new app.navigation2.DispatchingLambda(camera, 25, new SearchSelectionHandler(1, viewModel)).invoke(suggestion);
-                    viewModel.query.setValue("");
-                    return Unit.INSTANCE;
-                });
-            }
-        }
-        c.endReplaceableGroup();
-    }
-
     /**
      * The filters' list (LazyListContent in a lazy column): a section a filter, each handing its
      * change to the view model's bound callback of its kind (ReferenceDispatcher), which then
      * searches the map's area again.
      */
-    private static void filters(Composer c, SearchMapViewModel viewModel, FiltersUiModel filters) {
+    private static void filters(Composer c, SearchMapViewModel viewModel, FiltersUiModel filters, r7.c_2[] onFilters) {
         LayoutNode.text(c, "Filters", null);
         app.ui2.LazyListScopeImpl.lazyList(true, b0.l_2.b, new app.ui.list.LazyListContent(filters,
-                onFilter(viewModel, 16), onFilter(viewModel, 11), onFilter(viewModel, 10), onFilter(viewModel, 13), onFilter(viewModel, 14),
-                onFilter(viewModel, 15), onFilter(viewModel, 18), onFilter(viewModel, 19), onFilter(viewModel, 20), onFilter(viewModel, 17),
-                onFilter(viewModel, 12), onFilter(viewModel, 21), onFilter(viewModel, 22)), c);
+                onFilter(viewModel, onFilters, 16), onFilter(viewModel, onFilters, 11), onFilter(viewModel, onFilters, 10),
+                onFilter(viewModel, onFilters, 13), onFilter(viewModel, onFilters, 14), onFilter(viewModel, onFilters, 15),
+                onFilter(viewModel, onFilters, 18), onFilter(viewModel, onFilters, 19), onFilter(viewModel, onFilters, 20),
+                onFilter(viewModel, onFilters, 17), onFilter(viewModel, onFilters, 12), onFilter(viewModel, onFilters, 21),
+                onFilter(viewModel, onFilters, 22)), c);
     }
 
-    /** The view model's bound callback of this kind (ReferenceDispatcher), then a search of the map's area with the filters it set. */
-    private static r7.c_2 onFilter(SearchMapViewModel viewModel, int kind) {
-        ui.callbacks.ReferenceDispatcher dispatcher = new ui.callbacks.ReferenceDispatcher(kind, viewModel);
+    /** The view model's callback of this kind (onFilters from kind 10 on), then a search of the map's area with the filters it set. */
+    private static r7.c_2 onFilter(SearchMapViewModel viewModel, r7.c_2[] onFilters, int kind) {
+        r7.c_2 dispatcher = onFilters[kind - 10];
         return value -> {
             dispatcher.invoke(value);
             return search(viewModel, (FiltersUiModel) viewModel.filters.getValue());
@@ -171,7 +240,7 @@ public final class SearchMapContent {
     }
 
     /** The tapped track's teaser, or the teasers of the tapped cluster's tracks; each opens its track's detail. */
-    private static void teaser(Composer c, SearchMapViewModel viewModel, MapItem selection) {
+    private static void teaser(Composer c, r7.c_2 onTrackClick, MapItem selection) {
         List<TrackTeaser> teasers = new ArrayList<>();
         if (selection instanceof MapTrack && selection.getTeaser() != null) {
             teasers.add(selection.getTeaser());
@@ -183,10 +252,7 @@ public final class SearchMapContent {
         c.startReplaceableGroup(teasers.size());
         for (int i = 0; i < teasers.size(); i++) {
             TrackTeaser teaser = teasers.get(i);
-            clickable(c, 4000 + i, teaser.title, () -> {
-                GeoJsonUtils.launch(layout.Assertions.viewModelScope(viewModel), null, null, new SendMessageJob(viewModel, teaser.id, null), 3);
-                return Unit.INSTANCE;
-            });
+            clickable(c, 4000 + i, teaser.title, () -> onTrackClick.invoke(teaser.id));
         }
         c.endReplaceableGroup();
     }

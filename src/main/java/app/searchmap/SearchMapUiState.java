@@ -8,13 +8,14 @@ import app.search.model.SuggestionsUiModel;
 /**
  * Immutable UI snapshot for the search map; symbolSelection is the only field that may be null.
  */
-public final class SearchMapUiState implements SearchMapScreenState {
+public final class SearchMapUiState extends A_2 implements SearchMapScreenState {
     public final FiltersUiModel filters;
     public final MapTracksState tracks;
     public final MapItem symbolSelection;
     public final SuggestionsUiModel suggestions;
 
     public SearchMapUiState(MapTracksState tracks, MapItem mapItem, SuggestionsUiModel suggestions, FiltersUiModel filters) {
+        super(tracks, mapItem, suggestions, filters);
         J6.i_2.C("tracks", tracks);
         J6.i_2.C("suggestions", suggestions);
         J6.i_2.C("filters", filters);

@@ -36,7 +36,7 @@ import ui2.MultiWrapper;
  * Builds every search map flow from the saved state and the track sources, and exposes them as a
  * single uiState.
  */
-public final class SearchMapViewModel extends g0_2 {
+public final class SearchMapViewModel extends g0_2 implements x6.z_2 {
     public final d0_2 actions;
     public final Y_2 status;
     public final r0_2 searchOptions;
@@ -115,5 +115,17 @@ public final class SearchMapViewModel extends g0_2 {
     /** The selected markers under the name the tracks' flow steps read them by. */
     public final kotlinx.coroutines.flow.MutableStateFlow<app.search.model.MarkerUiModel> getSelectedMarkers() {
         return markers;
+    }
+
+    /** The search list's pages (x6.z_2's m): the list of the searched area's tracks with the filters. */
+    @Override
+    public final kotlinx.coroutines.flow.Flow<?> getM() {
+        return uiStates;
+    }
+
+    /** The query (x6.z_2's g) that the place suggestions are geocoded from. */
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow<?> getG() {
+        return query;
     }
 }

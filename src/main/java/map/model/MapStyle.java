@@ -3,7 +3,7 @@ package map.model;
 import com.lorravel.R;
 
 /** The map's base styles: each with its title and the address of its style. */
-public enum MapStyle implements options.TitledOption {
+public enum MapStyle implements options.TitledOption, g6.f_2 {
     LORRAVEL(R.string.map_style_lorravel, "https://maps.tiles.example/styles/lorravel/style.json");
 
     public final int titleRes;

@@ -118,11 +118,14 @@ public class SearchMapViewModelTest {
     private com.mapbox.mapboxsdk.maps.x_2 searchMap() {
         open();
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        app.callbacks.OverlayController.setContent(activity, new composable.NavComposableRoute(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            SearchMapContent.SearchMap(map.model.MapStyle.LORRAVEL, app.util.ImmutableItemSet.of(java.util.Collections.emptyList()), id -> kotlin.Unit.INSTANCE,
-                    () -> kotlin.Unit.INSTANCE, null, viewModel, (runtime.Composer) c, 0, 0);
+        app.callbacks.OverlayController.setContent(activity, (kotlin.jvm.functions.Function2) (composer, themed) -> {
+            theme.AppTheme.themedContent(false, new composable.NavComposableRoute(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                SearchMapContent.SearchMap(map.model.MapStyle.LORRAVEL, app.util.ImmutableItemSet.of(java.util.Collections.emptyList()), id -> kotlin.Unit.INSTANCE,
+                        () -> kotlin.Unit.INSTANCE, null, viewModel, (runtime.Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), (runtime.UiComposer) composer, 0, 1);
             return kotlin.Unit.INSTANCE;
-        }, true));
+        });
         shadowOf(Looper.getMainLooper()).idle();
         return com.mapbox.mapboxsdk.maps.MapViewElement.viewOf(com.lorravel.Start.composeView(activity).getRoot());
     }

@@ -11,7 +11,7 @@ import search.SearchOptions;
  * Map search state: the results, the area and filters they came from, and whether a load is still
  * running.
  */
-public final class MapTracksState {
+public final class MapTracksState extends app.searchmap.A_2.Results {
 
     /**
      * The results list has a wildcard type, so its items cannot be assumed to be of any one type.
@@ -34,6 +34,7 @@ public final class MapTracksState {
             @Nullable ImmutableList<?> results, @Nullable SearchArea searchArea, @Nullable SearchOptions filters,
             boolean isLoading
     ) {
+        super(results, isLoading);
         this.results = results;
         this.searchArea = searchArea;
         this.filters = filters;
