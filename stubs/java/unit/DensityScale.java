@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's Density under another name: converts between pixels and dp.
 package unit;
 
-public class DensityScale implements app.ui.unit.Density {
+public class DensityScale implements app.ui.unit.Density, Q0.Density {
     public final float density;
     public final float fontScale;
 

@@ -101,7 +101,7 @@ public final class SearchMapContent {
             active.setValue(false);
             return Unit.INSTANCE;
         }, null, c, 0, 0);
-        filters(c, model, filters, onFilters);
+        filterPanel(c, model, filters, onFilters);
         new app.ui.content.ContentLambda(pager, 20, layout.Assertions.viewModelScope(model)).j(c, 0);
         int page = pager.e.a();
         c.startReplaceableGroup(-1207415014 + page);
@@ -208,12 +208,49 @@ public final class SearchMapContent {
     }
 
     /**
+     * The filter panel: the Filters button (its label and icon, PreviewSingletons) opens the expanding box
+     * (FilterModifierLambda: its layout from the button's end to the whole screen as its fraction goes from 0 to 1,
+     * its rounded path as its clip) that holds the filters, whose button (ButtonSingletons' label) shows the tracks.
+     */
+    private static void filterPanel(Composer c, SearchMapViewModel viewModel, FiltersUiModel filters, r7.c_2[] onFilters) {
+        SnapshotStateImpl fraction = (SnapshotStateImpl) remember(c, () -> ComposeUtils.mutableStateOf(0f, null));
+        SnapshotStateImpl offset = (SnapshotStateImpl) remember(c, () -> ComposeUtils.mutableStateOf(new Q0.Dp(0f), null));
+        boolean open = ((Number) fraction.getValue()).floatValue() > 0f;
+        LayoutNode.emit(c, -1207415018, b0.l_2.b.then(new LayoutNode.ClickElement(true, () -> {
+            fraction.setValue(open ? 0f : 1f);
+            return Unit.INSTANCE;
+        })), null, (kotlin.jvm.functions.Function2) (inner, ch) -> {
+            ((kotlin.jvm.functions.Function2) app.filter.ui.PreviewSingletons.iconLambda).invoke(inner, 0);
+            ((kotlin.jvm.functions.Function2) app.filter.ui.PreviewSingletons.labelLambda).invoke(inner, 0);
+            return Unit.INSTANCE;
+        });
+        c.startReplaceableGroup(open ? -1207415019 : -1207415020);
+        if (open) {
+            Q0.Density density = (Q0.Density) U3.g_2.o2(c);
+            ui.Modifier box = androidx.compose.ui.draw.a.b(androidx.compose.ui.layout.a.g(b0.l_2.b,
+                    new app.filter.ui.FilterModifierLambda(app.filter.ui.SearchBarDimensions.ContentPadding, 0, offset, fraction)),
+                    new E.d_2(new app.filter.ui.FilterModifierLambda(density, app.filter.ui.SearchBarDimensions.CornerRadius, fraction)));
+            LayoutNode.emit(c, -1207415021, box, null, (kotlin.jvm.functions.Function2) (inner, ch) -> {
+                filters((Composer) inner, viewModel, filters, onFilters);
+                LayoutNode.emit((Composer) inner, -1207415022, b0.l_2.b.then(new LayoutNode.ClickElement(true, () -> {
+                    fraction.setValue(0f);
+                    return Unit.INSTANCE;
+                })), null, (kotlin.jvm.functions.Function2) (button, bch) -> {
+                    ((kotlin.jvm.functions.Function3) app.filter.ui.ButtonSingletons.buttonLambda).invoke(app.ui.content.f0_2.a, button, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
      * The filters' list (LazyListContent in a lazy column): a section a filter, each handing its
      * change to the view model's bound callback of its kind (ReferenceDispatcher), which then
      * searches the map's area again.
      */
     private static void filters(Composer c, SearchMapViewModel viewModel, FiltersUiModel filters, r7.c_2[] onFilters) {
-        LayoutNode.text(c, "Filters", null);
         app.ui2.LazyListScopeImpl.lazyList(true, b0.l_2.b, new app.ui.list.LazyListContent(filters,
                 onFilter(viewModel, onFilters, 16), onFilter(viewModel, onFilters, 11), onFilter(viewModel, onFilters, 10),
                 onFilter(viewModel, onFilters, 13), onFilter(viewModel, onFilters, 14), onFilter(viewModel, onFilters, 15),
