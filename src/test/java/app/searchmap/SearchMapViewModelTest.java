@@ -3,6 +3,7 @@ package app.searchmap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -116,6 +117,11 @@ public class SearchMapViewModelTest {
 
     /** The Search tab's map (SearchMapContent.SearchMap, through MapScreen) of the view model, on screen. */
     private com.mapbox.mapboxsdk.maps.x_2 searchMap() {
+        return com.mapbox.mapboxsdk.maps.MapViewElement.viewOf(searchScreen());
+    }
+
+    /** The Search tab (SearchMapContent.SearchMap) of the view model, on screen: its root node. */
+    private layout.LayoutNode searchScreen() {
         open();
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
         app.callbacks.OverlayController.setContent(activity, (kotlin.jvm.functions.Function2) (composer, themed) -> {
@@ -127,7 +133,35 @@ public class SearchMapViewModelTest {
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        return com.mapbox.mapboxsdk.maps.MapViewElement.viewOf(com.lorravel.Start.composeView(activity).getRoot());
+        return com.lorravel.Start.composeView(activity).getRoot();
+    }
+
+    /** The screen's tree once it passes the test, while the main looper runs (at most 10 s). */
+    private static String awaitTree(layout.LayoutNode root, Predicate<String> done) throws InterruptedException {
+        String tree = "";
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !done.test(tree); Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            tree = root.tree();
+        }
+        return tree;
+    }
+
+    @Test
+    public void theListTabShowsTheAreasTracksAPageAtATime() throws Exception {
+        layout.LayoutNode root = searchScreen();
+        await(SearchMapViewModelTest::loaded);
+        root.find("List", true).click();
+        // The first page (TracksNearMeListQuery's page 1 of 5 tracks), then the list's end asks for the next.
+        String first = awaitTree(root, tree -> tree.contains("Next page"));
+        assertTrue(first.contains("Forêt de Haye loop · 18 km · 2 h"));
+        assertTrue(first.contains("Crêtes des Vosges · 38 km · 4 h"));
+        assertFalse(first.contains("Forêt de Brin"));
+        root.find("Next page", true).click();
+        String next = awaitTree(root, tree -> tree.contains("Forêt de Brin"));
+        assertTrue(next.contains("Forêt de Haye loop · 18 km · 2 h"));
+        assertTrue(next.contains("Étangs de Lindre · 30 km · 2 h"));
+        assertTrue(next.contains("Forêt de Brin · 12 km · 1 h"));
+        assertFalse(next.contains("Next page"));
     }
 
     @Test
