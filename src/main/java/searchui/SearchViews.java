@@ -24,6 +24,8 @@ public final class SearchViews {
             runtime.Composer cc = (runtime.Composer) contentComposer;
             layout.LayoutNode.emit(cc, -1207415010, b0.l_2.b.then(new layout.LayoutNode.TextFieldElement("Search", onQueryChange))
                     .then(new layout.LayoutNode.TextElement(query)), null, null);
+            // The field's clear icon while it holds a query: the query emptied, then the bar dismissed.
+            new app.filter.ui.FilterContentLambda(!query.isEmpty(), query, onQueryChange, onDismiss).invoke(cc, 0);
             if (state.isLoading) {
                 layout.LayoutNode.text(cc, "Searching…", null);
             } else if (state.results != null) {

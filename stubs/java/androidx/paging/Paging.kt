@@ -22,7 +22,7 @@ abstract class PagingSource<Key : Any, Value : Any> {
 
 /** PagingConfig: the size of a page and of the first load (the same, so that a page's key counts pages of one size). */
 class PageSettings @JvmOverloads constructor(
-    val pageSize: Int = 5,
+    val pageSize: Int = 3,
     val initialLoadSize: Int = pageSize,
 )
 

@@ -289,7 +289,7 @@ public final class SearchMapContent {
         c.startReplaceableGroup(teasers.size());
         for (int i = 0; i < teasers.size(); i++) {
             TrackTeaser teaser = teasers.get(i);
-            clickable(c, 4000 + i, teaser.title, () -> onTrackClick.invoke(teaser.id));
+            clickable(c, 4000 + i, teaser.title, new app.filter.ui.ResultClickAction(onTrackClick, teaser, 0));
         }
         c.endReplaceableGroup();
     }

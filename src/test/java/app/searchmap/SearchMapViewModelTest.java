@@ -151,17 +151,17 @@ public class SearchMapViewModelTest {
         layout.LayoutNode root = searchScreen();
         await(SearchMapViewModelTest::loaded);
         root.find("List", true).click();
-        // The first page (TracksNearMeListQuery's page 1 of 5 tracks), then the list's end asks for the next.
+        // The first page (TracksNearMeListQuery's page 1 of 3 tracks), then the list's end asks for the next.
         String first = awaitTree(root, tree -> tree.contains("Next page"));
         assertTrue(first.contains("Forêt de Haye loop · 18 km · 2 h"));
-        assertTrue(first.contains("Crêtes des Vosges · 38 km · 4 h"));
-        assertFalse(first.contains("Forêt de Brin"));
+        assertTrue(first.contains("Côte de Delme descent · 26 km · 2 h"));
+        assertFalse(first.contains("Vallée de la Moselle"));
         root.find("Next page", true).click();
-        String next = awaitTree(root, tree -> tree.contains("Forêt de Brin"));
+        String next = awaitTree(root, tree -> tree.contains("Étangs de Lindre"));
         assertTrue(next.contains("Forêt de Haye loop · 18 km · 2 h"));
+        assertTrue(next.contains("Vallée de la Moselle · 41 km · 3 h"));
         assertTrue(next.contains("Étangs de Lindre · 30 km · 2 h"));
-        assertTrue(next.contains("Forêt de Brin · 12 km · 1 h"));
-        assertFalse(next.contains("Next page"));
+        assertFalse(next.contains("Forêt de Brin"));
     }
 
     @Test
