@@ -199,7 +199,7 @@ public class g_2 extends app.compat.ProximityDistance {
             ui.Modifier modifier,
             runtime.Composer composer, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
         app.searchmap.SearchMapContent.SearchScreen((map.model.MapStyle) screenArgs, collection, items, (app.search.model.MapItem) sectionState,
-                (runtime.StateHolder) lazyItems, (r7.c_2) callback3, query, (app.search.model.SuggestionsUiModel) optionState, (r7.c_2) callback7,
+                (runtime.StateHolder) lazyItems, (r7.c_2) callback3, (r7.c_2) callback4, query, (app.search.model.SuggestionsUiModel) optionState, (r7.c_2) callback7,
                 (app.search.model.FiltersUiModel) extraState, new r7.c_2[] {(r7.c_2) callback11, (r7.c_2) callback12, (r7.c_2) callback13,
                         (r7.c_2) callback14, (r7.c_2) callback15, (r7.c_2) callback16, (r7.c_2) callback17, (r7.c_2) callback18,
                         (r7.c_2) callback19, (r7.c_2) callback20, (r7.c_2) callback21, (r7.c_2) callback22, (r7.c_2) callback23},

@@ -79,7 +79,7 @@ public final class SearchMapContent {
      * the track (onTrackClick, the view model's onSelectedTrackClick).
      */
     public static void SearchScreen(MapStyle mapStyle, Object mapOverlays, List<?> tracks, MapItem selection, runtime.StateHolder pages,
-            r7.c_2 onTrackClick, String query, app.search.model.SuggestionsUiModel suggestions, r7.c_2 onQueryChange, FiltersUiModel filters,
+            r7.c_2 onTrackClick, r7.c_2 onTeaserPage, String query, app.search.model.SuggestionsUiModel suggestions, r7.c_2 onQueryChange, FiltersUiModel filters,
             r7.c_2[] onFilters, SearchMapViewModel model, ui.Modifier modifier, Composer c) {
         CameraController camera = S3.a.T1(c);
         SnapshotStateImpl tracking = (SnapshotStateImpl) remember(c, () -> ComposeUtils.mutableStateOf(false, null));
@@ -121,7 +121,7 @@ public final class SearchMapContent {
                     }, (modifiers.Modifier) modifier, camera, (composer.Composer) c, 0, 0, modifier == null ? 2048 : 0);
             clickable(c, -1207415011, app.render.LocalContext.stringResource(com.lorravel.R.string.map_style_button, c),
                     () -> launch(model, (scope, continuation) -> new ResetJob(model).invoke((kotlin.coroutines.Continuation) continuation)));
-            teaser(c, onTrackClick, selection);
+            teaser(c, onTrackClick, onTeaserPage, selection);
         } else {
             list(c, model, pages.getValue(), onTrackClick);
         }
@@ -276,8 +276,8 @@ public final class SearchMapContent {
         return Unit.INSTANCE;
     }
 
-    /** The tapped track's teaser, or the teasers of the tapped cluster's tracks; each opens its track's detail. */
-    private static void teaser(Composer c, r7.c_2 onTrackClick, MapItem selection) {
+    /** The tapped track's teaser, or the teasers of the tapped cluster's tracks (a pager); each opens its track's detail. */
+    private static void teaser(Composer c, r7.c_2 onTrackClick, r7.c_2 onTeaserPage, MapItem selection) {
         List<TrackTeaser> teasers = new ArrayList<>();
         if (selection instanceof MapTrack && selection.getTeaser() != null) {
             teasers.add(selection.getTeaser());
@@ -287,6 +287,12 @@ public final class SearchMapContent {
             }
         }
         c.startReplaceableGroup(teasers.size());
+        if (!teasers.isEmpty()) {
+            // The teasers' pager: its page indicator, and its page told to the view model (onSymbolSelectionPageChange).
+            B.I_2 pager = (B.I_2) remember(c, B.I_2::new);
+            GeoJsonUtils.progressIndicator(teasers.size(), 2f, null, (app.compose.Composer) c, 0, 0);
+            ComposeUtils.launchedEffect(pager.e.a(), new app.filter.ui.ItemCountLoader(onTeaserPage, pager, null), c);
+        }
         for (int i = 0; i < teasers.size(); i++) {
             TrackTeaser teaser = teasers.get(i);
             clickable(c, 4000 + i, teaser.title, new app.filter.ui.ResultClickAction(onTrackClick, teaser, 0));
