@@ -8,7 +8,6 @@ import app.search.model.FiltersUiModel;
 import app.search.model.MapCluster;
 import app.search.model.MapItem;
 import app.search.model.MapTrack;
-import app.search.model.SuggestionUiModel;
 import app.search.model.TrackSummary;
 import app.search.model.TrackTeaser;
 import java.util.ArrayList;
@@ -26,11 +25,12 @@ import runtime.SnapshotStateImpl;
 
 /**
  * The search map (the composable that SearchMapScreen names as U3.g_2.R): the search map's view
- * model from the app's factory, its search field and place suggestions (a chosen place moves the
- * map there), its filters, the map (MapScreen: the tracks of its area as markers and clusters; its
- * new bounds search that area, a tapped marker or cluster is selected, a click on the map clears
- * the selection), the map style's button, the teaser of a tapped track or cluster, which opens the
- * track's detail, and the snackbar of an area with no track.
+ * model from the app's factory, its effects and snackbar of an area with no track, and in its
+ * scaffold the search screen (SearchScreen): the search bar and its place suggestions (a chosen
+ * place moves the map there), the filter panel, the tabs over the map (MapScreen: the tracks of its
+ * area as markers and clusters; its new bounds search that area, a tapped marker or cluster is
+ * selected, a click on the map clears the selection), with the map style's button and the teaser of
+ * a tapped track or cluster, which opens the track's detail, and the list of the area's tracks.
  */
 public final class SearchMapContent {
     private SearchMapContent() {
