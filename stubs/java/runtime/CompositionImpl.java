@@ -79,8 +79,19 @@ public final class CompositionImpl {
             }
             scheduled = true;
         }
-        // As a frame does, the recomposition comes after the work that is already posted and what that work posts.
-        handler.post(() -> handler.post(this::recompose));
+        // The recomposition waits for the next frame, 16 ms on, as Choreographer's do: what other threads
+        // post meanwhile runs first. The looper's clock doesn't move on its own, so the wait is in real time.
+        long frame = System.nanoTime() + 16_000_000L;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (System.nanoTime() < frame) {
+                    handler.post(this);
+                } else {
+                    recompose();
+                }
+            }
+        });
     }
 
     /** Recomposes every invalid scope; what a pass invalidates again waits for the next frame. */
