@@ -245,12 +245,12 @@ public final class ListUtils {
 
     /**
      * The track's detail, in the first commit's sticky bottom sheet (GeoJsonUtils.StickyBottomSheet,
-     * resting expanded): its header is the detail's title section, its content the detail's list:
-     * the divider and action row, the action buttons (favourite, GPX download, open with another app,
-     * open in a maps app, share, following it once cached, close), the track's kind and texts
-     * (app.ui.list2.ListItemLambda's sections, in app.callbacks.MultiLambda's order), then its
-     * comments. The favourite's button removes it (onItemClick, with its id) once it is one.
-     * app.ui.list2.ContentLambda restarts it.
+     * resting expanded): its header is the action buttons (favourite, GPX download, open with another
+     * app, open in a maps app, share, following it once cached, close), its content the detail's
+     * list, app.callbacks.MultiLambda's default mode (the header card, the title, the action row,
+     * the icon section, app.ui.list2.ListItemLambda's sections, the comments). The header card and
+     * the icon section open the track in a maps app. The favourite's button removes it (onItemClick,
+     * with its id) once it is one. app.ui.list2.ContentLambda restarts it.
      */
     public static void DetailScreen(app.comments.TrackDetail2 track, app.comments.TrackComments comments, app.comments.FavoriteState favorite,
             app.functions.CameraMoveStartedListener onShare, app.functions.CameraMoveStartedListener onClose,
@@ -261,33 +261,19 @@ public final class ListUtils {
         restartable.startRestartGroup(-1360345150);
         b0.o_2 item = b0.l_2.b;
         app.ui.sheet.StickyBottomSheetState sheetState = layout.GeoJsonUtils.rememberStickyBottomSheetState(app.ui.sheet.Provider.EXPANDED, composer, 0, 0);
-        r7.e_2 header = (c, ch) -> new app.ui.list2.ListItemLambda(item, track, 6).i(DETAIL_ITEM, c, 0);
+        Object listState = restartable.rememberedValue();
+        if (!(listState instanceof app.ui2.ListState)) {
+            listState = new app.ui2.ListState();
+            restartable.updateRememberedValue(listState);
+        }
+        app.ui2.ListState list = (app.ui2.ListState) listState;
+        r7.e_2 header = (c, ch) -> {
+            detailButtons(favorite, onShare, onClose, onDownloadGpx, onOpenWith, onNavigation, onRemoveFavorite, onAddFavorite, onOpenGps, (P.m_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
         r7.e_2 content = (c, ch) -> {
-            app.ui2.LazyListScopeImpl.lazyList(true, null, (kotlin.jvm.functions.Function1) scope -> {
-                app.ui2.LazyListScope list = (app.ui2.LazyListScope) scope;
-                app.ui2.LazyListScope.addItem(list, new composable.NavComposableRoute(1504223926, new app.ui.list2.ListItemLambda(item, track, 7), true));
-                app.ui2.LazyListScope.addItem(list, (kotlin.jvm.functions.Function3) (itemScope, buttons, flags) -> {
-                    detailButtons(favorite, onShare, onClose, onDownloadGpx, onOpenWith, onNavigation, onRemoveFavorite, onAddFavorite, onOpenGps,
-                            (P.m_2) buttons);
-                    return kotlin.Unit.INSTANCE;
-                });
-                int[] sections = {8, 9, 10, 11, 0, 1, 2, 3, 4, 5};
-                for (int section : sections) {
-                    app.ui2.LazyListScope.addItem(list, new composable.NavComposableRoute(-758303116 + section,
-                            new app.ui.list2.ListItemLambda(track, item, section), true));
-                }
-                app.ui2.LazyListScope.addItem(list, (kotlin.jvm.functions.Function3) (itemScope, rows, flags) -> {
-                    if (comments instanceof app.comments.LoadedComments) {
-                        layout.GeoJsonUtils.TitleText(stringResource(com.lorravel.R.string.track_detail_comments, (P.m_2) rows), null, null, (P.m_2) rows, 0, 0);
-                        for (Object comment : ((app.comments.LoadedComments) comments).trackComments) {
-                            layout.GeoJsonUtils.TitleText(((app.comments.TrackCommentUiModel) comment).riderName,
-                                    ((app.comments.TrackCommentUiModel) comment).message, null, (P.m_2) rows, 0, 0);
-                        }
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            }, (runtime.Composer) c);
+            Scaffold(null, list, null, false, null, null, null, true,
+                    new app.callbacks.MultiLambda(comments, item, list, track, onOpenGps, 6), (runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         layout.GeoJsonUtils.StickyBottomSheet(modifier, sheetState, header, content, null, 0f, null, 0L, 0L, composer, 0, 0);
@@ -375,10 +361,6 @@ public final class ListUtils {
     public static void SectionDivider(float thickness, int changed, int defaults, long color, P.m_2 composer, b0.o_2 modifier) {
         layout.LayoutNode.emit(composer, 1768025553, modifier, null, null);
     }
-
-    /** The scope that the detail's sections are composed in, as items of its list. */
-    static final z.b_2 DETAIL_ITEM = new z.b_2() {
-    };
 
     /** The detail's action buttons: favourite (add, or remove once it is one), GPX download, open with, open in a maps app, share, follow, close. */
     static void detailButtons(app.comments.FavoriteState favorite, app.functions.CameraMoveStartedListener onShare,
