@@ -87,7 +87,9 @@ public class TrackDetailScreenTest {
         String tree = until("Sophie").tree();
         assertTrue(tree, tree.contains("text \"Forêt de Haye loop\""));
         assertTrue(tree, tree.contains("clickable \"Add to favourites\""));
-        assertTrue(tree, tree.contains("Sophie"));
+        // The first commit's list (app.callbacks.MultiLambda): the header card, then each comment with its date.
+        assertTrue(tree, tree.contains("clickable \"Forêt de Haye loop\""));
+        assertTrue(tree, tree.contains("text \"Sophie\"\ntext \"2026-10-02T09:12:00Z\""));
         assertTrue(tree, tree.contains("map, line TrackDetail_track of 13 points, camera on 48.71210, 6.14903"));
         activity.onBackPressed();
         tree = until("Tracks near you").tree();
