@@ -191,7 +191,7 @@ class TaskLambda(
                 // The style and the item source are read from state at call time, not at capture
                 // time. The callback therefore always gets current values.
                 val mapStylefromObject = tagStyle.value as MapStyle
-                handler.invoke(mapStylefromObject, CollectionConversions.toList(tagContent.value as ItemSource))
+                handler.invoke(mapStylefromObject, (tagContent.value as ItemSource).toSet())
                 return Unit
             }
             8 -> {

@@ -161,7 +161,8 @@ public class TrackNavigationTest {
         new MapRouteNavigator(nav, following, 0).c();
         settle();
         assertEquals("navigation/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", nav.currentDestination().route);
-        view.getRoot().find("[ ] Hillshade", true).click();
+        // The panel's first checkbox, Hillshade's; its Apply hands the overlays on as a set.
+        view.getRoot().find("[ ]", true).click();
         settle();
         view.getRoot().find("Apply", true).click();
         settle();
