@@ -32,9 +32,10 @@ public final class k_2 {
         }, composer, changed, defaults);
     }
 
-    /** The map's button that makes the camera follow the location again. */
+    /** The map's button that makes the camera follow the location again: a Button whose content is app.map2's (its icon and label). */
     public static void f(app.functions.CameraMoveStartedListener onClick, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        s7.i_2.e(onClick, modifier, true, null, null, null, composer, changed, defaults);
+        app.views.MapViewKt.MapView(onClick::invoke, modifier, true, null, null, null, null, null, null, app.map2.ComposeCacheKt.cachedComposable,
+                composer, 805306368, 508);
     }
 
     /** toImmutableSet */

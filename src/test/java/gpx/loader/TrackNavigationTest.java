@@ -114,6 +114,27 @@ public class TrackNavigationTest {
         assertFalse(view.getKeepScreenOn());
     }
 
+    @Test
+    public void theRecentreButtonShowsTheNavigationIconAndItsLabel() throws Exception {
+        // The following screen shows it once the map SDK has dismissed its tracking camera (a host's call).
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        boolean[] clicked = {false};
+        view.setContent((Function2) (composer, changed) -> {
+            theme.AppTheme.themedContent(false, new composable.NavComposableRoute(1, (Function2) (inner, c) -> {
+                J6.k_2.f(() -> clicked[0] = true, null, (runtime.Composer) inner, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), (runtime.UiComposer) composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle();
+        String tree = view.getRoot().tree();
+        assertTrue(tree, tree.contains("Re-centre"));
+        view.getRoot().find("Re-centre", true).click();
+        assertTrue(clicked[0]);
+    }
+
     static void locate(double latitude, double longitude) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
