@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class ClusterManagerTest {
     private E_2 map;
+    private x_2 view;
     private ClusterManager manager;
     private List<?> tapped;
 
@@ -44,7 +45,7 @@ public class ClusterManagerTest {
 
     @Before
     public void setUp() {
-        x_2 view = new x_2(RuntimeEnvironment.getApplication());
+        view = new x_2(RuntimeEnvironment.getApplication());
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
         map = view.B;
@@ -74,6 +75,15 @@ public class ClusterManagerTest {
         assertNotNull(tapped);
         assertEquals(2, tapped.size());
         assertEquals("102", ((MarkerCluster) tapped.get(1)).properties.get("id").getAsString());
+    }
+
+    @Test
+    public void aNewStyleTakesTheMapsNodesAgain() {
+        // The map's content loads another style with map.support.MapIdleListener, which puts its nodes back in it.
+        map.support.AnnotationAdapter applier = new map.support.AnnotationAdapter(map, view);
+        applier.items.add(manager);
+        map.p("asset://other.json", new map.support.MapIdleListener(applier));
+        assertEquals(1, map.l(new RectF(0, 0, 1080, 1920), "clustered_text_layer").size());
     }
 
     @Test

@@ -178,8 +178,11 @@ public class TrackNavigationTest {
         nav.navigate("navigation/t1", (NavOptionsBuilder) null);
         settle();
         BackStackEntry following = nav.backStack.last();
-        // The following screen's style action.
-        new MapRouteNavigator(nav, following, 0).c();
+        // The following screen's style action: its view model's OpenStyle event, which the screen hands to MapRouteNavigator kind 0.
+        TrackNavigationViewModel viewModel = new ViewModelProvider(following.getViewModelStore(),
+                AppViewModelFactory.of(RuntimeEnvironment.getApplication()), following.defaultExtras()).get(TrackNavigationViewModel.class);
+        BuildersKt.launch(Assertions.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> viewModel.eventChannel.emit(OpenStyleEvent.INSTANCE, (Continuation) c));
         settle();
         assertEquals("navigation/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", nav.currentDestination().route);
         // The panel's first checkbox, Hillshade's; its Apply hands the overlays on as a set.
