@@ -288,7 +288,7 @@ public final class LocationComponentController implements MapLifecycleListener {
     }
 
     @Override
-    public final void onResume() {
+    public final void onStop() {
         Looper mainLooper = Looper.getMainLooper();
         // Updates are delivered on the main looper to cameraListener, and the style listener is
         // registered with the same timing.
@@ -330,7 +330,7 @@ public final class LocationComponentController implements MapLifecycleListener {
     }
 
     @Override
-    public final void onStop() {
+    public final void onResume() {
         // Clears the layer anchor set in onPause before options are rebuilt and reapplied.
         this.options.D = null;
 

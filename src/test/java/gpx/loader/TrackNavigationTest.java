@@ -115,24 +115,26 @@ public class TrackNavigationTest {
     }
 
     @Test
-    public void theRecentreButtonShowsTheNavigationIconAndItsLabel() throws Exception {
-        // The following screen shows it once the map SDK has dismissed its tracking camera (a host's call).
+    public void aPanStopsFollowingTheRiderUntilReCentre() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        boolean[] clicked = {false};
-        view.setContent((Function2) (composer, changed) -> {
-            theme.AppTheme.themedContent(false, new composable.NavComposableRoute(1, (Function2) (inner, c) -> {
-                J6.k_2.f(() -> clicked[0] = true, null, (runtime.Composer) inner, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, true), (runtime.UiComposer) composer, 0, 1);
-            return kotlin.Unit.INSTANCE;
-        });
+        HostNavigationController nav = new HostNavigationController(activity);
+        ComposeView view = composed(nav, activity);
+        locate(48.69, 6.18);
+        follow("t1", GPX);
+        nav.navigate("navigation/t1", (NavOptionsBuilder) null);
         settle();
-        String tree = view.getRoot().tree();
-        assertTrue(tree, tree.contains("Re-centre"));
+        // A user's pan ends the location component's tracking: the screen's toggle is off and shows Re-centre (app.map2's button content).
+        com.mapbox.mapboxsdk.maps.MapViewElement.viewOf(view.getRoot()).gesture(new com.mapbox.mapboxsdk.geometry.LatLng(48.60, 6.10), 13);
+        settle();
+        locate(48.70, 6.19);
+        settle();
+        assertTrue(view.getRoot().find("map", false).text.endsWith("camera on 48.60000, 6.10000, zoom 13.0, tilt 60.0"));
         view.getRoot().find("Re-centre", true).click();
-        assertTrue(clicked[0]);
+        settle();
+        assertEquals(null, view.getRoot().find("Re-centre", true));
+        locate(48.71, 6.17);
+        settle();
+        assertTrue(view.getRoot().find("map", false).text.endsWith("camera on 48.71000, 6.17000, zoom 17.0, tilt 60.0"));
     }
 
     static void locate(double latitude, double longitude) {

@@ -26,7 +26,7 @@ public class LocationComponent extends w_2 {
     public boolean o;
     public boolean p;
     public K t;
-    /** The style listeners. */
+    /** The camera tracking listeners. */
     public final CopyOnWriteArrayList x = new CopyOnWriteArrayList();
     public final o_2 D = new o_2();
     public final Object E = new Object();
@@ -93,6 +93,16 @@ public class LocationComponent extends w_2 {
     /** setCameraMode. */
     public void g(int mode) {
         cameraMode = mode;
+    }
+
+    /** A user's gesture moved the camera: a tracking camera mode ends (NONE, 8) and the tracking listeners hear it dismissed. */
+    public void gestureMoved() {
+        if (cameraMode == 24 || cameraMode == 32 || cameraMode == 34 || cameraMode == 36) {
+            cameraMode = 8;
+            for (Object listener : x) {
+                ((s_2) listener).onCameraTrackingDismissed();
+            }
+        }
     }
 
     /** setLocationEngine: updates move to the new engine. */

@@ -9,4 +9,11 @@ public class s_2 {
         this.kind = kind;
         this.owner = owner;
     }
+
+    /** onCameraTrackingDismissed: kind 1, the app's location layer's listener, tells its onCameraTrackingChanged (false). */
+    public void onCameraTrackingDismissed() {
+        if (kind == 1 && ((app.location.LocationComponentController) owner).onReady != null) {
+            ((app.location.LocationComponentController) owner).onReady.invoke(Boolean.FALSE);
+        }
+    }
 }

@@ -23,6 +23,9 @@ public final class Transform {
     public void move(MapboxMap map, v4.CameraChange update, y_2 callback, int reason) {
         CameraPosition next = update.apply(camera);
         dispatcher.onMoveStarted(reason);
+        if (reason == 1 && map != null) {
+            map.j.gestureMoved();
+        }
         camera = new CameraPosition(next.target, Math.max(minZoom, Math.min(maxZoom, next.zoom)), next.tilt, next.bearing, next.padding);
         if (callback != null) {
             callback.b();
