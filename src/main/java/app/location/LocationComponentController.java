@@ -340,7 +340,7 @@ public final class LocationComponentController implements MapLifecycleListener {
 
     @Override
     public final void onLowMemory() {
-        // Unregisters the style listener and location updates added in onResume; the two must stay
+        // Unregisters the style listener and location updates added in onStop; the two must stay
         // paired.
         mapboxMap.j.x.remove(styleListener);
         locationEngine.removeLocationUpdates(cameraListener);
