@@ -114,6 +114,29 @@ public class TrackNavigationTest {
         assertFalse(view.getKeepScreenOn());
     }
 
+    @Test
+    public void aPanStopsFollowingTheRiderUntilReCentre() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostNavigationController nav = new HostNavigationController(activity);
+        ComposeView view = composed(nav, activity);
+        locate(48.69, 6.18);
+        follow("t1", GPX);
+        nav.navigate("navigation/t1", (NavOptionsBuilder) null);
+        settle();
+        // A user's pan ends the location component's tracking: the screen's toggle is off and shows Re-centre (app.map2's button content).
+        com.mapbox.mapboxsdk.maps.MapViewElement.viewOf(view.getRoot()).gesture(new com.mapbox.mapboxsdk.geometry.LatLng(48.60, 6.10), 13);
+        settle();
+        locate(48.70, 6.19);
+        settle();
+        assertTrue(view.getRoot().find("map", false).text.endsWith("camera on 48.60000, 6.10000, zoom 13.0, tilt 60.0"));
+        view.getRoot().find("Re-centre", true).click();
+        settle();
+        assertEquals(null, view.getRoot().find("Re-centre", true));
+        locate(48.71, 6.17);
+        settle();
+        assertTrue(view.getRoot().find("map", false).text.endsWith("camera on 48.71000, 6.17000, zoom 17.0, tilt 60.0"));
+    }
+
     static void locate(double latitude, double longitude) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -157,11 +180,15 @@ public class TrackNavigationTest {
         nav.navigate("navigation/t1", (NavOptionsBuilder) null);
         settle();
         BackStackEntry following = nav.backStack.last();
-        // The following screen's style action.
-        new MapRouteNavigator(nav, following, 0).c();
+        // The following screen's style action: its view model's OpenStyle event, which the screen hands to MapRouteNavigator kind 0.
+        TrackNavigationViewModel viewModel = new ViewModelProvider(following.getViewModelStore(),
+                AppViewModelFactory.of(RuntimeEnvironment.getApplication()), following.defaultExtras()).get(TrackNavigationViewModel.class);
+        BuildersKt.launch(Assertions.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> viewModel.eventChannel.emit(OpenStyleEvent.INSTANCE, (Continuation) c));
         settle();
         assertEquals("navigation/style?mapStyle={mapStyle}&mapOverlays={mapOverlays}", nav.currentDestination().route);
-        view.getRoot().find("[ ] Hillshade", true).click();
+        // The panel's first checkbox, Hillshade's; its Apply hands the overlays on as a set.
+        view.getRoot().find("[ ]", true).click();
         settle();
         view.getRoot().find("Apply", true).click();
         settle();
