@@ -141,19 +141,13 @@ public final class GeoJsonUtils {
 
     /** A clickable card that shows its texts, one under the other. */
     public static void card(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, String... texts) {
-        ui.Modifier clickable = (modifier == null ? b0.l_2.b : modifier).then(new LayoutNode.ClickElement(true, onClick));
-        LayoutNode.emit(composer, -1187652224, clickable, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            for (String text : texts) {
-                LayoutNode.text((runtime.Composer) c, text, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        pictureCard(modifier, onClick, null, composer, texts);
     }
 
-    /** A clickable card that shows its texts, then its picture (SubcomposeAsyncImage of the address, app.image's content). */
+    /** A clickable card that shows its texts, then its picture if it has one (SubcomposeAsyncImage of the address, app.image's content). */
     public static void pictureCard(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String picture, runtime.Composer composer, String... texts) {
         ui.Modifier clickable = (modifier == null ? b0.l_2.b : modifier).then(new LayoutNode.ClickElement(true, onClick));
-        LayoutNode.emit(composer, -1187652223, clickable, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        LayoutNode.emit(composer, -1187652224, clickable, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
             for (String text : texts) {
                 LayoutNode.text((runtime.Composer) c, text, null);
             }

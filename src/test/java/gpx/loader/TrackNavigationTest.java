@@ -85,15 +85,23 @@ public class TrackNavigationTest {
         return view;
     }
 
-    @Test
-    public void theFollowingScreenDrawsTheTrackFollowsTheDeviceAndClosesBack() throws Exception {
+    private HostNavigationController nav;
+
+    /** The app's screens in an activity, on the following screen of track t1. */
+    private ComposeView following() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        HostNavigationController nav = new HostNavigationController(activity);
+        nav = new HostNavigationController(activity);
         ComposeView view = composed(nav, activity);
-        locate(48.69, 6.18);
         follow("t1", GPX);
         nav.navigate("navigation/t1", (NavOptionsBuilder) null);
         settle();
+        return view;
+    }
+
+    @Test
+    public void theFollowingScreenDrawsTheTrackFollowsTheDeviceAndClosesBack() throws Exception {
+        locate(48.69, 6.18);
+        ComposeView view = following();
         // The track's line, and the camera on the device's location as following a track places it.
         assertEquals("map, line MapNavigation_track of 3 points, camera on 48.69000, 6.18000, zoom 17.0, tilt 60.0", view.getRoot().find("map", false).text);
         locate(48.70, 6.19);
@@ -116,13 +124,8 @@ public class TrackNavigationTest {
 
     @Test
     public void aPanStopsFollowingTheRiderUntilReCentre() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        HostNavigationController nav = new HostNavigationController(activity);
-        ComposeView view = composed(nav, activity);
         locate(48.69, 6.18);
-        follow("t1", GPX);
-        nav.navigate("navigation/t1", (NavOptionsBuilder) null);
-        settle();
+        ComposeView view = following();
         // A user's pan ends the location component's tracking: the screen's toggle is off and shows Re-centre (app.map2's button content).
         com.mapbox.mapboxsdk.maps.MapViewElement.viewOf(view.getRoot()).gesture(new com.mapbox.mapboxsdk.geometry.LatLng(48.60, 6.10), 13);
         settle();
@@ -173,12 +176,7 @@ public class TrackNavigationTest {
 
     @Test
     public void theStyleDialogKeepsTheChosenOverlaysOnTheFollowingEntry() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        HostNavigationController nav = new HostNavigationController(activity);
-        ComposeView view = composed(nav, activity);
-        follow("t1", GPX);
-        nav.navigate("navigation/t1", (NavOptionsBuilder) null);
-        settle();
+        ComposeView view = following();
         BackStackEntry following = nav.backStack.last();
         // The following screen's style action: its view model's OpenStyle event, which the screen hands to MapRouteNavigator kind 0.
         TrackNavigationViewModel viewModel = new ViewModelProvider(following.getViewModelStore(),
