@@ -12,7 +12,6 @@ import androidx.compose.ui.node.a
 import bringintoview.BringIntoViewRequester
 import app.callbacks.ClickListener
 import map.support.CameraController
-import collections.CollectionConversions
 import content.ErrorMessage
 import content.LinkItem
 import coordinates.NodeCoordinator
