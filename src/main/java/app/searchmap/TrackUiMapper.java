@@ -13,8 +13,8 @@ import searchdata.PositionSearch;
 import searchdata.SearchArea;
 import searchdata.TrackBikeType;
 import searchdata.TrackResult;
-import searchmodel.RouteEnd;
-import searchmodel.RouteStart;
+import app.search.model.IndexedEvent;
+import app.search.model.IndexedLabelEvent;
 import app.search.model.TrackListItem;
 import bike.MountainBikeType;
 import trackmodel.TrackLevel;
@@ -74,17 +74,17 @@ public final class TrackUiMapper extends k7.i_2 implements r7.e_2 {
         }
         TrackLevel level = J6.k_2.q2(track.level);
         Coordinates location = track.q;
-        U3.g_2 distance;
-        // A place search yields RouteStart, carrying the distance in metres from the place to the
+        app.compat.ProximityDistance distance;
+        // A place search yields IndexedLabelEvent, carrying the distance in metres from the place to the
         // track and the place's K value.
         if (proximityDistance instanceof PlaceSearch) {
             PlaceSearch placeSearch = (PlaceSearch) proximityDistance;
             MapPoint mapPoint = new MapPoint(placeSearch.J.a, placeSearch.J.b);
-            distance = new RouteStart(U3.g_2.s2(J6.k_2.a1(J6.k_2.k2(mapPoint), J6.k_2.k2(new MapPoint(location.a, location.b)), "metres")), placeSearch.K);
+            distance = new IndexedLabelEvent(U3.g_2.s2(J6.k_2.a1(J6.k_2.k2(mapPoint), J6.k_2.k2(new MapPoint(location.a, location.b)), "metres")), placeSearch.K);
         } else if (proximityDistance instanceof PositionSearch) {
             PositionSearch positionSearch = (PositionSearch) proximityDistance;
             MapPoint mapPoint2 = new MapPoint(positionSearch.J.a, positionSearch.J.b);
-            distance = new RouteEnd(U3.g_2.s2(J6.k_2.a1(J6.k_2.k2(mapPoint2), J6.k_2.k2(new MapPoint(location.a, location.b)), "metres")));
+            distance = new IndexedEvent(U3.g_2.s2(J6.k_2.a1(J6.k_2.k2(mapPoint2), J6.k_2.k2(new MapPoint(location.a, location.b)), "metres")));
         } else {
             // No search area gives no distance; any other unknown area type throws.
             if (proximityDistance != null) {
