@@ -174,16 +174,9 @@ public final class SearchMapContent {
         }
     }
 
-    /** The value that init gives, remembered at this place of the composition. */
+    /** The value that init gives, remembered at this place of the composition (S3.a.U1, which saves nothing across processes). */
     private static Object remember(Composer c, kotlin.jvm.functions.Function0 init) {
-        c.startReplaceableGroup(-1207415012);
-        Object remembered = c.rememberedValue();
-        if (remembered == runtime.Composers.EMPTY) {
-            remembered = init.invoke();
-            c.updateRememberedValue(remembered);
-        }
-        c.endReplaceableGroup();
-        return remembered;
+        return S3.a.U1(null, null, init, c, 0);
     }
 
     /** Launches one of the view model's jobs in its scope. */

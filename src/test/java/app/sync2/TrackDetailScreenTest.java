@@ -115,9 +115,7 @@ public class TrackDetailScreenTest {
     /** A tap on the detail's map opens the zoomed map, with the track's figures over its elevation profile; its close event returns to the detail. */
     @Test
     public void theMapOpensTheZoomedMapWhoseCloseReturnsToTheDetail() throws Exception {
-        open();
-        until("Sophie").find("map, line", true).click();
-        String tree = until("Map style").tree();
+        String tree = openZoomedMap();
         assertTrue(tree, tree.contains("map, line MapZoom_track of 13 points"));
         assertTrue(tree, tree.contains("text \"18 km · +320 m · -320 m\""));
         assertFalse(tree, tree.contains("Sophie"));
@@ -127,12 +125,17 @@ public class TrackDetailScreenTest {
         assertFalse(tree, tree.contains("Map style"));
     }
 
+    /** Opens the track's detail, then its zoomed map from the detail's map; gives the zoomed map's tree. */
+    private String openZoomedMap() throws Exception {
+        open();
+        until("Sophie").find("map, line", true).click();
+        return until("Map style").tree();
+    }
+
     /** A drag along the zoomed map's elevation profile shows the distance and elevation of the touched point. */
     @Test
     public void aDragOnTheElevationProfileShowsTheTouchedPoint() throws Exception {
-        open();
-        until("Sophie").find("map, line", true).click();
-        until("Map style");
+        openZoomedMap();
         ((kotlin.jvm.functions.Function1) element("onSizeChanged")).invoke(new units.IntSizeUtils(216L << 32 | 100));
         // From its start (-1) to x 101 of 216, less the radius (8) on each side: 46.5 % of the way, where the
         // next point is the loop's far end, 4235 m in, at 250 m.
@@ -144,9 +147,7 @@ public class TrackDetailScreenTest {
     /** Drawn, the elevation profile fills the area under its line, frames it in four dashed edges, then strokes the line. */
     @Test
     public void theElevationProfileDrawsItsAreaADashedFrameAndItsLine() throws Exception {
-        open();
-        until("Sophie").find("map, line", true).click();
-        until("Map style");
+        openZoomedMap();
         long size = (long) Float.floatToRawIntBits(216f) << 32 | Float.floatToRawIntBits(100f);
         Object behind = ((kotlin.jvm.functions.Function1) element("drawWithCache")).invoke(new drawcache.CachedDrawScope(size));
         java.util.List<Object[]> draws = new java.util.ArrayList<>();
