@@ -4,9 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ViewGroup;
@@ -25,6 +30,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.ApiServer;
 
 /**
@@ -33,13 +39,16 @@ import server.ApiServer;
  * prints what the screen composed (texts and clickable labels). Run by its main (see README.md).
  * Its arguments are steps, run in order, each followed by the screen as it settles:
  * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code location LAT LON}, {@code gps on|off},
- * {@code move LAT LON ZOOM}.
+ * {@code move LAT LON ZOOM}, {@code open URL}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     /** The steps reach the sandboxed test through this property, one word a line. */
     private static final String STEPS = "lorravel.start.steps";
+
+    /** The activity on screen, which the steps act on: MainActivity, or the one that an opened link started. */
+    private static ActivityController<? extends Activity> shown;
 
     public static void main(String[] args) {
         System.setProperty(STEPS, String.join("\n", args));
@@ -60,14 +69,14 @@ public class Start {
         ApiServer server = ApiServer.start();
         try {
             online();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shown = Robolectric.buildActivity(MainActivity.class).setup();
             System.out.println("MainActivity composed:");
-            show(activity);
-            started(activity);
+            show(shown.get());
+            started(shown.get());
             String steps = System.getProperty(STEPS, "");
             List<String> words = steps.isEmpty() ? List.of() : Arrays.asList(steps.split("\n"));
             for (int i = 0; i < words.size(); ) {
-                i = step(activity, words, i);
+                i = step(words, i);
             }
         } finally {
             server.stop();
@@ -75,9 +84,10 @@ public class Start {
     }
 
     /** Runs the step at words[i] and shows the screen after it; returns the index of the next step. */
-    private static int step(MainActivity activity, List<String> words, int i) throws InterruptedException {
+    private static int step(List<String> words, int i) throws Exception {
+        Activity activity = shown.get();
         String command = words.get(i);
-        int arity = command.equals("click") || command.equals("gps") ? 1 : command.equals("type") || command.equals("location") ? 2
+        int arity = command.equals("click") || command.equals("gps") || command.equals("open") ? 1 : command.equals("type") || command.equals("location") ? 2
                 : command.equals("move") ? 3 : 0;
         if (!command.equals("back") && arity == 0 || i + arity >= words.size()) {
             System.out.println("Unknown or incomplete step: " + String.join(" ", words.subList(i, words.size())));
@@ -114,6 +124,19 @@ public class Start {
         } else if (command.equals("gps")) {
             // The device's location setting, on or off.
             shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(values.get(0).equals("on"));
+        } else if (command.equals("open")) {
+            // Another app opens the link as Android does: the app's activity whose filter takes the VIEW intent starts with it.
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(values.get(0))).addCategory(Intent.CATEGORY_BROWSABLE);
+            ResolveInfo taker = activity.getPackageManager().resolveActivity(new Intent(link).setPackage(activity.getPackageName()), PackageManager.MATCH_DEFAULT_ONLY);
+            if (taker == null) {
+                System.out.println("No activity of the app takes " + values.get(0));
+            } else {
+                link.setComponent(new ComponentName(taker.activityInfo.packageName, taker.activityInfo.name));
+                System.out.println("Started " + link.getComponent().getShortClassName());
+                shown.pause().stop();
+                shown = Robolectric.buildActivity(Class.forName(taker.activityInfo.name).asSubclass(Activity.class), link).setup();
+                activity = shown.get();
+            }
         } else {
             locate(Double.parseDouble(values.get(0)), Double.parseDouble(values.get(1)));
         }
@@ -126,7 +149,7 @@ public class Start {
      * The activities that the step started, as Android would start them: one of the app's own (the
      * sign-in's completion) is brought up, and the screen shown again; another app's is printed.
      */
-    private static void started(MainActivity activity) throws InterruptedException {
+    private static void started(Activity activity) throws InterruptedException {
         for (android.content.Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             android.content.ComponentName component = intent.getComponent();
             if (component != null && component.getPackageName().equals(activity.getPackageName())) {
@@ -206,7 +229,7 @@ public class Start {
     }
 
     /** Lets the main looper run until the screen has not changed for two seconds (the servers answer on other threads), at most 15 s, and prints it. */
-    private static void show(MainActivity activity) throws InterruptedException {
+    private static void show(Activity activity) throws InterruptedException {
         String tree = "";
         long stableSince = System.currentTimeMillis();
         for (long end = stableSince + 15_000; System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 2_000; ) {
