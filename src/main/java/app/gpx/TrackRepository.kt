@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import androidx.core.content.FileProvider
 import apollo.cache.store.CacheRequestHandler
 import app.auth3.AuthManager
 import app.network.ClientBuilder
@@ -60,10 +61,11 @@ class TrackRepository(
     fun openInMapsApp(latitude: String, longitude: String): Result<Unit> =
         start(Intent(Intent.ACTION_VIEW, Uri.parse("geo:$latitude,$longitude?q=$latitude,$longitude")))
 
-    /** Opens the cache's GPX file of this name with another app; fails when no app answers. */
+    /** Opens the cache's GPX file of this name with another app, which may read it through the app's FileProvider; fails when no app answers. */
     fun openGpxInViewer(fileName: String): Result<Unit> {
+        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", File(context.cacheDir, fileName))
         val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.fromFile(File(context.cacheDir, fileName)), "application/gpx+xml")
+            .setDataAndType(uri, "application/gpx+xml")
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         return start(intent)
     }
@@ -91,13 +93,7 @@ class TrackRepository(
 
     /** Saves the track in the app's cache, with its GPX document (fetched first when the track gives its address). */
     suspend fun trackDetailsUpload(track: CacheTrack) {
-        val gpx = if (track.gpx.startsWith("<")) track.gpx else withContext(Dispatchers.IO) {
-            HttpClient(ClientBuilder()).newCall(Request.Builder().url(track.gpx).build()).execute().use { response ->
-                if (!response.isSuccessful) throw IOException("GPX download failed: ${response.code}")
-                response.body!!.string()
-            }
-        }
-        cacheTrackApi.process(CacheTrack(track.trackId, track.color, gpx, track.hasNoDirection))
+        cacheTrackApi.process(CacheTrack(track.trackId, track.color, gpxDocument(track.gpx), track.hasNoDirection))
     }
 
     private fun start(intent: Intent): Result<Unit> = try {
@@ -105,5 +101,13 @@ class TrackRepository(
         Result.success(Unit)
     } catch (e: ActivityNotFoundException) {
         Result.failure(e)
+    }
+}
+
+/** A track's GPX document: its text, or the file at its address; an IOException when that can't be fetched. */
+suspend fun gpxDocument(gpx: String): String = if (gpx.startsWith("<")) gpx else withContext(Dispatchers.IO) {
+    HttpClient(ClientBuilder()).newCall(Request.Builder().url(gpx).build()).execute().use { response ->
+        if (!response.isSuccessful) throw IOException("GPX download failed: ${response.code}")
+        response.body!!.string()
     }
 }

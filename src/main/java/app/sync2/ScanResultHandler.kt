@@ -3,7 +3,9 @@ package app.sync2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import java.io.IOException
 
+import app.gpx.gpxDocument
 import app.gpx2.OpenWithGpxAccessDenied
 import app.gpx2.OpenWithGpxError
 import app.gpx2.OpenWithGpxSuccess
@@ -18,7 +20,12 @@ internal class ScanResultHandler(private val owner: TrackDetailViewModel) : Func
 
     suspend operator fun invoke() {
         val track = owner.currentTrack()
-        val openWithResult = owner.favoriteUseCase.saveGpx(track.title, track.gpx)
+        // The viewer gets the GPX document, which the track may give by its address.
+        val openWithResult = try {
+            owner.favoriteUseCase.saveGpx(track.title, gpxDocument(track.gpx))
+        } catch (e: IOException) {
+            OpenWithGpxError.INSTANCE
+        }
         when (openWithResult) {
             // Access denial reuses the same event as the download and sync handlers.
             OpenWithGpxAccessDenied.INSTANCE -> owner.events.emit(TrackDetailEvent.AccessDenied)

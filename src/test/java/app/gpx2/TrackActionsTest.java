@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Environment;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -156,17 +155,6 @@ public class TrackActionsTest {
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Foret de Haye.gpx");
         assertArrayEquals(Files.readAllBytes(new File("stubs/data/www/api.trailguide.example/gpx/101.gpx").toPath()),
                 Files.readAllBytes(saved.toPath()));
-    }
-
-    @Test
-    public void openWithWritesTheGpxAndStartsTheViewIntent() throws Exception {
-        SignInTest.signIn(app);
-        GpxFileSaver saver = new GpxFileSaver(repository);
-        assertEquals(OpenWithGpxSuccess.INSTANCE, SignInTest.block((scope, c) -> saver.saveGpx("track-101", "<gpx/>", c)));
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("application/gpx+xml", intent.getType());
-        assertEquals("<gpx/>", new String(Files.readAllBytes(new File(intent.getData().getPath()).toPath())));
     }
 
     @Test

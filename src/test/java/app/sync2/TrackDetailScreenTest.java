@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -199,20 +200,48 @@ public class TrackDetailScreenTest {
     public void shareOffersTheTracksAddressToAnotherAppAndReturnsToTheDetail() throws Exception {
         open();
         until("Share").find("Share", true).click();
-        Intent chooser = null;
-        for (long end = System.currentTimeMillis() + 15_000; chooser == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (Intent started; chooser == null && (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                chooser = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started : null;
-            }
-        }
-        assertNotNull(chooser);
+        Intent chooser = started(Intent.ACTION_CHOOSER);
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals("https://www.trails.example/randonnee-gps/101-foret-de-haye-loop", shared.getStringExtra(Intent.EXTRA_TEXT));
         String tree = until("Sophie").tree();
         assertTrue(tree, tree.contains("text \"Forêt de Haye loop\""));
     }
+    /** The first activity of this action that the app starts, within 15 s. */
+    private Intent started(String action) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (action.equals(started.getAction())) {
+                    return started;
+                }
+            }
+        }
+        throw new AssertionError("no " + action);
+    }
+
+    /** Signed in, under Android's file-URI rule, "Open with another app" hands the track's GPX to a viewer as a content URI that it may read. */
+    @Test
+    public void openWithHandsTheGpxToAViewerAsAContentUriThatItMayRead() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StrictMode.enableDeathOnFileUriExposure();
+        try {
+            SignInTest.signIn(app);
+            open();
+            until("Sophie").find("Open with another app", true).click();
+            Intent view = started(Intent.ACTION_VIEW);
+            assertEquals("content", view.getData().getScheme());
+            assertEquals("application/gpx+xml", view.getType());
+            assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            try (java.io.InputStream in = app.getContentResolver().openInputStream(view.getData())) {
+                assertEquals(java.nio.file.Files.readString(java.nio.file.Path.of("stubs/data/www/api.trailguide.example/gpx/101.gpx")),
+                        new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            }
+        } finally {
+            StrictMode.disableDeathOnFileUriExposure();
+        }
+    }
+
     /** The detail rests in its sticky bottom sheet: measured, then dragged between its anchors, expanded at the top. */
     @Test
     public void theDetailsSheetIsMeasuredAndRestsExpandedAtItsAnchors() throws Exception {

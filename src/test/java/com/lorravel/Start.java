@@ -69,6 +69,10 @@ public class Start {
         ApiServer server = ApiServer.start();
         try {
             online();
+            // As Android does when it binds an app that targets SDK 24 or more: a file URI that leaves the app stops it.
+            if (RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion >= android.os.Build.VERSION_CODES.N) {
+                android.os.StrictMode.enableDeathOnFileUriExposure();
+            }
             shown = Robolectric.buildActivity(MainActivity.class).setup();
             System.out.println("MainActivity composed:");
             show(shown.get());
