@@ -16,9 +16,8 @@ public final class TallyState {
     }
 
     public final void accumulate(int amount) {
-        // Flagged stays true once set, and becomes true when amount is exactly 1 (or, with the bit
-        // set, any odd amount whose other bits are zero, i.e. 1).
-        this.flagged = 1 == (amount | (this.flagged ? 1 : 0));
+        // Flagged stays true once set, and becomes true when amount is exactly 1.
+        this.flagged = this.flagged || 1 == amount;
         // Count is a plain sum, so negative amounts reduce it and large sums can overflow int.
         this.count += amount;
     }
