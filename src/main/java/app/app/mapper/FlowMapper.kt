@@ -120,12 +120,13 @@ class FlowMapper(
     private suspend fun emitIfSuccess(value: Any?) {
         val raw = value
         // Only `Data` produces a value. `Final` rethrows the exception it holds, which ends
-        // collection. `UnInitialized` and `ReadException` are treated as states that should never
-        // reach this point, so they fail with an error.
+        // collection. `ReadException` rethrows the read exception it holds. `UnInitialized` is
+        // treated as a state that should never reach this point, so it fails with an error.
         when (val result = raw as State<*>) {
             is Final -> throw result.finalException
             is Data -> collector.emit(result.value)
-            is UnInitialized, is ReadException ->
+            is ReadException -> throw result.readException
+            is UnInitialized ->
                 error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
         }
     }
