@@ -363,8 +363,8 @@ public final class TrackDetail2 {
         hash = HashUtils.hashInt(this.distanceInKm, hash, 31);
         hash = HashUtils.hashInt(this.ascentInMeter, hash, 31);
         hash = HashUtils.hashInt(this.descentInMeter, hash, 31);
-        hash = (this.mountainBikeType.hashCode() + hash) * 31;
-        hash = (this.eBikePossibility.hashCode() + hash) * 31;
+        hash = ((this.mountainBikeType == null ? 0 : this.mountainBikeType.hashCode()) + hash) * 31;
+        hash = ((this.eBikePossibility == null ? 0 : this.eBikePossibility.hashCode()) + hash) * 31;
         hash = HashUtils.hashInt(this.maxAltitudeInMeter, hash, 31);
         hash = BoolHashUtils.hashCombine(this.isLoop, hash, 31);
         hash = BoolHashUtils.hashCombine(this.hasNoDirection, hash, 31);
