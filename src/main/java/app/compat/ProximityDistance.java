@@ -725,7 +725,7 @@ public class ProximityDistance {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(1528441208);
         layout.LayoutNode.emit(c, 1528441208, modifier == null ? b0.l_2.b : modifier, null, (kotlin.jvm.functions.Function2) (inner, ch) -> {
-            mapOverlay(points, (app.functions.MapEventListener) onSelect, null, touchInfo != null, 1.0f, 0L, 0L, radius, 4.0f, 0L, 2.0f,
+            mapOverlay(points, onSelect::invoke, null, touchInfo != null, 1.0f, 0L, 0L, radius, 4.0f, 0L, 2.0f,
                     (runtime.Composer) inner, 0, 0, 0);
             if (touchInfo != null) {
                 placeTouchInfo(touchInfo, null, 0.0f, (runtime.Composer) inner, 0, 0);
