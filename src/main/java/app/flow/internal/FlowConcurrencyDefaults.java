@@ -9,9 +9,7 @@ public abstract class FlowConcurrencyDefaults {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        // Always 0; the property lookup below does not change it, whatever value is configured.
-        DEFAULT_CONCURRENCY = 0;
-        // The property is read, but its value is not stored.
-        SystemProps.systemIntProperty("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        // Taken from the configured property, or 16 when it is not set.
+        DEFAULT_CONCURRENCY = SystemProps.systemIntProperty("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
