@@ -43,9 +43,8 @@ public final class SuggestionUiModel implements models.SearchResult {
 
     @Override
     public final int hashCode() {
-        // center is dereferenced without a null check, so a SuggestionUiModel built with a null
-        // center throws here although the constructor accepted it.
-        return this.center.hashCode() + HashUtils.combineStringHash(this.address, (this.locality.hashCode() + 0) * 31, 31);
+        // center may be null, since the constructor does not check it; a null center hashes as 0.
+        return (this.center == null ? 0 : this.center.hashCode()) + HashUtils.combineStringHash(this.address, (this.locality.hashCode() + 0) * 31, 31);
     }
 
     @Override
