@@ -81,7 +81,7 @@ fun TrackCommentsState.toUiState(): TrackComments = when (this) {
 /** The rider's favourite of the track as the server has it now (its id, or null); null when it can't be known. */
 @Suppress("UNCHECKED_CAST")
 suspend fun TrackRepository.favoriteState(trackId: String): FavoriteState? =
-    (api.fetchUncached(trackId) as Result<TrackFavoriteDto?>).getOrNull()?.let { Loaded(it.id) }
+    (api.fetchUncached(trackId) as Result<TrackFavoriteDto?>).map { Loaded(it?.id) }.getOrNull()
 
 private fun TrackDetailDto.toDomain(): DomainTrackDetail = DomainTrackDetail(
     id, title, published, author, isOfficialPartner, imagesUrl, rating, durationInHour, distanceInKm, ascentInMeter, descentInMeter,
