@@ -107,7 +107,7 @@ public final class TrackDetail {
     public final String additionalInfo;
 
     /**
-     * Not checked for null in the constructor, yet hashCode calls startPoint.hashCode() directly.
+     * May be null; not checked in the constructor and hashed as 0 when absent.
      */
     public final LatLng2 startPoint;
 
@@ -340,9 +340,8 @@ public final class TrackDetail {
         result = result * 31 + (rideComment != null ? rideComment.hashCode() : 0);
         result = result * 31 + (conditionsObservation != null ? conditionsObservation.hashCode() : 0);
         result = result * 31 + (additionalInfo != null ? additionalInfo.hashCode() : 0);
-        // startPoint is hashed without a guard, so hashCode throws for a detail built with a null
-        // start point.
-        result = result * 31 + startPoint.hashCode();
+        // startPoint may be null, so it is guarded and hashed as 0 when absent.
+        result = result * 31 + (startPoint != null ? startPoint.hashCode() : 0);
         result = result * 31 + (gpx != null ? gpx.hashCode() : 0);
         // url is non-null by the constructor check, so this ends the hash without a guard.
         result = result * 31 + url.hashCode();
