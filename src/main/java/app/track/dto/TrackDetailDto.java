@@ -60,8 +60,7 @@ public final class TrackDetailDto {
 
     /**
      * Only the String fields checked below must be non-null. The id, author, published, rating,
-     * images, gpx and all enum and coordinate fields may be null here, although hashCode
-     * dereferences several of them.
+     * images, gpx and all enum and coordinate fields may be null here.
      */
     public TrackDetailDto(final String id,
                    final boolean isOfficialPartner,
@@ -202,8 +201,8 @@ public final class TrackDetailDto {
      */
     @Override
     public int hashCode() {
-        // Throws if id is null, although the constructor allows a null id and equals handles it.
-        int hash = id.hashCode() * 31;
+        // A null id adds 0, as the constructor allows a null id and equals handles it.
+        int hash = (id == null ? 0 : id.hashCode()) * 31;
         hash = BoolHashUtils.and(isOfficialPartner, hash, 31);
         hash = HashUtils.hashString(title, hash, 31);
         // Nullable fields add 0 when null, so two instances that are equal with null in these
@@ -216,20 +215,20 @@ public final class TrackDetailDto {
         hash = HashUtils.hashInt(distanceInKm, hash, 31);
         hash = HashUtils.hashInt(ascentInMeter, hash, 31);
         hash = HashUtils.hashInt(descentInMeter, hash, 31);
-        // The enum fields, startPoint and url are dereferenced without a null test, so hashing
-        // throws when any of them is null.
-        hash = (mountainBikeType.hashCode() + hash) * 31;
-        hash = (eBikePossibility.hashCode() + hash) * 31;
+        // The enum fields and startPoint add 0 when null; url is checked non-null by the
+        // constructor.
+        hash = ((mountainBikeType == null ? 0 : mountainBikeType.hashCode()) + hash) * 31;
+        hash = ((eBikePossibility == null ? 0 : eBikePossibility.hashCode()) + hash) * 31;
         hash = HashUtils.hashInt(maxAltitudeInMeter, hash, 31);
         hash = BoolHashUtils.and(isLoop, hash, 31);
         hash = BoolHashUtils.and(hasNoDirection, hash, 31);
         hash = HashUtils.hashString(color, hash, 31);
-        hash = (quotationLorraVel.hashCode() + hash) * 31;
-        hash = (quotationLabel.hashCode() + hash) * 31;
-        hash = (indicatorPhysicalDifficulty.hashCode() + hash) * 31;
-        hash = (indicatorTechnicalDifficulty.hashCode() + hash) * 31;
-        hash = (quotationTrackDangers.hashCode() + hash) * 31;
-        hash = (indicatorWalking.hashCode() + hash) * 31;
+        hash = ((quotationLorraVel == null ? 0 : quotationLorraVel.hashCode()) + hash) * 31;
+        hash = ((quotationLabel == null ? 0 : quotationLabel.hashCode()) + hash) * 31;
+        hash = ((indicatorPhysicalDifficulty == null ? 0 : indicatorPhysicalDifficulty.hashCode()) + hash) * 31;
+        hash = ((indicatorTechnicalDifficulty == null ? 0 : indicatorTechnicalDifficulty.hashCode()) + hash) * 31;
+        hash = ((quotationTrackDangers == null ? 0 : quotationTrackDangers.hashCode()) + hash) * 31;
+        hash = ((indicatorWalking == null ? 0 : indicatorWalking.hashCode()) + hash) * 31;
         hash = HashUtils.hashString(trackDescription, hash, 31);
         hash = HashUtils.hashString(accessDescription, hash, 31);
         hash = HashUtils.hashString(accessObservation, hash, 31);
@@ -239,8 +238,8 @@ public final class TrackDetailDto {
         hash = HashUtils.hashString(rideComment, hash, 31);
         hash = HashUtils.hashString(conditionsObservation, hash, 31);
         hash = HashUtils.hashString(additionalInfo, hash, 31);
-        // Throws for a null startPoint, which the constructor accepts.
-        hash = (startPoint.hashCode() + hash) * 31;
+        // A null startPoint, which the constructor accepts, adds 0.
+        hash = ((startPoint == null ? 0 : startPoint.hashCode()) + hash) * 31;
         hash = HashUtils.hashString(gpx, hash, 31);
         // The last field is added without the trailing multiply by 31, which is the same
         // convention as the other Track DTOs.
