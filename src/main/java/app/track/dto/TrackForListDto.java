@@ -28,7 +28,7 @@ public final class TrackForListDto {
     public final Coordinates startPoint;
 
     /**
-     * A null id, startPoint or enum value is accepted here, but hashCode will throw for it later.
+     * A null id, startPoint or enum value is accepted here and adds 0 to the hash.
      */
     public TrackForListDto(final String id,
                     final boolean isOfficialPartner,
@@ -98,8 +98,8 @@ public final class TrackForListDto {
 
     @Override
     public int hashCode() {
-        // Throws if id is null, even though the constructor accepted a null id.
-        int hash = id.hashCode() * 31;
+        // id may be null and adds 0 to the hash in that case.
+        int hash = (id == null ? 0 : id.hashCode()) * 31;
         hash = BoolHashUtils.and(isOfficialPartner, hash, 31);
         // imageUrl, author and rating may be null and add 0 to the hash in that case.
         hash = (hash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
@@ -112,13 +112,13 @@ public final class TrackForListDto {
         hash = HashUtils.hashInt(ascentInMeter, hash, 31);
         hash = HashUtils.hashInt(descentInMeter, hash, 31);
         hash = HashUtils.hashInt(maxAltitudeInMeter, hash, 31);
-        // The two enum fields are dereferenced without a null check.
-        hash = (mountainBikeType.hashCode() + hash) * 31;
-        hash = (eBikePossibility.hashCode() + hash) * 31;
+        // The two enum fields may be null and add 0 to the hash in that case.
+        hash = ((mountainBikeType == null ? 0 : mountainBikeType.hashCode()) + hash) * 31;
+        hash = ((eBikePossibility == null ? 0 : eBikePossibility.hashCode()) + hash) * 31;
         hash = BoolHashUtils.and(isLoop, hash, 31);
         hash = HashUtils.hashString(description, hash, 31);
-        // startPoint is added last without a multiply and throws when it is null.
-        return startPoint.hashCode() + hash;
+        // startPoint is added last without a multiply and adds 0 when it is null.
+        return (startPoint == null ? 0 : startPoint.hashCode()) + hash;
     }
 
     @Override
