@@ -42,12 +42,12 @@ public final class TrackForMapDto {
 
     @Override
     public int hashCode() {
-        // Throws when id or startPoint is null, even though the constructor accepts both.
-        int hash = id.hashCode() * 31;
-        hash = (startPoint.hashCode() + hash) * 31;
+        // A null id or startPoint hashes as 0, since the constructor accepts both.
+        int hash = (id == null ? 0 : id.hashCode()) * 31;
+        hash = ((startPoint == null ? 0 : startPoint.hashCode()) + hash) * 31;
         hash = HashUtils.hashString(color, hash, 31);
-        // Throws when mountainBikeType is null.
-        hash = (mountainBikeType.hashCode() + hash) * 31;
+        // A null mountainBikeType hashes as 0.
+        hash = ((mountainBikeType == null ? 0 : mountainBikeType.hashCode()) + hash) * 31;
         return Boolean.hashCode(isOfficialPartner) + hash;
     }
 
