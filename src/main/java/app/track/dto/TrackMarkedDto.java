@@ -66,8 +66,8 @@ public final class TrackMarkedDto {
 
     @Override
     public int hashCode() {
-        // Throws if id is null, although the constructor allowed it.
-        int hash = id.hashCode() * 31;
+        // A null id adds 0, which agrees with the null-tolerant comparison in equals.
+        int hash = (id == null ? 0 : id.hashCode()) * 31;
         hash = BoolHashUtils.and(isOfficialPartner, hash, 31);
         hash = (hash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         hash = HashUtils.hashString(color, hash, 31);
