@@ -25,8 +25,8 @@ public final class TrackTeaserDto {
     public final boolean hasNoDirection;
 
     /**
-     * gpx, imageUrl, rating and id may be null here. A null id or eBikePossibility makes hashCode
-     * throw.
+     * gpx, imageUrl, rating and id may be null here. A null id or eBikePossibility hashes as
+     * zero.
      */
     public TrackTeaserDto(final String id,
                    final boolean isOfficialPartner,
@@ -85,8 +85,8 @@ public final class TrackTeaserDto {
 
     @Override
     public int hashCode() {
-        // Throws if id is null, although the constructor allowed it.
-        int hash = id.hashCode() * 31;
+        // A null id hashes as zero.
+        int hash = (id == null ? 0 : id.hashCode()) * 31;
         hash = BoolHashUtils.and(isOfficialPartner, hash, 31);
         hash = (hash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         hash = HashUtils.hashString(color, hash, 31);
@@ -96,8 +96,8 @@ public final class TrackTeaserDto {
         hash = HashUtils.hashInt(distanceInKm, hash, 31);
         hash = HashUtils.hashInt(ascentInMeter, hash, 31);
         hash = HashUtils.hashInt(descentInMeter, hash, 31);
-        // eBikePossibility is dereferenced without a null check.
-        hash = (eBikePossibility.hashCode() + hash) * 31;
+        // A null eBikePossibility hashes as zero.
+        hash = ((eBikePossibility == null ? 0 : eBikePossibility.hashCode()) + hash) * 31;
         hash = BoolHashUtils.and(isLoop, hash, 31);
         hash = HashUtils.hashString(gpx, hash, 31);
         // hasNoDirection is added last without the multiply by 31.
