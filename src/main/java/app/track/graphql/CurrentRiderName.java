@@ -26,8 +26,8 @@ public final class CurrentRiderName {
 
     @Override
     public int hashCode() {
-        // Throws on a null name, whereas equals accepts two nulls.
-        return this.name.hashCode();
+        // A null name hashes to zero, as equals accepts two nulls.
+        return this.name == null ? 0 : this.name.hashCode();
     }
 
     @Override
