@@ -30,8 +30,8 @@ public final class UserBookmark {
 
     @Override
     public final int hashCode() {
-        // A null id throws here even though equals tolerates it.
-        return id.hashCode();
+        // A null id hashes to zero, consistent with equals which tolerates it.
+        return id == null ? 0 : id.hashCode();
     }
 
     @Override
