@@ -38,7 +38,7 @@ public final class PostDto {
         // Folds title, then url, then pubDate, the same fields that equals compares.
         int ret = this.title.hashCode() * 31;
         ret = HashUtils.mixHash(this.url, ret, 31);
-        ret = this.pubDate.hashCode() + ret;
+        ret = (this.pubDate == null ? 0 : this.pubDate.hashCode()) + ret;
         return ret;
     }
 
