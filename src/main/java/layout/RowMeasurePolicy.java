@@ -56,9 +56,9 @@ public final class RowMeasurePolicy implements MeasurePolicy {
             }
         }
         ArrayList arrayList4 = arrayList3;
-        // Divides by size-1: a single kept item divides by zero, and an empty list fails in
+        // Divides by size-1 when more than one item is kept, and an empty list fails in
         // ListUtils.first below.
-        int i4 = Constraints.i(j) / (arrayList4.size() - 1);
+        int i4 = arrayList4.size() > 1 ? Constraints.i(j) / (arrayList4.size() - 1) : 0;
         int i5 = Constraints.i(j);
         long j2 = j;
         MeasureScope measureScope2 = measureScope;

@@ -49,4 +49,9 @@ public class RowMeasurePolicyTest {
         assertEquals("text \"first label.\"\ntext \"third label.\"\n",
                 compose("first label.", "second label", "third label.", "fourth label"));
     }
+
+    @Test
+    public void aSingleChildIsPlaced() {
+        assertEquals("text \"0 km\"\n", compose("0 km"));
+    }
 }
