@@ -51,8 +51,6 @@ public final class SliderStep extends LambdaBase implements MapEventListener{
             mutableState.setValue(Boolean.FALSE);
             sliderState.listener.invoke();
           }
-          mutableState.setValue(Boolean.FALSE);
-          sliderState.listener.invoke();
         }else{
           float all2 = ((Number) mutableState2.getValue()).floatValue() - range.value;
           float d2 = easing.limit(all2);
