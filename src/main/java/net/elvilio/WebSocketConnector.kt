@@ -1,6 +1,7 @@
 package net.elvilio
 
 import app.compat.ListUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
 import okhttp3.OkHttpClient
@@ -31,7 +32,12 @@ class WebSocketConnector(
         val ws = client.newWebSocket(request, ConnectListener(opened, callbackHandler))
         // Suspends until the listener completes opened, so the caller never receives a socket that
         // has not finished its handshake.
-        opened.await()
+        try {
+            opened.await()
+        } catch (e: CancellationException) {
+            ws.cancel()
+            throw e
+        }
         // Set after the open succeeds, so closing the holder cancels this socket.
         callbackHandler.closeAction = { ws.cancel() }
         return ResultLabel(callbackHandler, ws)
