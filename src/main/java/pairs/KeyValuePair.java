@@ -32,9 +32,8 @@ public class KeyValuePair {
         }
         KeyValuePair keyPair2 = (KeyValuePair) obj;
         if (this.value != null) {
-            // Array values compare by content, but hashCode still uses the array's identity hash,
-            // so equal array pairs may hash differently.
-            if (this.value instanceof Object[]) {
+            // Array values compare by content, and hashCode hashes them by content as well.
+            if (this.value instanceof Object[] && keyPair2.value instanceof Object[]) {
                 return Arrays.deepEquals((Object[]) this.value, (Object[]) keyPair2.value);
             }
             return this.value.equals(keyPair2.value);
@@ -53,7 +52,9 @@ public class KeyValuePair {
         // key must be non-null here and in equals, or a NullPointerException is thrown.
         int n2 = this.key.hashCode();
         int n3 = 31 * n2;
-        if (this.value != null) {
+        if (this.value instanceof Object[]) {
+            n = Arrays.deepHashCode((Object[]) this.value);
+        } else if (this.value != null) {
             n = this.value.hashCode();
         } else {
             n = 0;
