@@ -30,9 +30,8 @@ public final class RiderData implements Data {
         if (currentRider == null) {
             return 0;
         }
-        // Uses the name's hash directly, which gives the same value as
-        // CurrentRiderName.hashCode().
-        return currentRider.name.hashCode();
+        // The same value as CurrentRiderName.hashCode(), which hashes a null name as zero.
+        return currentRider.hashCode();
     }
 
     @Override
