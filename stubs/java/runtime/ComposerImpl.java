@@ -145,10 +145,6 @@ public class ComposerImpl extends P.q_2 implements Composer, UiComposerImpl, P.C
     }
 
     /** end(isNode), as some callers name it. */
-    public void setSkipping(boolean isNode) {
-        endGroup();
-    }
-
     private void drop(Group group) {
         group.removed = true;
         if (group.scope != null) {

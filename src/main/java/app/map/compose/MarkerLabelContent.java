@@ -65,8 +65,8 @@ public final class MarkerLabelContent extends LambdaBase implements Function2 {
 				if (!z) {
 					loadBitmap = ProximityDistance.loadBitmap(2131165342, composerImpl2);
 				}
-				// Skipping is turned off inside the group so the calls below always run.
-				composerImpl2.setSkipping(false);
+				// The optional bitmap's group ends here.
+				composerImpl2.endReplaceableGroup();
 				// Kind 0 uses a fixed label id and passes the point, which may be null.
 				GeoJsonUtils.renderLabel("MapZoom_track", source, 0.0f, color, 0.0f, 0L, mapPoint, 0.0f, 0L, loadBitmap, 0.0f, ProximityDistance.loadBitmap(2131165386, composerImpl2), null, composerImpl2, 1073741830, 64, 5556);
 				// A marker is added only when a point is present.
@@ -88,7 +88,7 @@ public final class MarkerLabelContent extends LambdaBase implements Function2 {
 				if (!z) {
 					loadBitmap = ProximityDistance.loadBitmap(2131165342, composerImpl4);
 				}
-				composerImpl4.setSkipping(false);
+				composerImpl4.endReplaceableGroup();
 				// The string payload becomes the label id, and no point is passed.
 				GeoJsonUtils.renderLabel(str, source, 0.0f, color, 0.0f, 0L, null, 0.0f, 0L, loadBitmap, 0.0f, ProximityDistance.loadBitmap(2131165386, composerImpl4), null, composerImpl4, 1073741824, 64, 5620);
 				break;
