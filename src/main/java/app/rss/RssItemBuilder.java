@@ -150,8 +150,8 @@ public final class RssItemBuilder {
         // Categories are folded in between sourceUrl and itunesItemData, which keeps the field
         // order the same as in equals.
         int g = HashingUtils.combineHash(this.categories, (hashCode11 + (str12 == null ? 0 : str12.hashCode())) * 31, 31);
-        ItemMedia fetchContinuation = this.itunesItemData;
-        int hashCode12 = (g + (fetchContinuation == null ? 0 : fetchContinuation.hashCode())) * 31;
+        ItemMedia itunesItemData = this.itunesItemData;
+        int hashCode12 = (g + (itunesItemData == null ? 0 : itunesItemData.hashCode())) * 31;
         String str13 = this.commentUrl;
         if (str13 != null) {
             i = str13.hashCode();

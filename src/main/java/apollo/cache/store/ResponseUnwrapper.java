@@ -450,7 +450,7 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                                     double latitude = startPoint.lat;
                                     double longitude = startPoint.lon;
                                     Coordinates start = new Coordinates(latitude, longitude);
-                                    boolean hasNoDirection = track.loop;
+                                    boolean isLoop = track.loop;
                                     String trackDescription = track.trackDescription;
                                     String color = track.color;
                                     String title = track.title;
@@ -462,7 +462,7 @@ public final class ResponseUnwrapper extends Lambda implements Function1 {
                                     int maximumAltitude = track.maxAltitude;
                                     list.add(new TrackForListDto(id, isOfficial, imageUrl, color, title, authorName,
                                             rating, duration, distance, ascent, descent, maximumAltitude, difficulty,
-                                            ebike, hasNoDirection, trackDescription, start));
+                                            ebike, isLoop, trackDescription, start));
                                 }
                             }
                         }
