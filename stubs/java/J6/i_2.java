@@ -1,40 +1,8 @@
-// Stand-in: Kotlin's Intrinsics under a renamed name, with the helpers that share it.
+// Stand-in: Compose and lifecycle helpers under a renamed name (viewModelScope, IntSize, hiltViewModelFactory, collectAsState, lazy layout items).
 package J6;
 
 public final class i_2 {
     private i_2() {
-    }
-
-    /** Throws when a parameter that may not be null is null. */
-    public static void C(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    /** Throws when a value that may not be null is null. */
-    public static void z(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    public static boolean u(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    /** Throws when an expression that may not be null gave null. */
-    public static void B(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    /** Throws with the message when the value is null. */
-    public static void A(String message, Object value) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
     }
 
     /** viewModelScope: the view model's coroutine scope. */

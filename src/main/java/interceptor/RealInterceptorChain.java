@@ -1,12 +1,12 @@
 package interceptor;
 
-import J6.i_2;
-
 import L7.f_2;
 
 import f2.m_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealInterceptorChain {
 
@@ -14,7 +14,7 @@ public final class RealInterceptorChain {
     public final int index;
 
     public RealInterceptorChain(List interceptors, int index) {
-        i_2.C("interceptors", interceptors);
+        Intrinsics.checkNotNullParameter(interceptors, "interceptors");
         this.interceptors = interceptors;
         this.index = index;
     }

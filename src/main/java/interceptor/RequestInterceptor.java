@@ -3,13 +3,13 @@ package interceptor;
 import I7.F_2;
 import I7.z_2;
 
-import J6.i_2;
-
 import L7.f_2;
 
 import Y2.r_2;
 
 import k3.m_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestInterceptor implements Interceptor {
 
@@ -20,7 +20,7 @@ public final class RequestInterceptor implements Interceptor {
      * The fallback client is accepted but not stored; only client and dispatcher are kept.
      */
     public RequestInterceptor(m_2 client, j3.a fallbackClient, z_2 dispatcher) {
-        i_2.C("dispatcher", dispatcher);
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.client = client;
         this.dispatcher = dispatcher;
     }

@@ -1,7 +1,5 @@
 package app.auth;
 
-import J6.i_2;
-
 import V7.C_2;
 import V7.v_2;
 
@@ -11,6 +9,7 @@ import app.auth3.AuthManager;
 
 import i7.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 /**
@@ -33,7 +32,7 @@ public final class AuthorizedCallFactory implements v_2 {
     public final C_2 a(final f_2 request) {
         final AuthManager authorization = this.authorization;
         // Fails fast if the authorization manager is null.
-        i_2.C("$authorization", authorization);
+        Intrinsics.checkNotNullParameter(authorization, "$authorization");
         final ResultLabel resultLabel = new ResultLabel(authorization, request, null);
         return (C_2) GeoJsonUtils.runBlocking(k_2.x, resultLabel);
     }

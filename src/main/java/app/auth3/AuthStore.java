@@ -1,6 +1,7 @@
 package app.auth3;
 
 import I7.A0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import I7.F_2;
 import I7.O_2;
@@ -49,8 +50,8 @@ public abstract class AuthStore {
         u1.b_2 dataStore = authDataStore;
         KProperty property = dataStoreDelegates[0];
         dataStore.getClass();
-        J6.i_2.C("thisRef", context);
-        J6.i_2.C("property", property);
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         v1.d_2 store = dataStore.e;
         // Double-checked: the unlocked read skips the lock once the store exists, and the check
         // inside the lock stops two threads from each building one.
@@ -62,12 +63,12 @@ public abstract class AuthStore {
                     // shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
                     Function1 migrationsProvider = dataStore.b;
-                    J6.i_2.B("applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProvider.invoke(applicationContext);
                     CoroutineScope scope = dataStore.c;
                     U_2 pathProducer = new U_2(applicationContext, 19, dataStore);
-                    J6.i_2.C("migrations", migrations);
-                    J6.i_2.C("scope", scope);
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     t1.f_2 storage = new t1.f_2(p_2.a, new h0_2(pathProducer, 8));
                     B2.b_2 options = new B2.b_2(0, 0);
                     List migrationList = s4.b_2.p1(new r1.e_2(migrations, null));
@@ -78,7 +79,7 @@ public abstract class AuthStore {
                     dataStore.e = new v1.d_2(wrapper);
                 }
                 store = dataStore.e;
-                J6.i_2.z(store);
+                Intrinsics.checkNotNull(store);
             }
         }
         return store;

@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Removes the stored auth state from the preferences being edited.
 public final class ClearAuthStateAction extends SuspendLambda implements Function2 {
     public Object authStore;
@@ -39,7 +41,7 @@ public final class ClearAuthStateAction extends SuspendLambda implements Functio
         v1.e_2 key = AuthStore.authKey;
         authStore.getClass();
         // Fails fast when the key is null before the preferences are touched.
-        J6.i_2.C("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // Runs the preferences check before mutating; removing a missing key leaves the store
         // unchanged.
         authStore.b();

@@ -14,6 +14,7 @@ import R7.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -147,7 +148,7 @@ public final class SaveAuthStateAction extends SuspendLambda implements Function
         }
         String serialized = json.toString();
         // Fails fast if the serialized string is null.
-        J6.i_2.B("jsonSerializeString(...)", serialized);
+        Intrinsics.checkNotNullExpressionValue(serialized, "jsonSerializeString(...)");
         // Stores the whole state as one string under the "auth" key and replaces any earlier
         // value.
         input.c(key, serialized);

@@ -2,6 +2,8 @@ package app.lambda;
 
 import app.functions.MapEventListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the alignment, size mapping, animation spec and clip flag of a size change.
  */
@@ -32,13 +34,13 @@ public final class ChangeSizeSpec {
         ChangeSizeSpec changeSize = (ChangeSizeSpec) other;
         b0.d_2 alignment = changeSize.alignment;
         b0.d_2 targetAlignment = this.alignment;
-        if (!J6.i_2.u(targetAlignment, alignment)) {
+        if (!Intrinsics.areEqual(targetAlignment, alignment)) {
             return false;
         }
-        if (!J6.i_2.u(this.size, changeSize.size)) {
+        if (!Intrinsics.areEqual(this.size, changeSize.size)) {
             return false;
         }
-        if (!J6.i_2.u(this.animationSpec, changeSize.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec)) {
             return false;
         }
         return this.clip == changeSize.clip;

@@ -18,6 +18,7 @@ import P.o1_2
 
 import app.animation.y0_2
 
+import kotlin.jvm.internal.Intrinsics
 import u0.l0_2
 
 /** Several composable lambda bodies sharing one class; [selector] picks the body that runs. */
@@ -64,7 +65,7 @@ class ComposeLambda(
                 val sizeMap = transitionScope.e
                 // The check throws with the given message unless scope is non-null, which guards
                 // the cast to H_2 on the next line.
-                J6.i_2.A("null cannot be cast to non-null type androidx.compose.animation.AnimatedVisibilityScopeImpl", scope)
+                Intrinsics.checkNotNull(scope, "null cannot be cast to non-null type androidx.compose.animation.AnimatedVisibilityScopeImpl")
                 // The entry is keyed by second, so a repeated key overwrites the earlier value
                 // instead of adding a new one.
                 sizeMap[second] = (scope as H_2).a
@@ -242,7 +243,7 @@ class ComposeLambda(
                 c.i_2.w(second)
                 // Both arguments are null, so the selected value here does not depend on first or
                 // second.
-                val selected = J6.i_2.u(null, null)
+                val selected = Intrinsics.areEqual(null, null)
 
                 // Selected items animate for 150 with a delay of 75 unless the list from third has
                 // exactly one entry, in which case the delay is 0. Unselected items take 75 with
@@ -321,7 +322,7 @@ class ComposeLambda(
                 val setCompoundKey = w0.k_2.g
                 // The compound key is written only on a new node, or when the stored value differs
                 // from it.
-                if (composerImpl.O || !J6.i_2.u(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                     m.A_2.o(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 m.A_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585)
@@ -347,7 +348,7 @@ class ComposeLambda(
                 }
 
                 val item = first as c2_2
-                val selected = J6.i_2.u(item, second as c2_2)
+                val selected = Intrinsics.areEqual(item, second as c2_2)
 
                 val duration = if (selected) 150 else 75
                 val delay = if (selected && U3.g_2.h1(third as List<*>).size != 1) 75 else 0
@@ -457,7 +458,7 @@ class ComposeLambda(
                 s7.i_2.u(composerImpl, measurePolicy, w0.k_2.f)
                 s7.i_2.u(composerImpl, localMap, w0.k_2.e)
                 val setCompoundKey = w0.k_2.g
-                if (composerImpl.O || !J6.i_2.u(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                     m.A_2.o(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 m.A_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585)
@@ -504,7 +505,7 @@ class ComposeLambda(
                 s7.i_2.u(composerImpl, measurePolicy, w0.k_2.f)
                 s7.i_2.u(composerImpl, localMap, w0.k_2.e)
                 val setCompoundKey = w0.k_2.g
-                if (composerImpl.O || !J6.i_2.u(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                     m.A_2.o(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 // The group opened here is closed by the t call after the title content, so the
@@ -518,7 +519,7 @@ class ComposeLambda(
                 return
             }
             else -> {
-                J6.i_2.C("it", padding)
+                Intrinsics.checkNotNullParameter(padding, "it")
                 // This path uses mask 0x51. Changed bits equal to 16 allow a skip, and no g check
                 // fills in the low bits first.
                 if ((changed and 0x51) == 16) {

@@ -2,6 +2,8 @@ package app.lambda;
 
 import app.functions.MapEventListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 1 remap a size, and kinds 2 to 5 build an offset from a size. Kinds 6 and 9 convert
  * time, and kind 7 always throws. Kinds 10 and 11 handle snapshots, 12 a graphics layer, 14 a
@@ -87,7 +89,7 @@ public final class OffsetMapper extends s7.j_2 implements MapEventListener {
                 try {
                     Throwable newException = (Throwable) this.mapper.invoke(exception);
                     createFailure = newException;
-                    if (J6.i_2.u(exception.getMessage(), newException.getMessage()) || J6.i_2.u(newException.getMessage(), exception.toString())) {
+                    if (Intrinsics.areEqual(exception.getMessage(), newException.getMessage()) || Intrinsics.areEqual(newException.getMessage(), exception.toString())) {
                     } else {
                         createFailure = null;
                     }
@@ -137,9 +139,9 @@ public final class OffsetMapper extends s7.j_2 implements MapEventListener {
             }
             case 14: {
                 String it = (String) p1;
-                // The argument goes through J6.i_2.C under the name "it" before the mapper sees
+                // The argument goes through Intrinsics.checkNotNullParameter under the name "it" before the mapper sees
                 // it.
-                J6.i_2.C("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.mapper.invoke(it);
                 return e7.j_2.a;
             }
@@ -150,13 +152,13 @@ public final class OffsetMapper extends s7.j_2 implements MapEventListener {
                 // skipped.
                 switch (this.kind) {
                     case 15:
-                        J6.i_2.C("it", touch);
+                        Intrinsics.checkNotNullParameter(touch, "it");
                         if (mapper != null) {
                             mapper.invoke(touch);
                         }
                         return e7.j_2.a;
                     default:
-                        J6.i_2.C("it", touch);
+                        Intrinsics.checkNotNullParameter(touch, "it");
                         mapper.invoke(touch);
                         return e7.j_2.a;
                 }
@@ -168,13 +170,13 @@ public final class OffsetMapper extends s7.j_2 implements MapEventListener {
                 // null check. The mapper must therefore be non-null.
                 switch (this.kind) {
                     case 15:
-                        J6.i_2.C("it", touch);
+                        Intrinsics.checkNotNullParameter(touch, "it");
                         if (mapper != null) {
                             mapper.invoke(touch);
                         }
                         return e7.j_2.a;
                     default:
-                        J6.i_2.C("it", touch);
+                        Intrinsics.checkNotNullParameter(touch, "it");
                         mapper.invoke(touch);
                         return e7.j_2.a;
                 }

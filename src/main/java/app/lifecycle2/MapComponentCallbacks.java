@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 
 import com.mapbox.mapboxsdk.maps.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapComponentCallbacks implements ComponentCallbacks2 {
     public final x_2 mapView;
 
@@ -16,7 +18,7 @@ public final class MapComponentCallbacks implements ComponentCallbacks2 {
     public final void onConfigurationChanged(Configuration configuration) {
         // Only checks that the configuration is non-null; a configuration change does nothing else
         // here.
-        J6.i_2.C("config", configuration);
+        Intrinsics.checkNotNullParameter(configuration, "config");
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.searchmap;
 import app.lambda.T_2;
 import app.lambda.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable transition provider: kind 0 always yields T_2.b and any other kind yields U_2.c,
  * whatever the scope.
@@ -21,10 +23,10 @@ public final class NavScreenBuilder extends s7.j_2 implements r7.c_2 {
     public final Object l(Object scope) {
         switch (kind) {
             case 0:
-                J6.i_2.C("$this$composable", (s.p_2) scope);
+                Intrinsics.checkNotNullParameter((s.p_2) scope, "$this$composable");
                 return T_2.b;
             default:
-                J6.i_2.C("$this$composable", (s.p_2) scope);
+                Intrinsics.checkNotNullParameter((s.p_2) scope, "$this$composable");
                 return U_2.c;
         }
     }

@@ -1,5 +1,8 @@
 package app.searchmap;
 
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action that opens a track's detail; equality and hash depend only on trackId.
  */
@@ -8,7 +11,7 @@ public final class OpenTrackDetailAction implements SearchMapAction {
 
     public OpenTrackDetailAction(String str) {
         // A null trackId is rejected here, so hashCode never sees null.
-        J6.i_2.C("trackId", str);
+        Intrinsics.checkNotNullParameter(str, "trackId");
         this.trackId = str;
     }
 
@@ -20,7 +23,7 @@ public final class OpenTrackDetailAction implements SearchMapAction {
         if (!(obj instanceof OpenTrackDetailAction)) {
             return false;
         }
-        return J6.i_2.u(this.trackId, ((OpenTrackDetailAction) obj).trackId);
+        return Intrinsics.areEqual(this.trackId, ((OpenTrackDetailAction) obj).trackId);
     }
 
     @Override

@@ -5,6 +5,7 @@ import I1.C_2;
 import N.L;
 import N.N_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import map.model.MapStyle;
 import app.navigation.NavRouteLambda;
 import gpx.loader.MapRouteNavigator;
@@ -32,8 +33,8 @@ public final class SearchMapScreen extends s7.j_2 implements r7.g_2 {
         I1.i_2 navBackStackEntry = (I1.i_2) o1;
         P.m_2 composer = (P.m_2) o2;
         ((Number) o3).intValue();
-        J6.i_2.C("$this$composable", composable);
-        J6.i_2.C("navBackStackEntry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         // Only the bottom padding is set; the final 7 marks the other three sides as defaults.
         b0.o_2 paddedModifier = androidx.compose.foundation.layout.a.s(b0.l_2.b, 0.0f, 0.0f, 0.0f, bottomInset, 7);
         b0.o_2 modifier = androidx.compose.foundation.a.c(paddedModifier, ((L) ((P.q_2) composer).m(N_2.a_2)).n, h0.L.a).i(androidx.compose.foundation.layout.d_2.c);

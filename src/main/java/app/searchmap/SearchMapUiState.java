@@ -5,6 +5,8 @@ import app.search.model.MapItem;
 import app.search.model.MapTracksState;
 import app.search.model.SuggestionsUiModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI snapshot for the search map; symbolSelection is the only field that may be null.
  */
@@ -16,9 +18,9 @@ public final class SearchMapUiState extends A_2 implements SearchMapScreenState 
 
     public SearchMapUiState(MapTracksState tracks, MapItem mapItem, SuggestionsUiModel suggestions, FiltersUiModel filters) {
         super(tracks, mapItem, suggestions, filters);
-        J6.i_2.C("tracks", tracks);
-        J6.i_2.C("suggestions", suggestions);
-        J6.i_2.C("filters", filters);
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.tracks = tracks;
         this.symbolSelection = mapItem;
         this.suggestions = suggestions;
@@ -34,18 +36,18 @@ public final class SearchMapUiState extends A_2 implements SearchMapScreenState 
             return false;
         }
         SearchMapUiState searchMapUiState = (SearchMapUiState) obj;
-        if (!J6.i_2.u(this.tracks, searchMapUiState.tracks)) {
+        if (!Intrinsics.areEqual(this.tracks, searchMapUiState.tracks)) {
             return false;
         }
         // The nullable selection is compared null-safely, so two states with no selection are
         // equal.
-        if (!J6.i_2.u(this.symbolSelection, searchMapUiState.symbolSelection)) {
+        if (!Intrinsics.areEqual(this.symbolSelection, searchMapUiState.symbolSelection)) {
             return false;
         }
-        if (!J6.i_2.u(this.suggestions, searchMapUiState.suggestions)) {
+        if (!Intrinsics.areEqual(this.suggestions, searchMapUiState.suggestions)) {
             return false;
         }
-        return J6.i_2.u(this.filters, searchMapUiState.filters);
+        return Intrinsics.areEqual(this.filters, searchMapUiState.filters);
     }
 
     @Override

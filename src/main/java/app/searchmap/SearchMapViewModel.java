@@ -1,5 +1,6 @@
 package app.searchmap;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import I7.F_2;
 import I7.O_2;
@@ -51,7 +52,7 @@ public final class SearchMapViewModel extends g0_2 implements x6.z_2 {
 
     public SearchMapViewModel(X_2 savedStateHandle, TrackSource trackSource, TrackSource searchTrackSource, MultiWrapper multiWrapper, MultiTypeHolder multiTypeHolder, v_2 queryHandler) {
         super();
-        J6.i_2.C("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         String str = (String) savedStateHandle.b("mountainBikeType");
         MountainBikeType mountainBikeType = null;
         // A blank saved value counts as no bike type
@@ -91,10 +92,10 @@ public final class SearchMapViewModel extends g0_2 implements x6.z_2 {
         L7.f_2 selectionResults = F_2.t(F_2.Q(new n0_2(selectionFlows, 4, filterStateCombiner), new K1.l_2(10, this, multiWrapper, null)), dispatcher);
         L7.f_2 suggestionsFlow = F_2.t(F_2.Q(F_2.s(F_2.o(this.routes), this.searchOptions, new K1.m_2(1, null)), new l0_2(null, multiTypeHolder, 7)), dispatcher);
         CoroutineScope scope = J6.i_2.j0(this);
-        J6.i_2.C("<this>", suggestionsFlow);
+        Intrinsics.checkNotNullParameter(suggestionsFlow, "<this>");
         L7.f_2 scopedSuggestions = K1.D_2.a(suggestionsFlow, new K1.l_2(0, scope, null, null));
         K1.m_2 startAction = new K1.m_2(0, null);
-        J6.i_2.C("<this>", scopedSuggestions);
+        Intrinsics.checkNotNullParameter(scopedSuggestions, "<this>");
         K1.x_2 flowSuggestions = new K1.x_2(scopedSuggestions, startAction, null);
         L7.j_2 suggestionsSource = new L7.j_2(flowSuggestions);
         app.mapper.A_2 mappedSuggestions = new app.mapper.A_2(suggestionsSource, 1);

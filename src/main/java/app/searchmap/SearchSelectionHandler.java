@@ -2,6 +2,7 @@ package app.searchmap;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import map.model.MapPoint;
 import app.search.model.SuggestionUiModel;
 
@@ -26,8 +27,8 @@ public final class SearchSelectionHandler extends s7.h_2 implements r7.e_2 {
             case 0:
                 MapPoint mapPoint = (MapPoint) obj;
                 List list = (List) obj2;
-                J6.i_2.C("p0", mapPoint);
-                J6.i_2.C("p1", list);
+                Intrinsics.checkNotNullParameter(mapPoint, "p0");
+                Intrinsics.checkNotNullParameter(list, "p1");
                 SearchMapViewModel searchMapViewModel = (SearchMapViewModel) this.y;
                 searchMapViewModel.getClass();
                 J6.k_2.E1(J6.i_2.j0(searchMapViewModel), null, null, new MarkerSelectionLambda(searchMapViewModel, mapPoint, list, null), 3);
@@ -35,7 +36,7 @@ public final class SearchSelectionHandler extends s7.h_2 implements r7.e_2 {
             default:
                 SuggestionUiModel suggestionUiModel = (SuggestionUiModel) obj;
                 int intValue = ((Number) obj2).intValue();
-                J6.i_2.C("p0", suggestionUiModel);
+                Intrinsics.checkNotNullParameter(suggestionUiModel, "p0");
                 SearchMapViewModel searchMapViewModel2 = (SearchMapViewModel) this.y;
                 searchMapViewModel2.getClass();
                 // searchArea is updated at once, before the coroutine starts, so the UI shows the

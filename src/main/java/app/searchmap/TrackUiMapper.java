@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import android.graphics.Color;
 
+import kotlin.jvm.internal.Intrinsics;
 import map.model.MapPoint;
 import searchdata.Coordinates;
 import searchdata.PlaceSearch;
@@ -50,12 +51,12 @@ public final class TrackUiMapper extends k7.i_2 implements r7.e_2 {
         U3.g_2.A2(obj);
         TrackResult track = (TrackResult) this.data;
         U3.g_2 proximityDistance = this.searchArea.a;
-        J6.i_2.C("<this>", track);
+        Intrinsics.checkNotNullParameter(track, "<this>");
         // track.d must be a colour string that Color.parseColor accepts, otherwise it throws
         // IllegalArgumentException.
         long argb = androidx.compose.ui.graphics.a.c(Color.parseColor(track.d));
         TrackBikeType bikeType = track.l;
-        J6.i_2.C("<this>", bikeType);
+        Intrinsics.checkNotNullParameter(bikeType, "<this>");
         // Ordinal mapping: 0 gives ALL_MOUNTAIN_OR_XC, 1 gives ENDURO, 2 gives DH_OR_GRAVITY, and
         // any added constant throws.
         int ordinal = bikeType.ordinal();

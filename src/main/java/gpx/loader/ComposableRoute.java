@@ -4,6 +4,8 @@ import app.lambda.T_2;
 import app.lambda.U_2;
 import app.lambda.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves as four transition lambdas selected by kind; 0 and 2 give enter transitions, 1
  * and any other value give exit transitions.
@@ -43,12 +45,12 @@ public final class ComposableRoute extends s7.j_2 implements r7.c_2 {
 	}
 
 	public final T_2 enterTransition(p_2 composable) {
-		J6.i_2.C("$this$composable", composable);
+		Intrinsics.checkNotNullParameter(composable, "$this$composable");
 		return p_2.d(composable, 4);
 	}
 
 	public final U_2 exitTransition(p_2 composable) {
-		J6.i_2.C("$this$composable", composable);
+		Intrinsics.checkNotNullParameter(composable, "$this$composable");
 		return p_2.a(composable, 5);
 	}
 }

@@ -4,6 +4,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine block that dispatches each incoming MapEvent to the close or open-style callback.
  */
@@ -54,10 +56,10 @@ public final class MapEventHandler extends k7.i_2 implements r7.e_2, kotlinx.cor
 		final MapEvent mapEvent = (MapEvent) this.obj;
 		r7.a onClose;
 		// Events other than Close and OpenStyle are ignored.
-		if (J6.i_2.u(mapEvent, CloseEvent.INSTANCE)) {
+		if (Intrinsics.areEqual(mapEvent, CloseEvent.INSTANCE)) {
 			onClose = this.onClose;
 			onClose.c();
-		} else if (J6.i_2.u(mapEvent, OpenStyleEvent.INSTANCE)) {
+		} else if (Intrinsics.areEqual(mapEvent, OpenStyleEvent.INSTANCE)) {
 			onClose = this.onOpenStyle;
 			onClose.c();
 		}

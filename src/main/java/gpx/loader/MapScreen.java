@@ -20,6 +20,7 @@ import b0.o_2;
 
 import c.K;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.A_2;
 
 import map.model.MapStyle;
@@ -53,10 +54,10 @@ public abstract class MapScreen {
      * modifier and viewModel may be defaulted through $default bits 0x10 and 0x20.
      */
     public static final void MapNavigationScreen(final MapStyle mapStyle, final C7.i_2 mapOverlays, final r7.a onClose, final r7.a openStyle, o_2 modifier, TrackNavigationViewModel viewModel, final P.m_2 composer, final int $changed, final int $default) {
-        J6.i_2.C("mapStyle", mapStyle);
-        J6.i_2.C("mapOverlays", mapOverlays);
-        J6.i_2.C("onClose", onClose);
-        J6.i_2.C("openStyle", openStyle);
+        Intrinsics.checkNotNullParameter(mapStyle, "mapStyle");
+        Intrinsics.checkNotNullParameter(mapOverlays, "mapOverlays");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(openStyle, "openStyle");
 
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(-399974304);
@@ -182,7 +183,7 @@ public abstract class MapScreen {
             w0.i_2 setCompositeKey = w0.k_2.g;
             // The composite key is written when inserting or when the stored key differs, keeping
             // state restoration keyed correctly.
-            if (composerImpl.O || !J6.i_2.u(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 A_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             A_2.p(0, skippableUpdate, new N0_2(composerImpl), composerImpl, 2058660585);

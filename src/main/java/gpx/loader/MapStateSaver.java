@@ -7,6 +7,7 @@ import androidx.lifecycle.X_2;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import map.model.MapStyle;
 
 /**
@@ -47,8 +48,8 @@ public final class MapStateSaver extends s7.j_2 implements r7.e_2 {
 	public final void saveAndNavigate(MapStyle mapStyle, Set set) {
 		// Both arguments must be non-null because they are stored for later reads that cast them
 		// back to MapStyle and Set.
-		J6.i_2.C("mapStyle", mapStyle);
-		J6.i_2.C("mapOverlays", set);
+		Intrinsics.checkNotNullParameter(mapStyle, "mapStyle");
+		Intrinsics.checkNotNullParameter(set, "mapOverlays");
 
 		i_2 backStack;
 		X_2 savedState2;

@@ -1,5 +1,8 @@
 package gpx.loader;
 
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for track navigation: the direction flag and the points to draw.
  */
@@ -12,7 +15,7 @@ public final class TrackNavigationUiState {
 
 	public TrackNavigationUiState(final boolean hasNoDirection, final C7.b_2 points) {
 		// points must be non-null because hashCode and equals use it directly.
-		J6.i_2.C("points", points);
+		Intrinsics.checkNotNullParameter(points, "points");
 		this.hasNoDirection = hasNoDirection;
 		this.points = points;
 	}
@@ -29,7 +32,7 @@ public final class TrackNavigationUiState {
 		if (this.hasNoDirection != obj.hasNoDirection) {
 			return false;
 		}
-		if (!J6.i_2.u(this.points, obj.points)) {
+		if (!Intrinsics.areEqual(this.points, obj.points)) {
 			return false;
 		}
 		return true;

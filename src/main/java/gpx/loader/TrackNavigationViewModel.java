@@ -14,6 +14,8 @@ import app.dispatch.SubscriptionSharingStart;
 
 import app.ui.MultiTypeHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the track id from saved state and exposes the parsed track as a shared UI state.
  */
@@ -24,7 +26,7 @@ public final class TrackNavigationViewModel extends g0_2 {
     public final String trackId;
 
     public TrackNavigationViewModel(final X_2 savedStateHandle, MultiTypeHolder holder) {
-        J6.i_2.C("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
 
         // The screen cannot work without a track id, so a missing "track_id" stops construction.

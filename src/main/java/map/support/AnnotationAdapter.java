@@ -1,7 +1,5 @@
 package map.support;
 
-import J6.i_2;
-
 import com.mapbox.mapboxsdk.maps.E_2;
 import com.mapbox.mapboxsdk.maps.x_2;
 
@@ -15,6 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.p_2;
 
 import y3.m_2;
@@ -34,8 +33,8 @@ public final class AnnotationAdapter extends P.a {
 
     public AnnotationAdapter(E_2 mapboxMap, x_2 mapView) {
         super(MapRootNode.INSTANCE);
-        i_2.C("map", mapboxMap);
-        i_2.C("mapView", mapView);
+        Intrinsics.checkNotNullParameter(mapboxMap, "map");
+        Intrinsics.checkNotNullParameter(mapView, "mapView");
         this.map = mapboxMap;
         this.mapView = mapView;
         this.items = new ArrayList();
@@ -44,7 +43,7 @@ public final class AnnotationAdapter extends P.a {
     @Override
     public final void a(int index, Object instance) {
         MapLifecycleListener value = (MapLifecycleListener) instance;
-        i_2.C("instance", value);
+        Intrinsics.checkNotNullParameter(value, "instance");
         ArrayList items = this.items;
         // Insertion follows the list order, so an index from 0 up to the current size is needed.
         items.add(index, value);
@@ -53,7 +52,7 @@ public final class AnnotationAdapter extends P.a {
         // The inserted instance plus every item whose status is above its status
         ArrayList candidates = new ArrayList();
         for (MapLifecycleListener it : (ArrayList<MapLifecycleListener>) items) {
-            if (!i_2.u(it, value)) {
+            if (!Intrinsics.areEqual(it, value)) {
                 Integer status = it.getStatus();
                 Integer valueStatus = value.getStatus();
                 if (status == null || valueStatus != null && status.intValue() <= valueStatus.intValue()) {
@@ -71,7 +70,7 @@ public final class AnnotationAdapter extends P.a {
             MapLifecycleListener mapLifecycleListener = (MapLifecycleListener) it2.next();
             // The new instance gets only onPause, while the items it sits under get onResume first
             // and then onPause.
-            if (!i_2.u(mapLifecycleListener, value)) {
+            if (!Intrinsics.areEqual(mapLifecycleListener, value)) {
                 mapLifecycleListener.onResume();
             }
 
@@ -92,7 +91,7 @@ public final class AnnotationAdapter extends P.a {
 
     @Override
     public final void c(int position, Object instance) {
-        i_2.C("instance", (MapLifecycleListener) instance);
+        Intrinsics.checkNotNullParameter((MapLifecycleListener) instance, "instance");
     }
 
     @Override

@@ -1,6 +1,5 @@
 package map.support;
 
-import J6.i_2;
 import J6.k_2;
 
 import android.graphics.PointF;
@@ -14,6 +13,7 @@ import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.mapbox.mapboxsdk.maps.E_2;
 import com.mapbox.mapboxsdk.maps.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import map.model.CameraPosition2;
 import map.model.MapPaddingValues;
 import map.model.MapPoint;
@@ -27,7 +27,7 @@ public final class CameraController {
 
     public static void fitToPoints(CameraController owner, C7.b_2 points, MapPaddingValues padding) {
         owner.getClass();
-        i_2.C("points", points);
+        Intrinsics.checkNotNullParameter(points, "points");
 
         // An empty point list or a map that has not been set leaves the camera as it is.
         if (!points.isEmpty()) {
@@ -55,7 +55,7 @@ public final class CameraController {
     }
 
     public final void animateToCenter(MapPoint center, double zoom, r7.a callback) {
-        i_2.C("center", center);
+        Intrinsics.checkNotNullParameter(center, "center");
         E_2 mapboxMap = this.map;
         if (mapboxMap != null) {
             LatLng latLng = new LatLng(center.x, center.y);
@@ -69,7 +69,7 @@ public final class CameraController {
      * Get desired camera for points with padding
      */
     public final CameraPosition2 getCameraForPoints(C7.b_2 latLngs, MapPaddingValues padding) {
-        i_2.C("latLngs", latLngs);
+        Intrinsics.checkNotNullParameter(latLngs, "latLngs");
         CameraPosition2 cameraPose = null;
         // Returns null for an empty list, when the map has not been set, or when no camera fits.
         if (!latLngs.isEmpty()) {

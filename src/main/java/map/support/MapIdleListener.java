@@ -1,9 +1,8 @@
 package map.support;
 
-import J6.i_2;
-
 import com.mapbox.mapboxsdk.maps.K;
 
+import kotlin.jvm.internal.Intrinsics;
 import y3.m_2;
 
 import app.lifecycle2.MapLifecycleListener;
@@ -29,8 +28,8 @@ public final class MapIdleListener implements K {
     @Override
     public final void a(m_2 it) {
         AnnotationAdapter owner = this.owner;
-        i_2.C("this$0", owner);
-        i_2.C("it", it);
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Nothing is re-applied unless both the style passed in and the map's current style report
         // x; a missing current style counts as not loaded.
         if (it.x) {

@@ -4,6 +4,7 @@ import B4.b_2;
 
 import J6.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.A_2;
 
 /**
@@ -26,8 +27,8 @@ public final class CacheTrack {
     ) {
         // Argument checks run before any field is set, so a null id or gpx fails fast instead of
         // leaving a half-built object.
-        i_2.C("trackId", trackId);
-        i_2.C("gpx", gpx);
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
+        Intrinsics.checkNotNullParameter(gpx, "gpx");
 
         this.trackId = trackId;
         this.hasNoDirection = hasNoDirection;
@@ -47,7 +48,7 @@ public final class CacheTrack {
 
         // Equality compares all four fields; keep it in step with hashCode so equal tracks always
         // hash the same.
-        if (!i_2.u(this.trackId, obj.trackId))
+        if (!Intrinsics.areEqual(this.trackId, obj.trackId))
             return false;
 
         if (this.hasNoDirection != obj.hasNoDirection)
@@ -56,7 +57,7 @@ public final class CacheTrack {
         if (this.color != obj.color)
             return false;
 
-        if (!i_2.u(this.gpx, obj.gpx))
+        if (!Intrinsics.areEqual(this.gpx, obj.gpx))
             return false;
 
         return true;

@@ -10,6 +10,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes CreateBookmark as an object with the keys bookmark and clientMutationId.
  */
@@ -25,9 +27,9 @@ public final class BookmarkInputAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CreateBookmark createBookmark = (CreateBookmark) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", createBookmark);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(createBookmark, "value");
         writer.name("bookmark");
         Adapters.b(Adapters.c(IdAdapter.INSTANCE)).toJson(writer, customScalarAdapters, createBookmark.bookmark);
         writer.name("clientMutationId");
@@ -38,8 +40,8 @@ public final class BookmarkInputAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Bookmark2 bookmark = null;
         String clientMutationId = null;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.track.graphql.BookmarksData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts BookmarksData, whose value is a nullable list of nullable Bookmarks.
  */
@@ -14,9 +16,9 @@ public final class BookmarksAdapter implements Y2.a {
     @Override
     public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object value) {
         BookmarksData bookmarksData = (BookmarksData) value;
-        J6.i_2.C("writer", jsonWriter);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", bookmarksData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(bookmarksData, "value");
         jsonWriter.u0("bookmarks");
         // The inner nullable wrapper lets list items be null, and the outer one lets the list
         // itself be null.
@@ -25,8 +27,8 @@ public final class BookmarksAdapter implements Y2.a {
 
     @Override
     public final Object c(c3.d_2 jsonReader, Y2.k_2 customScalarAdapters) {
-        J6.i_2.C("reader", jsonReader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List bookmarks = null;
         while (jsonReader.a0(fieldNames) == 0) {
             bookmarks = (List) Y2.d_2.b(Y2.d_2.a(Y2.d_2.b(Y2.d_2.c(TrackAdapter.INSTANCE)))).c(jsonReader, customScalarAdapters);

@@ -9,6 +9,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes ImageCollection as an object whose "collection" key holds a list of photo
  * objects.
@@ -22,9 +24,9 @@ public final class CollectionDataAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ImageCollection imageCollection = (ImageCollection) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", imageCollection);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(imageCollection, "value");
         writer.name("collection");
         // The wrapping of PhotoAdapter makes up its list adapter and must match the one used in
         // fromJson.
@@ -33,8 +35,8 @@ public final class CollectionDataAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         List collection = null;
         while (true) {

@@ -3,6 +3,8 @@ package app.api.adapter;
 import app.track.graphql.TeaserCollection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps the wire names "id" and "url" to collectionId and collectionUrl.
  */
@@ -13,9 +15,9 @@ public final class CollectionItemAdapter implements Y2.a {
     @Override
     public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object obj) {
         TeaserCollection teaserCollection = (TeaserCollection) obj;
-        J6.i_2.C("writer", jsonWriter);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", teaserCollection);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(teaserCollection, "value");
         jsonWriter.u0("id");
         X7.a stringAdapter = Y2.d_2.a;
         stringAdapter.b(jsonWriter, customScalarAdapters, teaserCollection.collectionId);
@@ -25,8 +27,8 @@ public final class CollectionItemAdapter implements Y2.a {
 
     @Override
     public final Object c(c3.d_2 jsonReader, Y2.k_2 customScalarAdapters) {
-        J6.i_2.C("reader", jsonReader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String url = null;
         while (true) {
@@ -36,8 +38,8 @@ public final class CollectionItemAdapter implements Y2.a {
                 id = (String) Y2.d_2.a.c(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both fields are required; either being absent fails before construction.
-                J6.i_2.z(id);
-                J6.i_2.z(url);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(url);
                 return new TeaserCollection(id, url);
             } else {
                 url = (String) Y2.d_2.a.c(jsonReader, customScalarAdapters);

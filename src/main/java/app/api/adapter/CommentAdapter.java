@@ -9,6 +9,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes Comment as an object with the keys message, riderName and date.
  */
@@ -25,9 +27,9 @@ public final class CommentAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Comment comment = (Comment) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", comment);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(comment, "value");
         writer.name("message");
         X7.a stringAdapter = Adapters.StringAdapter;
         stringAdapter.b(writer, customScalarAdapters, comment.message);
@@ -40,8 +42,8 @@ public final class CommentAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String message = null;
         String riderName = null;
@@ -57,12 +59,12 @@ public final class CommentAdapter implements Adapter {
                 case 2:
                     date = (String) Adapters.StringAdapter.c(reader, customScalarAdapters);
                     break;
-                // All three fields are checked by J6.i_2.z before the Comment is built, so a
+                // All three fields are checked by Intrinsics.checkNotNull before the Comment is built, so a
                 // missing key does not yield a Comment.
                 default:
-                    J6.i_2.z(message);
-                    J6.i_2.z(riderName);
-                    J6.i_2.z(date);
+                    Intrinsics.checkNotNull(message);
+                    Intrinsics.checkNotNull(riderName);
+                    Intrinsics.checkNotNull(date);
                     return new Comment(message, riderName, date);
             }
         }

@@ -9,6 +9,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes CommentsData as an object with the single key "comments".
  */
@@ -21,9 +23,9 @@ public final class CommentsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CommentsData commentsData = (CommentsData) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", commentsData);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(commentsData, "value");
         writer.name("comments");
         // The wrapping of CommentAdapter makes up its list adapter and must stay the same as in
         // fromJson.
@@ -32,8 +34,8 @@ public final class CommentsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         List comments = null;
         while (true) {

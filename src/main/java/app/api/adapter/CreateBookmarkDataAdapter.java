@@ -10,6 +10,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes CreateBookmarkData as an object with the single key "createBookmark".
  */
@@ -22,9 +24,9 @@ public final class CreateBookmarkDataAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CreateBookmarkData createBookmarkData = (CreateBookmarkData) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", createBookmarkData);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(createBookmarkData, "value");
         writer.name("createBookmark");
         // The inner CreateBookmark is written by BookmarkInputAdapter, the same adapter fromJson
         // uses to read it.
@@ -33,8 +35,8 @@ public final class CreateBookmarkDataAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         CreateBookmark bookmark = null;
         while (true) {

@@ -10,6 +10,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes RiderData as an object with the single key "currentRider".
  */
@@ -22,9 +24,9 @@ public final class CurrentRiderAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         RiderData riderData = (RiderData) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", riderData);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(riderData, "value");
         writer.name("currentRider");
         // The inner object is written by NameAdapter, using the same wrapping as the read side.
         Adapters.b(Adapters.c(NameAdapter.INSTANCE)).toJson(writer, customScalarAdapters, riderData.currentRider);
@@ -32,8 +34,8 @@ public final class CurrentRiderAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         CurrentRiderName currentRider = null;
         while (true) {

@@ -10,6 +10,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes DeleteBookmarkData as an object with the single key "deleteBookmark".
  */
@@ -22,9 +24,9 @@ public final class DeleteBookmarkDataAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         DeleteBookmarkData deleteBookmarkData = (DeleteBookmarkData) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", deleteBookmarkData);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(deleteBookmarkData, "value");
         writer.name("deleteBookmark");
         // The inner object is written by DeleteBookmarkInputAdapter through the same Adapters.b
         // and Adapters.c wrapping that fromJson uses to read it.
@@ -33,8 +35,8 @@ public final class DeleteBookmarkDataAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         DeleteBookmarkInput deleteBookmark = null;
         while (true) {

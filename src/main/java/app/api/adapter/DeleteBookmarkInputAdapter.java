@@ -9,6 +9,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes DeleteBookmarkInput as an object holding only clientMutationId.
  */
@@ -21,17 +23,17 @@ public final class DeleteBookmarkInputAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         DeleteBookmarkInput deleteBookmarkInput = (DeleteBookmarkInput) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", deleteBookmarkInput);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(deleteBookmarkInput, "value");
         writer.name("clientMutationId");
         Adapters.NullableStringAdapter.b(writer, customScalarAdapters, deleteBookmarkInput.clientMutationId);
     }
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String clientMutationId = null;
         while (true) {

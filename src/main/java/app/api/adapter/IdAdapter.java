@@ -9,6 +9,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes Bookmark2 as an object with the single key "id".
  */
@@ -21,24 +23,24 @@ public final class IdAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Bookmark2 bookmark = (Bookmark2) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", bookmark);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(bookmark, "value");
         writer.name("id");
         Adapters.StringAdapter.b(writer, customScalarAdapters, bookmark.id);
     }
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String id = null;
         while (true) {
-            // When the object ends, id is checked by J6.i_2.z, because Bookmark2 is built only
+            // When the object ends, id is checked by Intrinsics.checkNotNull, because Bookmark2 is built only
             // from a value that is present.
             if (reader.selectName(RESPONSE_KEYS) != 0) {
-                J6.i_2.z(id);
+                Intrinsics.checkNotNull(id);
                 return new Bookmark2(id);
             }
             // A repeated "id" key overwrites the earlier value.

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.track.graphql.TrackCollection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts TrackCollection, mapping JSON "id" and "url" to collectionId and collectionUrl.
  */
@@ -14,9 +16,9 @@ public final class IdUrlAdapter implements Y2.a {
     @Override
     public final void b(c3.e_2 writer, Y2.k_2 customScalarAdapters, Object value) {
         TrackCollection trackCollection = (TrackCollection) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", trackCollection);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(trackCollection, "value");
         writer.u0("id");
         Y2.d_2.a.b(writer, customScalarAdapters, trackCollection.collectionId);
         writer.u0("url");
@@ -25,8 +27,8 @@ public final class IdUrlAdapter implements Y2.a {
 
     @Override
     public final Object c(c3.d_2 reader, Y2.k_2 customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object collectionId = null;
         Object collectionUrl = null;
 
@@ -40,8 +42,8 @@ public final class IdUrlAdapter implements Y2.a {
                     break;
                 // Any index other than 0 or 1 ends reading, and both fields must then be present.
                 default:
-                    J6.i_2.z(collectionId);
-                    J6.i_2.z(collectionUrl);
+                    Intrinsics.checkNotNull(collectionId);
+                    Intrinsics.checkNotNull(collectionUrl);
 
                     return new TrackCollection((String) collectionId, (String) collectionUrl);
             }

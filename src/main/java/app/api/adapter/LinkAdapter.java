@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.track.graphql.BookmarkCollection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts BookmarkCollection; both id and url are required.
  */
@@ -14,9 +16,9 @@ public final class LinkAdapter implements Y2.a {
     @Override
     public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object value) {
         BookmarkCollection bookmarkCollection = (BookmarkCollection) value;
-        J6.i_2.C("writer", jsonWriter);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", bookmarkCollection);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(bookmarkCollection, "value");
         jsonWriter.u0("id");
         Y2.d_2.a.b(jsonWriter, customScalarAdapters, bookmarkCollection.collectionId);
         jsonWriter.u0("url");
@@ -25,8 +27,8 @@ public final class LinkAdapter implements Y2.a {
 
     @Override
     public final Object c(c3.d_2 jsonReader, Y2.k_2 customScalarAdapters) {
-        J6.i_2.C("reader", jsonReader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String url = null;
         while (true) {
@@ -34,8 +36,8 @@ public final class LinkAdapter implements Y2.a {
             // Any index other than 0 or 1 ends reading, and both fields are then checked.
             if (index != 0) {
                 if (index != 1) {
-                    J6.i_2.z(id);
-                    J6.i_2.z(url);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(url);
                     return new BookmarkCollection(id, url);
                 }
                 url = (String) Y2.d_2.a.c(jsonReader, customScalarAdapters);

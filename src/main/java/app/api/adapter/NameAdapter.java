@@ -9,6 +9,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes CurrentRiderName as an object with the single key "name".
  */
@@ -21,23 +23,23 @@ public final class NameAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CurrentRiderName currentRiderName = (CurrentRiderName) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", currentRiderName);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(currentRiderName, "value");
         writer.name("name");
         Adapters.StringAdapter.b(writer, customScalarAdapters, currentRiderName.name);
     }
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String name = null;
         while (true) {
-            // When the object ends, name is checked by J6.i_2.z before CurrentRiderName is built.
+            // When the object ends, name is checked by Intrinsics.checkNotNull before CurrentRiderName is built.
             if (reader.selectName(RESPONSE_KEYS) != 0) {
-                J6.i_2.z(name);
+                Intrinsics.checkNotNull(name);
                 return new CurrentRiderName(name);
             }
             // A repeated "name" key overwrites the earlier value.

@@ -3,6 +3,8 @@ package app.api.adapter;
 import app.track.graphql.TeaserAuthor;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for a single required boolean flag object.
  */
@@ -13,17 +15,17 @@ public final class OfficialPartnerAdapter implements Y2.a {
     @Override
     public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object obj) {
         TeaserAuthor teaserAuthor = (TeaserAuthor) obj;
-        J6.i_2.C("writer", jsonWriter);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", teaserAuthor);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(teaserAuthor, "value");
         jsonWriter.u0("isOfficialPartner");
         Y2.d_2.d.b(jsonWriter, customScalarAdapters, Boolean.valueOf(teaserAuthor.isOfficialPartner));
     }
 
     @Override
     public final Object c(c3.d_2 jsonReader, Y2.k_2 customScalarAdapters) {
-        J6.i_2.C("reader", jsonReader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isOfficialPartner = null;
         // Loops while the only known name is selected; a repeated key overwrites the earlier
         // value.
@@ -31,7 +33,7 @@ public final class OfficialPartnerAdapter implements Y2.a {
             isOfficialPartner = (Boolean) Y2.d_2.d.c(jsonReader, customScalarAdapters);
         }
         // A missing flag fails here instead of defaulting to false.
-        J6.i_2.z(isOfficialPartner);
+        Intrinsics.checkNotNull(isOfficialPartner);
         return new TeaserAuthor(isOfficialPartner.booleanValue());
     }
 }

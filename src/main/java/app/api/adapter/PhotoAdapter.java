@@ -9,6 +9,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes CollectionLink2 as an object with the keys id and url.
  */
@@ -24,9 +26,9 @@ public final class PhotoAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CollectionLink2 collectionLink = (CollectionLink2) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", collectionLink);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(collectionLink, "value");
         writer.name("id");
         X7.a stringAdapter = Adapters.StringAdapter;
         stringAdapter.b(writer, customScalarAdapters, collectionLink.id);
@@ -36,8 +38,8 @@ public final class PhotoAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String id = null;
         String url = null;
@@ -49,11 +51,11 @@ public final class PhotoAdapter implements Adapter {
                 case 1:
                     url = (String) Adapters.StringAdapter.c(reader, customScalarAdapters);
                     break;
-                // Both id and url are checked by J6.i_2.z, so a missing key does not yield a
+                // Both id and url are checked by Intrinsics.checkNotNull, so a missing key does not yield a
                 // CollectionLink2.
                 default:
-                    J6.i_2.z(id);
-                    J6.i_2.z(url);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(url);
                     return new CollectionLink2(id, url);
             }
         }

@@ -9,6 +9,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes StartPoint2 as an object holding lon before lat.
  */
@@ -24,9 +26,9 @@ public final class PointAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         StartPoint2 point = (StartPoint2) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", point);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(point, "value");
         writer.name("lon");
         X7.a doubleAdapter = Adapters.DoubleAdapter;
         doubleAdapter.b(writer, customScalarAdapters, point.lon);
@@ -36,8 +38,8 @@ public final class PointAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Double lon = null;
         Double lat = null;
@@ -49,14 +51,14 @@ public final class PointAdapter implements Adapter {
                 case 1:
                     lat = (Double) Adapters.DoubleAdapter.c(reader, customScalarAdapters);
                     break;
-                // Both coordinates are checked by J6.i_2.z before they are unboxed, because
+                // Both coordinates are checked by Intrinsics.checkNotNull before they are unboxed, because
                 // unboxing a null Double throws.
                 default:
-                    J6.i_2.z(lon);
+                    Intrinsics.checkNotNull(lon);
                     // lon is unboxed here, before lat is checked, so the two checks run in their
                     // written order.
                     double doubleValue = lon;
-                    J6.i_2.z(lat);
+                    Intrinsics.checkNotNull(lat);
                     return new StartPoint2(doubleValue, lat.doubleValue());
             }
         }

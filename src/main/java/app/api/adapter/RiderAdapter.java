@@ -9,6 +9,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes AuthorInfo as an object with the keys name and isOfficialPartner.
  */
@@ -21,9 +23,9 @@ public final class RiderAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         AuthorInfo authorInfo = (AuthorInfo) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", authorInfo);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(authorInfo, "value");
         writer.name("name");
         Adapters.StringAdapter.b(writer, customScalarAdapters, authorInfo.name);
         writer.name("isOfficialPartner");
@@ -33,8 +35,8 @@ public final class RiderAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String name = null;
         Boolean isOfficialPartner = null;
@@ -46,11 +48,11 @@ public final class RiderAdapter implements Adapter {
                 case 1:
                     isOfficialPartner = (Boolean) Adapters.BooleanAdapter.c(reader, customScalarAdapters);
                     break;
-                // isOfficialPartner must be checked by J6.i_2.z before booleanValue, since
+                // isOfficialPartner must be checked by Intrinsics.checkNotNull before booleanValue, since
                 // unboxing a null Boolean throws.
                 default:
-                    J6.i_2.z(name);
-                    J6.i_2.z(isOfficialPartner);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(isOfficialPartner);
                     return new AuthorInfo(name, isOfficialPartner.booleanValue());
             }
         }

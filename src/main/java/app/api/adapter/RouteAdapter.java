@@ -5,6 +5,7 @@ import java.util.List;
 import app.track.graphql.TeaserAuthor;
 import app.track.graphql.TeaserImages;
 import app.track.graphql.TeaserTrack;
+import kotlin.jvm.internal.Intrinsics;
 import support.AdapterSupport;
 
 /**
@@ -25,9 +26,9 @@ public final class RouteAdapter implements Y2.a {
     @Override
     public final void b(c3.e_2 writer, Y2.k_2 customScalarAdapters, Object value) {
         TeaserTrack teaserTrack = (TeaserTrack) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", teaserTrack);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(teaserTrack, "value");
         writer.u0("id");
         Y2.d_2.a.b(writer, customScalarAdapters, teaserTrack.trackId);
         writer.u0("images");
@@ -58,8 +59,8 @@ public final class RouteAdapter implements Y2.a {
      */
     @Override
     public final Object c(c3.d_2 reader, Y2.k_2 customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object trackId = null;
         Object images = null;
         Object staticMapUrl = null;
@@ -110,17 +111,17 @@ public final class RouteAdapter implements Y2.a {
                 default:
                     // Required fields are checked before unboxing, so a missing duration fails
                     // here instead of with a NullPointerException during the cast.
-                    J6.i_2.z(trackId);
-                    J6.i_2.z(staticMapUrl);
-                    J6.i_2.z(color);
-                    J6.i_2.z(title);
-                    J6.i_2.z(duration);
+                    Intrinsics.checkNotNull(trackId);
+                    Intrinsics.checkNotNull(staticMapUrl);
+                    Intrinsics.checkNotNull(color);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(duration);
                     int durationInt = (Integer) duration;
-                    J6.i_2.z(distance);
+                    Intrinsics.checkNotNull(distance);
                     int distanceInt = (Integer) distance;
-                    J6.i_2.z(loop);
+                    Intrinsics.checkNotNull(loop);
                     boolean loopBool = (Boolean) loop;
-                    J6.i_2.z(climb);
+                    Intrinsics.checkNotNull(climb);
                     int climbInt = (Integer) climb;
 
                     // images, rating and author pass through as null when absent.

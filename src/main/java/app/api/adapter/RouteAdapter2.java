@@ -11,6 +11,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes a TrackCollection2 as a JSON object with the keys id, startPoint, type, color
  * and author.
@@ -28,9 +30,9 @@ public final class RouteAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TrackCollection2 trackCollection = (TrackCollection2) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", trackCollection);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(trackCollection, "value");
         writer.name("id");
         X7.a stringAdapter = Adapters.StringAdapter;
         stringAdapter.b(writer, customScalarAdapters, trackCollection.id);
@@ -48,8 +50,8 @@ public final class RouteAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String id = null;
         StartPoint2 startPoint = null;
@@ -74,12 +76,12 @@ public final class RouteAdapter2 implements Adapter {
                     author = (AuthorOfficialFlag) Adapters.b(Adapters.c(PartnerFlagAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 // Any index other than 0 to 4 ends the object; id, startPoint, type and color are
-                // then checked by J6.i_2.z before the value is built.
+                // then checked by Intrinsics.checkNotNull before the value is built.
                 default:
-                    J6.i_2.z(id);
-                    J6.i_2.z(startPoint);
-                    J6.i_2.z(type);
-                    J6.i_2.z(color);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(startPoint);
+                    Intrinsics.checkNotNull(type);
+                    Intrinsics.checkNotNull(color);
                     return new TrackCollection2(id, startPoint, type, color, author);
             }
         }

@@ -10,6 +10,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes SetDownloadData as an object with the single key "setDownload".
  */
@@ -22,9 +24,9 @@ public final class SetDownloadDataAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SetDownloadData setDownloadData = (SetDownloadData) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", setDownloadData);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(setDownloadData, "value");
         writer.name("setDownload");
         // The inner value is written by SetDownloadInputAdapter, wrapped in the same way as the
         // read side.
@@ -33,8 +35,8 @@ public final class SetDownloadDataAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         SetDownloadInput setDownload = null;
         while (true) {

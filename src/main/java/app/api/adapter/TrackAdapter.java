@@ -5,6 +5,8 @@ import java.util.List;
 import app.track.graphql.Bookmark;
 import app.track.graphql.BookmarkTrack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts Bookmark; its track is nullable and goes through RouteItemAdapter.
  */
@@ -15,17 +17,17 @@ public final class TrackAdapter implements Y2.a {
     @Override
     public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object value) {
         Bookmark bookmark = (Bookmark) value;
-        J6.i_2.C("writer", jsonWriter);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", bookmark);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(bookmark, "value");
         jsonWriter.u0("track");
         Y2.d_2.b(Y2.d_2.c(RouteItemAdapter.INSTANCE)).b(jsonWriter, customScalarAdapters, bookmark.track);
     }
 
     @Override
     public final Object c(c3.d_2 jsonReader, Y2.k_2 customScalarAdapters) {
-        J6.i_2.C("reader", jsonReader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         BookmarkTrack track = null;
         // A repeated "track" key replaces the earlier value.
         while (jsonReader.a0(fieldNames) == 0) {

@@ -10,6 +10,8 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes TrackDetailData as an object with the single key "track".
  */
@@ -21,9 +23,9 @@ public final class TrackDataAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TrackDetailData trackDetailData = (TrackDetailData) value;
-        J6.i_2.C("writer", writer);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", trackDetailData);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(trackDetailData, "value");
         writer.name("track");
         // The inner Track is written by TrackAdapter2, the same adapter fromJson uses to read it.
         Adapters.b(Adapters.c(TrackAdapter2.INSTANCE)).toJson(writer, customScalarAdapters, trackDetailData.track);
@@ -31,8 +33,8 @@ public final class TrackDataAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        J6.i_2.C("reader", reader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Track track = null;
         while (true) {

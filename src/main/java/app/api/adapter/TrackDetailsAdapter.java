@@ -6,6 +6,8 @@ import app.track.graphql.FavoriteTrack;
 import app.track.graphql.ImageGallery;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackDetailsAdapter implements Y2.a {
     public static final TrackDetailsAdapter INSTANCE = new TrackDetailsAdapter();
     /**
@@ -21,9 +23,9 @@ public final class TrackDetailsAdapter implements Y2.a {
     @Override
     public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object obj) {
         FavoriteTrack favoriteTrack = (FavoriteTrack) obj;
-        J6.i_2.C("writer", jsonWriter);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
-        J6.i_2.C("value", favoriteTrack);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(favoriteTrack, "value");
         jsonWriter.u0("id");
         X7.a stringAdapter = Y2.d_2.a;
         stringAdapter.b(jsonWriter, customScalarAdapters, favoriteTrack.id);
@@ -66,8 +68,8 @@ public final class TrackDetailsAdapter implements Y2.a {
      */
     @Override
     public final Object c(c3.d_2 jsonReader, Y2.k_2 customScalarAdapters) {
-        J6.i_2.C("reader", jsonReader);
-        J6.i_2.C("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // All slots start null so that a missing field can be detected at the end.
         Integer duration = null;
         String id = null;
@@ -138,29 +140,29 @@ public final class TrackDetailsAdapter implements Y2.a {
                 // Reached when no listed name remains; the required fields are checked non-null
                 // here, while images, rating and author may stay null.
                 default:
-                    J6.i_2.z(id);
-                    J6.i_2.z(staticMapUrl);
-                    J6.i_2.z(color);
-                    J6.i_2.z(title);
-                    J6.i_2.z(duration);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(staticMapUrl);
+                    Intrinsics.checkNotNull(color);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(duration);
                     // Unboxing follows each check, so a missing integer or boolean field fails at
                     // the check rather than as a bare unboxing error.
                     int durationValue = duration.intValue();
-                    J6.i_2.z(distance);
+                    Intrinsics.checkNotNull(distance);
                     int distanceValue = distance.intValue();
-                    J6.i_2.z(climb);
+                    Intrinsics.checkNotNull(climb);
                     int climbValue = climb.intValue();
-                    J6.i_2.z(descent);
+                    Intrinsics.checkNotNull(descent);
                     int descentValue = descent.intValue();
-                    J6.i_2.z(riddenWithEBike);
+                    Intrinsics.checkNotNull(riddenWithEBike);
                     boolean riddenWithEBikeValue = riddenWithEBike.booleanValue();
-                    J6.i_2.z(eBikeFriendly);
+                    Intrinsics.checkNotNull(eBikeFriendly);
                     boolean eBikeFriendlyValue = eBikeFriendly.booleanValue();
-                    J6.i_2.z(loop);
+                    Intrinsics.checkNotNull(loop);
                     boolean loopValue = loop.booleanValue();
-                    J6.i_2.z(noDirection);
+                    Intrinsics.checkNotNull(noDirection);
                     boolean noDirectionValue = noDirection.booleanValue();
-                    J6.i_2.z(gpx);
+                    Intrinsics.checkNotNull(gpx);
                     return new FavoriteTrack(id, images, staticMapUrl, color, title, rating, durationValue, distanceValue, climbValue, descentValue, riddenWithEBikeValue, eBikeFriendlyValue, loopValue, noDirectionValue, gpx, author);
             }
         }

@@ -2,6 +2,7 @@ package app.location.permission;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import o3.e_2;
 import o3.g_2;
 import o3.h_2;
@@ -15,8 +16,8 @@ public final class LocationPermissionState implements LocationPermission {
     public final o3.a permissionsState;
 
     public LocationPermissionState(o3.c_2 multiplePermissionsState, v5.c_2 askLocation, FetchContinuation listener) {
-        J6.i_2.C("multiplePermissionsState", multiplePermissionsState);
-        J6.i_2.C("askLocation", askLocation);
+        Intrinsics.checkNotNullParameter(multiplePermissionsState, "multiplePermissionsState");
+        Intrinsics.checkNotNullParameter(askLocation, "askLocation");
         this.permissionsState = multiplePermissionsState;
         this.askLocation = askLocation;
         this.listener = listener;
@@ -41,7 +42,7 @@ public final class LocationPermissionState implements LocationPermission {
                 break;
             }
             obj = iterator.next();
-            if (J6.i_2.u(((o3.d_2) ((e_2) obj)).a_2, str)) {
+            if (Intrinsics.areEqual(((o3.d_2) ((e_2) obj)).a_2, str)) {
                 break;
             }
         }
@@ -49,6 +50,6 @@ public final class LocationPermissionState implements LocationPermission {
         if (permission == null || (status = ((o3.d_2) permission).b()) == null) {
             return false;
         }
-        return J6.i_2.u(status, g_2.a);
+        return Intrinsics.areEqual(status, g_2.a);
     }
 }

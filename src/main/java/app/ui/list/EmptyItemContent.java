@@ -1,10 +1,9 @@
 package app.ui.list;
 
-import J6.i_2;
-
 import P.m_2;
 import P.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 /**
@@ -19,7 +18,7 @@ public final class EmptyItemContent extends s7.j_2 implements r7.f_2 {
         final z.b_2 $this$item = (z.b_2) o;
         final m_2 composer = (m_2) o2;
         final int intValue = ((Number) o3).intValue();
-        i_2.C("$this$item", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // When these bits of the change flags equal 0x10 and the composer can skip, it skips
         // instead of drawing the divider again.
         if ((intValue & 0x51) == 0x10) {

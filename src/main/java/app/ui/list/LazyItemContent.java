@@ -5,8 +5,7 @@ import app.search.model.FiltersUiModel;
 import P.m_2;
 import P.q_2;
 
-import J6.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import app.map.core.ListUtils;
@@ -52,7 +51,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
     public final void renderItem(final z.b_2 $this$item, final m_2 composer, final int intValue) {
         switch (index) {
             case 0: {
-                i_2.C("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Masking with 0x51 and comparing to 0x10 is the same skip test used in every
                 // branch below; keep the branches matching when one is changed.
                 if ((intValue & 0x51) == 0x10) {
@@ -68,7 +67,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
                 return;
             }
             case 1: {
-                i_2.C("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 0x51) == 0x10) {
                     final q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -80,7 +79,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
                 return;
             }
             case 2: {
-                i_2.C("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 0x51) == 0x10) {
                     final q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -92,7 +91,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
                 return;
             }
             case 3: {
-                i_2.C("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 0x51) == 0x10) {
                     final q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -104,7 +103,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
                 return;
             }
             case 4: {
-                i_2.C("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 0x51) == 0x10) {
                     final q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -116,7 +115,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
                 return;
             }
             case 5: {
-                i_2.C("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 0x51) == 0x10) {
                     final q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -128,7 +127,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
                 return;
             }
             case 6: {
-                i_2.C("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 0x51) == 0x10) {
                     final q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -140,7 +139,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
                 return;
             }
             case 7: {
-                i_2.C("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 0x51) == 0x10) {
                     final q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -154,7 +153,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
                 return;
             }
             case 8: {
-                i_2.C("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 0x51) == 0x10) {
                     final q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -166,7 +165,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
                 return;
             }
             case 9: {
-                i_2.C("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 0x51) == 0x10) {
                     final q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -178,7 +177,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
                 return;
             }
             case 10: {
-                i_2.C("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 0x51) == 0x10) {
                     final q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -190,7 +189,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
                 return;
             }
             case 11: {
-                i_2.C("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 0x51) == 0x10) {
                     final q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -203,7 +202,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
             }
             // Also covers index 12, which LazyListContent uses for its ninth slot.
             default: {
-                i_2.C("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 0x51) == 0x10) {
                     final q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {

@@ -2,9 +2,9 @@ package app.ui.list;
 
 import app.search.model.FiltersUiModel;
 
-import J6.i_2;
-
 import app.ui2.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content that adds one item per filter section of the FiltersUiModel.
@@ -48,7 +48,7 @@ public final class LazyListContent extends s7.j_2 implements r7.c_2 {
     public final Object l(final Object o) {
         // The receiver is checked for null before any item is added.
         final z_2 $this$LazyColumn = (z_2) o;
-        i_2.C("$this$LazyColumn", $this$LazyColumn);
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         final FiltersUiModel state = this.state;
         // Items appear in call order, not index order: indices 4 to 12 first (loop, distance,
         // duration, ascent, descent, mountain bike type, technical difficulty, physical

@@ -1,6 +1,7 @@
 package app.ui.list;
 
-import J6.i_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps its argument by kind: kinds 1 and 2 return the number as an Integer, kind 0 checks a String
@@ -53,7 +54,7 @@ public final class ValueSelector extends s7.j_2 implements r7.c_2 {
             }
             case 0: {
                 // Throws if the argument is null or not a String.
-                i_2.C("it", (String) o);
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 value = e7.j_2.a;
                 return value;
             }

@@ -2,6 +2,8 @@ package app.ui.model;
 
 import app.util.ItemList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State carrying the loaded articles; equality and hash delegate to the list.
  */
@@ -9,7 +11,7 @@ public final class ArticleLoaded implements ArticleState {
     public final ItemList articles;
 
     public ArticleLoaded(ItemList articles) {
-        J6.i_2.C("articles", articles);
+        Intrinsics.checkNotNullParameter(articles, "articles");
         this.articles = articles;
     }
 
@@ -21,7 +23,7 @@ public final class ArticleLoaded implements ArticleState {
             if (!(obj instanceof ArticleLoaded)) {
                 return false;
             }
-            if (!J6.i_2.u(this.articles, ((ArticleLoaded) obj).articles)) {
+            if (!Intrinsics.areEqual(this.articles, ((ArticleLoaded) obj).articles)) {
                 return false;
             }
         }

@@ -3,6 +3,8 @@ package app.ui.model;
 import app.opengl.HashUtils;
 import app.util.HashingUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value model whose url and title are required and imageUrl optional.
  */
@@ -12,8 +14,8 @@ public final class ArticleUiModel {
     public final String url;
 
     public ArticleUiModel(String url, String title, String imageUrl) {
-        J6.i_2.C("url", url);
-        J6.i_2.C("title", title);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
         this.imageUrl = imageUrl;
@@ -28,7 +30,7 @@ public final class ArticleUiModel {
             return false;
         }
         ArticleUiModel articleUiModel = (ArticleUiModel) obj;
-        return J6.i_2.u(this.url, articleUiModel.url) && J6.i_2.u(this.title, articleUiModel.title) && J6.i_2.u(this.imageUrl, articleUiModel.imageUrl);
+        return Intrinsics.areEqual(this.url, articleUiModel.url) && Intrinsics.areEqual(this.title, articleUiModel.title) && Intrinsics.areEqual(this.imageUrl, articleUiModel.imageUrl);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.ui.model;
 
 import app.util.ItemList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State holding loaded posts; equality and hash follow the list.
  */
@@ -9,7 +11,7 @@ public final class PostLoaded implements PostState {
     public final ItemList posts;
 
     public PostLoaded(ItemList posts) {
-        J6.i_2.C("posts", posts);
+        Intrinsics.checkNotNullParameter(posts, "posts");
         this.posts = posts;
     }
 
@@ -20,7 +22,7 @@ public final class PostLoaded implements PostState {
             if (!(obj instanceof PostLoaded)) {
                 return false;
             }
-            if (!J6.i_2.u(this.posts, ((PostLoaded) obj).posts)) {
+            if (!Intrinsics.areEqual(this.posts, ((PostLoaded) obj).posts)) {
                 return false;
             }
         }

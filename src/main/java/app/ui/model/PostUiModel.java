@@ -3,6 +3,8 @@ package app.ui.model;
 import app.opengl.HashUtils;
 import java.time.Instant;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value model for a post; url, title and pubDate are all required.
  */
@@ -12,9 +14,9 @@ public final class PostUiModel {
     public final String url;
 
     public PostUiModel(String url, String title, Instant pubDate) {
-        J6.i_2.C("url", url);
-        J6.i_2.C("title", title);
-        J6.i_2.C("pubDate", pubDate);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(pubDate, "pubDate");
         this.url = url;
         this.title = title;
         this.pubDate = pubDate;
@@ -29,7 +31,7 @@ public final class PostUiModel {
             return false;
         }
         PostUiModel postUiModel = (PostUiModel) obj;
-        return J6.i_2.u(this.url, postUiModel.url) && J6.i_2.u(this.title, postUiModel.title) && J6.i_2.u(this.pubDate, postUiModel.pubDate);
+        return Intrinsics.areEqual(this.url, postUiModel.url) && Intrinsics.areEqual(this.title, postUiModel.title) && Intrinsics.areEqual(this.pubDate, postUiModel.pubDate);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.ui.model;
 
 import app.util.ItemList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State wrapping the loaded tracks; equality and hash delegate to the list.
  */
@@ -9,7 +11,7 @@ public final class TrackLoaded implements TrackState {
     public final ItemList tracks;
 
     public TrackLoaded(ItemList tracks) {
-        J6.i_2.C("tracks", tracks);
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         this.tracks = tracks;
     }
 
@@ -20,7 +22,7 @@ public final class TrackLoaded implements TrackState {
             if (!(obj instanceof TrackLoaded)) {
                 return false;
             }
-            if (!J6.i_2.u(this.tracks, ((TrackLoaded) obj).tracks)) {
+            if (!Intrinsics.areEqual(this.tracks, ((TrackLoaded) obj).tracks)) {
                 return false;
             }
         }

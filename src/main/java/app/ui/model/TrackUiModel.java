@@ -4,6 +4,8 @@ import app.opengl.HashUtils;
 import app.util.BoolHashUtils;
 import h0.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display model for a track; id and title are required, imageUrl and rating optional.
  */
@@ -24,8 +26,8 @@ public final class TrackUiModel {
     public final String title;
 
     public TrackUiModel(String id, boolean isOfficialPartner, String imageUrl, long color, String title, Double rating, int durationInHour, int distanceInKm, boolean isLoop, int ascentInMeter) {
-        J6.i_2.C("id", id);
-        J6.i_2.C("title", title);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.isOfficialPartner = isOfficialPartner;
         this.imageUrl = imageUrl;
@@ -48,7 +50,7 @@ public final class TrackUiModel {
         }
         TrackUiModel trackUiModel = (TrackUiModel) obj;
         // Compares every field; any new field must be added both here and to hashCode.
-        return J6.i_2.u(this.id, trackUiModel.id) && this.isOfficialPartner == trackUiModel.isOfficialPartner && J6.i_2.u(this.imageUrl, trackUiModel.imageUrl) && s_2.c(this.color, trackUiModel.color) && J6.i_2.u(this.title, trackUiModel.title) && J6.i_2.u(this.rating, trackUiModel.rating) && this.durationInHour == trackUiModel.durationInHour && this.distanceInKm == trackUiModel.distanceInKm && this.isLoop == trackUiModel.isLoop && this.ascentInMeter == trackUiModel.ascentInMeter;
+        return Intrinsics.areEqual(this.id, trackUiModel.id) && this.isOfficialPartner == trackUiModel.isOfficialPartner && Intrinsics.areEqual(this.imageUrl, trackUiModel.imageUrl) && s_2.c(this.color, trackUiModel.color) && Intrinsics.areEqual(this.title, trackUiModel.title) && Intrinsics.areEqual(this.rating, trackUiModel.rating) && this.durationInHour == trackUiModel.durationInHour && this.distanceInKm == trackUiModel.distanceInKm && this.isLoop == trackUiModel.isLoop && this.ascentInMeter == trackUiModel.ascentInMeter;
     }
 
     @Override

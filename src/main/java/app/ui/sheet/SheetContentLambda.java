@@ -13,6 +13,7 @@ import b0.o_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.BoolHashUtils;
 
 import u0.L;
@@ -77,7 +78,7 @@ public final class SheetContentLambda extends s7.j_2 implements r7.e_2 {
             if (offsetUnset || (target = anchors.a(anchoredDraggableState.j.e())) == null) {
                 target = currentTarget.getValue();
             }
-            boolean sameAnchors = J6.i_2.u(anchoredDraggableState.d(), anchors);
+            boolean sameAnchors = Intrinsics.areEqual(anchoredDraggableState.d(), anchors);
             a1_2 anchorState = anchoredDraggableState.l;
             // Anchors are replaced only when they differ, so an unchanged layout does not reset
             // the drag target.
@@ -146,7 +147,7 @@ public final class SheetContentLambda extends s7.j_2 implements r7.e_2 {
         s7.i_2.u(composerImpl2, measurePolicy, w0.k_2.f);
         s7.i_2.u(composerImpl2, localMap, w0.k_2.e);
         w0.i_2 hashSetter = w0.k_2.g;
-        if (composerImpl2.O || !J6.i_2.u(composerImpl2.K(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(compoundKeyHash))) {
             BoolHashUtils.setIfChanged(compoundKeyHash, composerImpl2, compoundKeyHash, hashSetter);
         }
         BoolHashUtils.reusableNode(0, layoutContent, new N0_2(composerImpl2), composerImpl2, 2058660585);

@@ -2,6 +2,7 @@ package app.ui.sheet;
 
 import f7.s_2;
 import f7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TouchInfo;
 import app.map.compose.TwoItemLayout;
 import u0.K;
@@ -34,7 +35,7 @@ public final class SheetLayoutMeasure implements T_2 {
         int dragOffset = 0;
         switch (kind) {
             case 0:
-                J6.i_2.C("$this$Layout", measureScope);
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                 List list = (List) measurables.get(0);
                 List list2 = (List) measurables.get(1);
                 List list3 = (List) measurables.get(2);
@@ -91,7 +92,7 @@ public final class SheetLayoutMeasure implements T_2 {
                 }
                 return measureScope.B(maxWidth, height, emptyMap, new t0_2(header, content, footer, height, collapsedHeight));
             default:
-                J6.i_2.C("$this$Layout", measureScope);
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                 List list4 = (List) measurables.get(0);
                 List list5 = (List) measurables.get(1);
                 TouchInfo touchInfo = (TouchInfo) stateObj;

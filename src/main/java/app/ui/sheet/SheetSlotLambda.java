@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import b0.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.BoolHashUtils;
 
 import u0.L;
@@ -154,7 +155,7 @@ public final class SheetSlotLambda extends s7.j_2 implements r7.e_2 {
                 w0.i_2 hashSetter = w0.k_2.g;
                 // The compound key hash is only rewritten on insertion or when it differs,
                 // avoiding needless node updates.
-                if (impl.O || !J6.i_2.u(impl.K(), Integer.valueOf(compoundKeyHash))) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(compoundKeyHash))) {
                     BoolHashUtils.setIfChanged(compoundKeyHash, impl, compoundKeyHash, hashSetter);
                 }
                 BoolHashUtils.reusableNode(0, layoutContent, new N0_2(impl), impl, 2058660585);

@@ -4,6 +4,7 @@ import P.m0_2;
 import P.o0_2;
 import P.r1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.I_2;
 
 import app.map.core.ListUtils;
@@ -23,8 +24,8 @@ public final class StickyBottomSheetState {
 
     public StickyBottomSheetState(Provider initialValue, boolean isSticky, I_2 anchoredDraggableState) {
         // Both arguments must be non-null; the check throws otherwise.
-        J6.i_2.C("initialStickyBottomSheetValue", initialValue);
-        J6.i_2.C("anchoredDraggableState", anchoredDraggableState);
+        Intrinsics.checkNotNullParameter(initialValue, "initialStickyBottomSheetValue");
+        Intrinsics.checkNotNullParameter(anchoredDraggableState, "anchoredDraggableState");
         this.initialValue = initialValue;
         this.isSticky = isSticky;
         this.draggableState = anchoredDraggableState;
