@@ -4,8 +4,6 @@ import items.ItemList;
 
 import items.ItemMap;
 
-import layout.Assertions;
-
 import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.ads.jE;
@@ -24,6 +22,7 @@ import com.mapbox.mapboxsdk.style.layers.TransitionOptions;
 
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.CollectionUtils;
 
 import app.lifecycle2.MapLifecycleListener;
@@ -84,11 +83,11 @@ public final class ClusterManager implements MapLifecycleListener {
    public final MapTapHandler listener;
 
    public ClusterManager(MapboxMap map, String keyType, String key, ItemList markerClusters, ItemMap bitmapsMarker, float backgroundColor, long zoomFactor, Bitmap backgroundCluster, Bitmap indicatorBitmap, Integer minZoom, Function2 clusterFilter, Function2 clusterRenderer) {
-      Assertions.checkNotNullParameter("map", map);
-      Assertions.checkNotNullParameter("keyType", keyType);
-      Assertions.checkNotNullParameter("markerClusters", markerClusters);
-      Assertions.checkNotNullParameter("bitmapsMarker", bitmapsMarker);
-      Assertions.checkNotNullParameter("backgroundCluster", backgroundCluster);
+      Intrinsics.checkNotNullParameter(map, "map");
+      Intrinsics.checkNotNullParameter(keyType, "keyType");
+      Intrinsics.checkNotNullParameter(markerClusters, "markerClusters");
+      Intrinsics.checkNotNullParameter(bitmapsMarker, "bitmapsMarker");
+      Intrinsics.checkNotNullParameter(backgroundCluster, "backgroundCluster");
       this.map = map;
       this.keyType = keyType;
       this.key = key;

@@ -2,8 +2,7 @@ package cluster;
 
 import items.ItemList;
 
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import com.mapbox.geojson.FeatureCollection;
@@ -62,9 +61,9 @@ public final class SourceUpdater extends LambdaBase implements Function2 {
       case 0:
          ClusterManager manager = (ClusterManager)receiver;
          ItemList clusters = (ItemList)argument;
-         Assertions.checkNotNullParameter("$this$update", manager);
-         Assertions.checkNotNullParameter("it", clusters);
-         Assertions.checkNotNullParameter("markerClusters", markers);
+         Intrinsics.checkNotNullParameter(manager, "$this$update");
+         Intrinsics.checkNotNullParameter(clusters, "it");
+         Intrinsics.checkNotNullParameter(markers, "markerClusters");
          // The field is stored even when no style is loaded, so the new data still exists when the
          // layers are rebuilt.
          manager.markerClusters = markers;
@@ -91,9 +90,9 @@ public final class SourceUpdater extends LambdaBase implements Function2 {
       default:
          RouteLine routeLine = (RouteLine)receiver;
          ItemList points = (ItemList)argument;
-         Assertions.checkNotNullParameter("$this$update", routeLine);
-         Assertions.checkNotNullParameter("it", points);
-         Assertions.checkNotNullParameter("mapPoints", markers);
+         Intrinsics.checkNotNullParameter(routeLine, "$this$update");
+         Intrinsics.checkNotNullParameter(points, "it");
+         Intrinsics.checkNotNullParameter(markers, "mapPoints");
          routeLine.points = markers;
          // The depart point is reset on every update.
          routeLine.departPoint = null;

@@ -2,10 +2,9 @@ package forum;
 
 import app.opengl.HashUtils;
 
-import layout.Assertions;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality and hash depend only on the posts list.
@@ -23,7 +22,7 @@ public final class ForumDto {
         if (this == other) return true;
         if (!(other instanceof ForumDto)) return false;
         ForumDto that = (ForumDto) other;
-        if (!Assertions.areEqual(this.posts, that.posts)) return false;
+        if (!Intrinsics.areEqual(this.posts, that.posts)) return false;
         return true;
     }
 

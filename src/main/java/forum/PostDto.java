@@ -2,9 +2,8 @@ package forum;
 
 import app.opengl.HashUtils;
 
-import layout.Assertions;
-
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostDto {
 
@@ -16,7 +15,7 @@ public final class PostDto {
 
     public PostDto(String title, String url, Instant pubDate) {
         // Only title is rejected when null. url and pubDate are stored as given.
-        Assertions.requireNonNull("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.url = url;
         this.pubDate = pubDate;
@@ -27,9 +26,9 @@ public final class PostDto {
         if (this == other) return true;
         if (!(other instanceof PostDto)) return false;
         PostDto that = (PostDto) other;
-        if (!Assertions.areEqual(this.title, that.title)) return false;
-        if (!Assertions.areEqual(this.url, that.url)) return false;
-        if (!Assertions.areEqual(this.pubDate, that.pubDate)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.pubDate, that.pubDate)) return false;
         return true;
     }
 

@@ -3,91 +3,11 @@ package layout;
 import android.view.Window;
 
 /**
- * Checks that compiled code runs on parameters and values (null checks and equality), with the
- * small helpers that the screens share.
+ * The small helpers that the screens share (a lateinit property's failure, the window's insets, a
+ * map's capacity, the view models' scope...).
  */
 public final class Assertions {
     private Assertions() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean keysEqual(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean u(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    /** Throws when a parameter that may not be null is null. */
-    public static void checkNotNullParameter(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    public static void checkNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkParam(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void requireNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void requireNonNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void C(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    /** Throws when an expression that may not be null gave null. */
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static void checkExpressionNotNull(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
-    public static void checkValue(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
-    public static void B(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
-    public static void z(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
     }
 
     /** A lateinit property read before it was set. */
@@ -101,11 +21,6 @@ public final class Assertions {
      */
     public static void configureWindow(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
-    }
-
-    /** Throws when a value that may not be null is null (Kotlin's !!). */
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** The capacity of a hash map that holds expectedSize entries without growing. */

@@ -1,9 +1,9 @@
 package random;
 
-import layout.Assertions;
 import app.render.ThreadLocalHolder;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link RandomSource} that hands out the {@link Random} kept in a thread-local holder.
@@ -17,7 +17,7 @@ public final class ThreadLocalRandomSource extends RandomSource{
     // The holder must yield a Random. A null value fails the check before the cast, and any other
     // type fails the cast.
     Object random = randomHolder.get();
-    Assertions.checkExpressionNotNull("get(...)", random);
+    Intrinsics.checkNotNullExpressionValue(random, "get(...)");
     return (Random)random;
   }
 

@@ -1,11 +1,11 @@
 package theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ComponentDefaults;
 
 import font.FontSynthesisHolder;
 import font.FontWeightHolder;
 
-import layout.Assertions;
 import layout.GeoJsonUtils;
 
 import material.LayoutScope;
@@ -244,7 +244,7 @@ public abstract class AppTheme {
    */
   public static final void themedContent(boolean darkTheme, ContentFunction content, UiComposer composer, int modifier, int $default) {
     // content must not be null.
-    Assertions.checkParameter("content", content);
+    Intrinsics.checkNotNullParameter(content, "content");
     UiComposerImpl composer2 = (UiComposerImpl) composer;
     composer2.startRestartGroup(413142791);
     int w;

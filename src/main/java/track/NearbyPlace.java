@@ -2,8 +2,8 @@ package track;
 
 import app.track.LatLng2;
 import bike.MountainBikeType;
-import layout.Assertions;
 import app.opengl.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding a place's id, start point, colour, type and partner flag. Equality and hash
@@ -21,8 +21,8 @@ public final class NearbyPlace {
      * Only id and color are checked for null; the other references are stored as given.
      */
     public NearbyPlace(String id, LatLng2 startPoint, String color, MountainBikeType mountainBikeType, boolean isOfficialPartner) {
-        Assertions.checkParameterNotNull("id", id);
-        Assertions.checkParameterNotNull("color", color);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(color, "color");
         this.id = id;
         this.startPoint = startPoint;
         this.color = color;
@@ -38,11 +38,11 @@ public final class NearbyPlace {
             return false;
         } else {
             NearbyPlace that = (NearbyPlace)other;
-            if (!Assertions.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!Assertions.areEqual(this.startPoint, that.startPoint)) {
+            } else if (!Intrinsics.areEqual(this.startPoint, that.startPoint)) {
                 return false;
-            } else if (!Assertions.areEqual(this.color, that.color)) {
+            } else if (!Intrinsics.areEqual(this.color, that.color)) {
                 return false;
             } else if (this.mountainBikeType != that.mountainBikeType) {
                 return false;

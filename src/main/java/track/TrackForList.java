@@ -3,9 +3,9 @@ package track;
 import app.track.LatLng2;
 import app.track.dto.EBikePossibility;
 import bike.MountainBikeType;
-import layout.Assertions;
 import hashing.BoolHashUtils;
 import app.opengl.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one track in a list. Equality and hash cover every field, so two tracks with
@@ -44,10 +44,10 @@ public final class TrackForList {
      * rating may be null. The other references are stored as given.
      */
     public TrackForList(String id, boolean isOfficialPartner, String imageUrl, String color, String title, String author, Double rating, int durationInHour, int distanceInKm, int ascentInMeter, int descentInMeter, MountainBikeType mountainBikeType, EBikePossibility eBikePossibility, int maxAltitudeInMeter, boolean isLoop, String description, LatLng2 startPoint) {
-        Assertions.checkParameterNotNull("id", id);
-        Assertions.checkParameterNotNull("color", color);
-        Assertions.checkParameterNotNull("title", title);
-        Assertions.checkParameterNotNull("description", description);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.isOfficialPartner = isOfficialPartner;
         this.imageUrl = imageUrl;
@@ -75,19 +75,19 @@ public final class TrackForList {
             return false;
         } else {
             TrackForList that = (TrackForList)other;
-            if (!Assertions.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else if (this.isOfficialPartner != that.isOfficialPartner) {
                 return false;
-            } else if (!Assertions.areEqual(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                 return false;
-            } else if (!Assertions.areEqual(this.color, that.color)) {
+            } else if (!Intrinsics.areEqual(this.color, that.color)) {
                 return false;
-            } else if (!Assertions.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Assertions.areEqual(this.author, that.author)) {
+            } else if (!Intrinsics.areEqual(this.author, that.author)) {
                 return false;
-            } else if (!Assertions.areEqual(this.rating, that.rating)) {
+            } else if (!Intrinsics.areEqual(this.rating, that.rating)) {
                 return false;
             } else if (this.durationInHour != that.durationInHour) {
                 return false;
@@ -105,9 +105,9 @@ public final class TrackForList {
                 return false;
             } else if (this.isLoop != that.isLoop) {
                 return false;
-            } else if (!Assertions.areEqual(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!Assertions.areEqual(this.startPoint, that.startPoint)) {
+            } else if (!Intrinsics.areEqual(this.startPoint, that.startPoint)) {
                 return false;
             } else {
                 return true;

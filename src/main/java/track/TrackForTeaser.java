@@ -1,9 +1,9 @@
 package track;
 
 import app.track.dto.EBikePossibility;
-import layout.Assertions;
 import hashing.BoolHashUtils;
 import app.opengl.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for a track teaser. In place of the list type's author, type, altitude,
@@ -31,10 +31,10 @@ public final class TrackForTeaser {
      * id, color, title and gpx must be non-null; imageUrl and rating may be null.
      */
     public TrackForTeaser(String id, boolean isOfficialPartner, String imageUrl, String color, String title, Double rating, int durationInHour, int distanceInKm, int ascentInMeter, int descentInMeter, EBikePossibility eBikePossibility, boolean isLoop, String gpx, boolean hasNoDirection) {
-        Assertions.checkParameterNotNull("id", id);
-        Assertions.checkParameterNotNull("color", color);
-        Assertions.checkParameterNotNull("title", title);
-        Assertions.checkParameterNotNull("gpx", gpx);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(gpx, "gpx");
         this.id = id;
         this.isOfficialPartner = isOfficialPartner;
         this.imageUrl = imageUrl;
@@ -59,17 +59,17 @@ public final class TrackForTeaser {
             return false;
         } else {
             TrackForTeaser that = (TrackForTeaser)other;
-            if (!Assertions.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else if (this.isOfficialPartner != that.isOfficialPartner) {
                 return false;
-            } else if (!Assertions.areEqual(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                 return false;
-            } else if (!Assertions.areEqual(this.color, that.color)) {
+            } else if (!Intrinsics.areEqual(this.color, that.color)) {
                 return false;
-            } else if (!Assertions.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Assertions.areEqual(this.rating, that.rating)) {
+            } else if (!Intrinsics.areEqual(this.rating, that.rating)) {
                 return false;
             } else if (this.durationInHour != that.durationInHour) {
                 return false;
@@ -83,7 +83,7 @@ public final class TrackForTeaser {
                 return false;
             } else if (this.isLoop != that.isLoop) {
                 return false;
-            } else if (!Assertions.areEqual(this.gpx, that.gpx)) {
+            } else if (!Intrinsics.areEqual(this.gpx, that.gpx)) {
                 return false;
             } else {
                 return this.hasNoDirection == that.hasNoDirection;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed-length tween: duration and delay are ints passed unchanged to the vectorized spec, along
@@ -26,7 +26,7 @@ public final class TweenSpec implements AnimationSpec {
             TweenSpec that = (TweenSpec) other;
             // Two specs are equal only when duration, delay and easing all match. This must stay
             // consistent with hashCode.
-            if (that.duration == this.duration && that.delay == this.delay && Assertions.areEqual(that.easing, this.easing)) {
+            if (that.duration == this.duration && that.delay == this.delay && Intrinsics.areEqual(that.easing, this.easing)) {
                 isEqual = true;
             }
         }

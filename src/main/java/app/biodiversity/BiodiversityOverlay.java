@@ -1,7 +1,5 @@
 package app.biodiversity;
 
-import layout.Assertions;
-
 import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.jE;
@@ -19,6 +17,7 @@ import app.map.annotation.AnnotationController;
 
 import ads.overlay.StyleHandle;
 
+import kotlin.jvm.internal.Intrinsics;
 import pairs.LabeledPair;
 
 import java.net.URI;
@@ -33,8 +32,8 @@ public final class BiodiversityOverlay implements MapLifecycleListener, Annotati
      * Both arguments are checked first, so a missing map or view fails before any field is set.
      */
     public BiodiversityOverlay(E_2 mapboxMap, x_2 mapView) {
-        Assertions.C("map", mapboxMap);
-        Assertions.C("mapView", mapView);
+        Intrinsics.checkNotNullParameter(mapboxMap, "map");
+        Intrinsics.checkNotNullParameter(mapView, "mapView");
         this.map = mapboxMap;
         this.mapView = mapView;
         // A single listener instance is created here, so onStop and onLowMemory hand the same
@@ -73,7 +72,7 @@ public final class BiodiversityOverlay implements MapLifecycleListener, Annotati
         StyleHandle h = this.map.h();
         if (h != null) {
             URI create = URI.create("https://biodiv-sports.fr/api/v2/sensitivearea/?format=geojson&no_page=1&practices=1&language=fr&fields=id,geometry,name,info_url");
-            Assertions.B("create(...)", create);
+            Intrinsics.checkNotNullExpressionValue(create, "create(...)");
             GeoJsonSource geoJsonSource = new GeoJsonSource();
             // This id must match the source id the fill layer in onPause refers to.
             geoJsonSource.initialize("biodiversity_source_id", null);

@@ -2,9 +2,8 @@ package app.cache;
 
 import app.opengl.HashUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
-
-import layout.Assertions;
 
 /**
  * Cache key pairing a vector with the config flags it was built for; the same vector under
@@ -24,7 +23,7 @@ public final class ImageVectorEntry {
         if (this == other) return true;
         if (!(other instanceof ImageVectorEntry)) return false;
         ImageVectorEntry entry = (ImageVectorEntry) other;
-        return Assertions.areEqual(imageVector, entry.imageVector) &&
+        return Intrinsics.areEqual(imageVector, entry.imageVector) &&
                 configFlags == entry.configFlags;
     }
 

@@ -3,8 +3,7 @@ package app.cache;
 import app.opengl.HashUtils;
 
 import android.content.res.Resources;
-
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for a resource id resolved against a specific theme, so one id under two themes gives
@@ -24,7 +23,7 @@ public final class ThemeKey {
         if (this == other) return true;
         if (!(other instanceof ThemeKey)) return false;
         ThemeKey key = (ThemeKey) other;
-        return Assertions.areEqual(theme, key.theme) && id == key.id;
+        return Intrinsics.areEqual(theme, key.theme) && id == key.id;
     }
 
     @Override

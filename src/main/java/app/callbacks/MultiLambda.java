@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextDefaults;
 import text.TextLayout;
 
@@ -58,7 +59,6 @@ import painting.Painter;
 import textinput.TextFieldValue;
 import textinput.TextMapper;
 
-import layout.Assertions;
 import layout.GeoJsonUtils;
 
 import lang.UnitValue;
@@ -167,7 +167,7 @@ public final class MultiLambda extends LambdaBase implements MapEventListener {
     // Mode 5 lists the item sources; any other mode lists the track detail and its comments.
     switch (mode) {
       case 5: {
-        Assertions.checkNotNull("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ContentLambda header = new ContentLambda((app.search.state.SectionState) first, (CameraMoveStartedListener) second,
           (CameraMoveStartedListener) third, 0);
         LazyListScope.addItem(scope, new NavComposableRoute(34277348, header, true));
@@ -187,7 +187,7 @@ public final class MultiLambda extends LambdaBase implements MapEventListener {
 
       default: {
         // The track detail rows are added in a fixed order, ahead of the comments.
-        Assertions.checkNotNull("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         TrackDetail2 trackInfo;
         CameraMoveStartedListener onClick;
         ContentLambda header = new ContentLambda((ListState) second,
@@ -227,10 +227,10 @@ public final class MultiLambda extends LambdaBase implements MapEventListener {
         TrackComments commentsInfo = (TrackComments) owner;
         // Loading adds a placeholder row, and a failed or other state adds nothing. Loaded
         // comments add a header and one row each, but only when the list is non-empty.
-        if (Assertions.areEqual(commentsInfo, LoadingComments.INSTANCE)) {
+        if (Intrinsics.areEqual(commentsInfo, LoadingComments.INSTANCE)) {
           LazyListScope.addItem(scope, new NavComposableRoute(-1376041482,
             new ModifierLambda(modifier, 2), true));
-        } else if (!Assertions.areEqual(commentsInfo, CannotRetrieveComments.INSTANCE)
+        } else if (!Intrinsics.areEqual(commentsInfo, CannotRetrieveComments.INSTANCE)
             && commentsInfo instanceof LoadedComments) {
           LoadedComments loaded = (LoadedComments) commentsInfo;
           if (!loaded.trackComments.isEmpty()) {
@@ -312,7 +312,7 @@ public final class MultiLambda extends LambdaBase implements MapEventListener {
 
       case 3: {
         BackStackEntry entry = (BackStackEntry) param;
-        Assertions.checkNotNull("entry", entry);
+        Intrinsics.checkNotNullParameter(entry, "entry");
         ((FlagHolder) owner).flag = true;
         List entries = (List) first;
         // Pops from the recorded index through this entry, inclusive. For index 1 and an entry at
@@ -353,7 +353,7 @@ public final class MultiLambda extends LambdaBase implements MapEventListener {
 
           // Moving to a different entry shifts the bias by one: down when the pager flag is true,
           // up otherwise. For example, saved 0 and flag true give -1.
-          if (!Assertions.areEqual(
+          if (!Intrinsics.areEqual(
               ((BackStackEntry) item.to()).key,
               ((BackStackEntry) item.from()).key)) {
             if ((Boolean) ((PagerState) first).flow.getValue()) {

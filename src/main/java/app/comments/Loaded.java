@@ -1,8 +1,7 @@
 package app.comments;
 
 import app.text.HashingUtils;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Loaded state holding an optional id.
  */
@@ -29,7 +28,7 @@ public final class Loaded implements FavoriteRefreshed {
         if (!(obj instanceof Loaded)) {
             return false;
         }
-        if (!Assertions.areEqual(this.id, ((Loaded) obj).id)) {
+        if (!Intrinsics.areEqual(this.id, ((Loaded) obj).id)) {
             return false;
         }
         return true;

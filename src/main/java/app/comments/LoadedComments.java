@@ -1,8 +1,7 @@
 package app.comments;
 
 import app.util.ItemList;
-
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash are delegated wholly to the comment list.
@@ -12,7 +11,7 @@ public final class LoadedComments implements TrackComments {
 
     public LoadedComments(ItemList trackComments) {
         // A null list is rejected here, so hashCode never meets null.
-        Assertions.checkNotNull("trackComments", trackComments);
+        Intrinsics.checkNotNullParameter(trackComments, "trackComments");
         this.trackComments = trackComments;
     }
 
@@ -23,7 +22,7 @@ public final class LoadedComments implements TrackComments {
         if (!(obj instanceof LoadedComments)) {
             return false;
         }
-        return Assertions.areEqual(this.trackComments, ((LoadedComments) obj).trackComments);
+        return Intrinsics.areEqual(this.trackComments, ((LoadedComments) obj).trackComments);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.comments;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedTrackDetail implements TrackDetail {
     public final TrackDetail2 trackDetail;
@@ -20,7 +20,7 @@ public final class LoadedTrackDetail implements TrackDetail {
             return false;
         }
         // areEqual handles a null trackDetail; hashCode does not.
-        return Assertions.areEqual(this.trackDetail, ((LoadedTrackDetail) obj).trackDetail);
+        return Intrinsics.areEqual(this.trackDetail, ((LoadedTrackDetail) obj).trackDetail);
     }
 
     public final int hashCode() {

@@ -2,8 +2,7 @@ package app.comments;
 
 import java.time.Instant;
 
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.HashingUtils;
 
 public final class TrackCommentUiModel implements CommentUiModel {
@@ -17,9 +16,9 @@ public final class TrackCommentUiModel implements CommentUiModel {
      */
     public TrackCommentUiModel(String riderName, String message, Instant date) {
         // All three fields are required, so hashCode can call them without null checks.
-        Assertions.checkNotNull("riderName", riderName);
-        Assertions.checkNotNull("date", date);
-        Assertions.checkNotNull("message", message);
+        Intrinsics.checkNotNullParameter(riderName, "riderName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.riderName = riderName;
         this.date = date;
         this.message = message;
@@ -33,7 +32,7 @@ public final class TrackCommentUiModel implements CommentUiModel {
             return false;
         }
         TrackCommentUiModel trackCommentUiModel = (TrackCommentUiModel) obj;
-        return Assertions.areEqual(this.riderName, trackCommentUiModel.riderName) && Assertions.areEqual(this.date, trackCommentUiModel.date) && Assertions.areEqual(this.message, trackCommentUiModel.message);
+        return Intrinsics.areEqual(this.riderName, trackCommentUiModel.riderName) && Intrinsics.areEqual(this.date, trackCommentUiModel.date) && Intrinsics.areEqual(this.message, trackCommentUiModel.message);
     }
 
     public final int hashCode() {

@@ -13,8 +13,7 @@ import app.opengl.HashUtils;
 import app.text.HashingUtils;
 import app.track.LatLng2;
 import java.time.Instant;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mountain bike track details: route figures, difficulty indicators, observations and path data.
  */
@@ -138,31 +137,31 @@ public final class TrackDetail2 {
     public TrackDetail2(String id, String title, Instant publishedAt, String author, boolean isOfficialPartner, ItemList imagesUrl, Double rating, int durationInHour, int distanceInKm, int ascentInMeter, int descentInMeter, MountainBikeType mountainBikeType, EBikePossibility eBikePossibility, int maxAltitudeInMeter, boolean isLoop, boolean hasNoDirection, long color, QuotationLorraVel siteQuotation, ExposureLevel quotationLabel, IndicatorLevel indicatorPhysicalDifficulty, IndicatorLevel indicatorTechnicalDifficulty, ImportanceLevel indicatorTrackDangers, IndicatorLevel indicatorWalking, String trackDescription, String accessDescription, String accessObservation, String difficultyObservation, String dangersObservation, String walkingObservation, String rideComment, String conditionsObservation, String additionalInfo, LatLng2 startPoint, String gpx, ItemList points, ItemList elevationPoints, String url) {
         // These checks run before any field is assigned, so a rejected argument leaves no partly
         // built instance; publishedAt, author and rating stay unchecked because they may be null.
-        Assertions.checkNotNullParameter("id", id);
-        Assertions.checkNotNullParameter("title", title);
-        Assertions.checkNotNullParameter("imagesUrl", imagesUrl);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(imagesUrl, "imagesUrl");
         // The name reported here is quotationExampleSite, the same key toString prints for
         // siteQuotation, not the field name.
-        Assertions.checkNotNullParameter("quotationExampleSite", siteQuotation);
-        Assertions.checkNotNullParameter("quotationLabel", quotationLabel);
-        Assertions.checkNotNullParameter("indicatorPhysicalDifficulty", indicatorPhysicalDifficulty);
-        Assertions.checkNotNullParameter("indicatorTechnicalDifficulty", indicatorTechnicalDifficulty);
-        Assertions.checkNotNullParameter("indicatorTrackDangers", indicatorTrackDangers);
-        Assertions.checkNotNullParameter("indicatorWalking", indicatorWalking);
-        Assertions.checkNotNullParameter("trackDescription", trackDescription);
-        Assertions.checkNotNullParameter("accessDescription", accessDescription);
-        Assertions.checkNotNullParameter("accessObservation", accessObservation);
-        Assertions.checkNotNullParameter("difficultyObservation", difficultyObservation);
-        Assertions.checkNotNullParameter("dangersObservation", dangersObservation);
-        Assertions.checkNotNullParameter("walkingObservation", walkingObservation);
-        Assertions.checkNotNullParameter("rideComment", rideComment);
-        Assertions.checkNotNullParameter("conditionsObservation", conditionsObservation);
-        Assertions.checkNotNullParameter("additionalInfo", additionalInfo);
-        Assertions.checkNotNullParameter("startPoint", startPoint);
-        Assertions.checkNotNullParameter("gpx", gpx);
-        Assertions.checkNotNullParameter("points", points);
-        Assertions.checkNotNullParameter("elevationPoints", elevationPoints);
-        Assertions.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(siteQuotation, "quotationExampleSite");
+        Intrinsics.checkNotNullParameter(quotationLabel, "quotationLabel");
+        Intrinsics.checkNotNullParameter(indicatorPhysicalDifficulty, "indicatorPhysicalDifficulty");
+        Intrinsics.checkNotNullParameter(indicatorTechnicalDifficulty, "indicatorTechnicalDifficulty");
+        Intrinsics.checkNotNullParameter(indicatorTrackDangers, "indicatorTrackDangers");
+        Intrinsics.checkNotNullParameter(indicatorWalking, "indicatorWalking");
+        Intrinsics.checkNotNullParameter(trackDescription, "trackDescription");
+        Intrinsics.checkNotNullParameter(accessDescription, "accessDescription");
+        Intrinsics.checkNotNullParameter(accessObservation, "accessObservation");
+        Intrinsics.checkNotNullParameter(difficultyObservation, "difficultyObservation");
+        Intrinsics.checkNotNullParameter(dangersObservation, "dangersObservation");
+        Intrinsics.checkNotNullParameter(walkingObservation, "walkingObservation");
+        Intrinsics.checkNotNullParameter(rideComment, "rideComment");
+        Intrinsics.checkNotNullParameter(conditionsObservation, "conditionsObservation");
+        Intrinsics.checkNotNullParameter(additionalInfo, "additionalInfo");
+        Intrinsics.checkNotNullParameter(startPoint, "startPoint");
+        Intrinsics.checkNotNullParameter(gpx, "gpx");
+        Intrinsics.checkNotNullParameter(points, "points");
+        Intrinsics.checkNotNullParameter(elevationPoints, "elevationPoints");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.title = title;
         this.publishedAt = publishedAt;
@@ -221,25 +220,25 @@ public final class TrackDetail2 {
         TrackDetail2 other = (TrackDetail2) obj;
         // areEqual is used for content comparison, including the fields documented as possibly
         // null.
-        if (!Assertions.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Assertions.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Assertions.areEqual(this.publishedAt, other.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, other.publishedAt)) {
             return false;
         }
-        if (!Assertions.areEqual(this.author, other.author)) {
+        if (!Intrinsics.areEqual(this.author, other.author)) {
             return false;
         }
         if (this.isOfficialPartner != other.isOfficialPartner) {
             return false;
         }
-        if (!Assertions.areEqual(this.imagesUrl, other.imagesUrl)) {
+        if (!Intrinsics.areEqual(this.imagesUrl, other.imagesUrl)) {
             return false;
         }
-        if (!Assertions.areEqual(this.rating, other.rating)) {
+        if (!Intrinsics.areEqual(this.rating, other.rating)) {
             return false;
         }
         if (this.durationInHour != other.durationInHour) {
@@ -295,46 +294,46 @@ public final class TrackDetail2 {
         if (this.indicatorWalking != other.indicatorWalking) {
             return false;
         }
-        if (!Assertions.areEqual(this.trackDescription, other.trackDescription)) {
+        if (!Intrinsics.areEqual(this.trackDescription, other.trackDescription)) {
             return false;
         }
-        if (!Assertions.areEqual(this.accessDescription, other.accessDescription)) {
+        if (!Intrinsics.areEqual(this.accessDescription, other.accessDescription)) {
             return false;
         }
-        if (!Assertions.areEqual(this.accessObservation, other.accessObservation)) {
+        if (!Intrinsics.areEqual(this.accessObservation, other.accessObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(this.difficultyObservation, other.difficultyObservation)) {
+        if (!Intrinsics.areEqual(this.difficultyObservation, other.difficultyObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(this.dangersObservation, other.dangersObservation)) {
+        if (!Intrinsics.areEqual(this.dangersObservation, other.dangersObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(this.walkingObservation, other.walkingObservation)) {
+        if (!Intrinsics.areEqual(this.walkingObservation, other.walkingObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(this.rideComment, other.rideComment)) {
+        if (!Intrinsics.areEqual(this.rideComment, other.rideComment)) {
             return false;
         }
-        if (!Assertions.areEqual(this.conditionsObservation, other.conditionsObservation)) {
+        if (!Intrinsics.areEqual(this.conditionsObservation, other.conditionsObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(this.additionalInfo, other.additionalInfo)) {
+        if (!Intrinsics.areEqual(this.additionalInfo, other.additionalInfo)) {
             return false;
         }
-        if (!Assertions.areEqual(this.startPoint, other.startPoint)) {
+        if (!Intrinsics.areEqual(this.startPoint, other.startPoint)) {
             return false;
         }
-        if (!Assertions.areEqual(this.gpx, other.gpx)) {
+        if (!Intrinsics.areEqual(this.gpx, other.gpx)) {
             return false;
         }
-        if (!Assertions.areEqual(this.points, other.points)) {
+        if (!Intrinsics.areEqual(this.points, other.points)) {
             return false;
         }
-        if (!Assertions.areEqual(this.elevationPoints, other.elevationPoints)) {
+        if (!Intrinsics.areEqual(this.elevationPoints, other.elevationPoints)) {
             return false;
         }
-        if (!Assertions.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

@@ -43,7 +43,7 @@ import feed.HttpFeedFetcher;
 import feed.RssFeedParser;
 import feed.RssParser;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import net.elvilio.WebSocketConnector;
@@ -89,7 +89,7 @@ public final class ServiceFactory implements Provider {
                 // The shared client from case 1 is used, so the request handler uses the same
                 // caches and transport.
                 InterceptorChain client = (InterceptorChain) singletonComponent.apolloClientProvider.get();
-                Assertions.checkNotNullParameter("client", client);
+                Intrinsics.checkNotNullParameter(client, "client");
                 return new CacheRequestHandler(client);
 
             case 1:
@@ -97,7 +97,7 @@ public final class ServiceFactory implements Provider {
                 GeoJsonUtils.requireNonNull(context);
 
                 HttpClient okHttpClient = (HttpClient) singletonComponent.okHttpClientProvider.get();
-                Assertions.checkNotNullParameter("okHttpClient", okHttpClient);
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
 
 
                 CustomScalarAdaptersBuilder customScalarAdaptersBuilder = new CustomScalarAdaptersBuilder();
@@ -109,7 +109,7 @@ public final class ServiceFactory implements Provider {
                 Dispatcher dispatcher = Dispatchers.io;
 
                 File cacheDir = context.getCacheDir();
-                Assertions.checkNotNullExpressionValue("getCacheDir(...)", cacheDir);
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
 
                 FileSystem fileSystem = FileSystemHolder.system;
 
@@ -129,7 +129,7 @@ public final class ServiceFactory implements Provider {
                 // The header value is passed as a string, and its null check runs before the
                 // header is built.
                 String str = "3600000";
-                Assertions.checkNotNullParameter("value", str);
+                Intrinsics.checkNotNullParameter(str, "value");
 
                 EmptyList emptyList3 = EmptyList.INSTANCE;
                 // This header list becomes the client's default headers, passed as the last
@@ -182,7 +182,7 @@ public final class ServiceFactory implements Provider {
                 // All timeouts set here are counted in minutes, so each value of 2 means two
                 // minutes.
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                Assertions.checkNotNullParameter("unit", timeUnit);
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 long connectTimeoutMillis = 2;
                 clientBuilder.connectTimeout = ThreadTimeouts.timeout(connectTimeoutMillis, timeUnit);
                 long readTimeoutMillis = 2;
@@ -203,7 +203,7 @@ public final class ServiceFactory implements Provider {
 
             case 5:
                 CacheTrackDatabase db = (CacheTrackDatabase) singletonComponent.databaseProvider.get();
-                Assertions.checkNotNullParameter("database", db);
+                Intrinsics.checkNotNullParameter(db, "database");
                 TrackDao trackDao2 = db.trackDao();
                 GeoJsonUtils.requireNonNull(trackDao2);
                 return trackDao2;
@@ -230,7 +230,7 @@ public final class ServiceFactory implements Provider {
             case 7:
                 // Cases 7 and 9 use the one parser from case 8 through the scoped provider.
                 RssParser rssParser = (RssParser) singletonComponent.rssParserFactoryProvider.get();
-                Assertions.checkNotNullParameter("rssParser", rssParser);
+                Intrinsics.checkNotNullParameter(rssParser, "rssParser");
                 return new RssFeedParser(rssParser);
 
             case 8:
@@ -244,12 +244,12 @@ public final class ServiceFactory implements Provider {
 
             case 9:
                 RssParser rssParser2 = (RssParser) singletonComponent.rssParserFactoryProvider.get();
-                Assertions.checkNotNullParameter("rssParser", rssParser2);
+                Intrinsics.checkNotNullParameter(rssParser2, "rssParser");
                 return new AtomFeedParser(rssParser2);
 
             case 10:
                 InterceptorChain client2 = (InterceptorChain) singletonComponent.apolloClientProvider.get();
-                Assertions.checkNotNullParameter("client", client2);
+                Intrinsics.checkNotNullParameter(client2, "client");
                 return new RiderApi(client2);
 
             default:

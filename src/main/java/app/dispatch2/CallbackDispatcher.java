@@ -31,6 +31,7 @@ import construct.ObjectFactory;
 import fragments.FragmentHost;
 import fragments.FragmentMenuProvider;
 import fragments.PendingRequest;
+import kotlin.jvm.internal.Intrinsics;
 import repository.ApiRepository;
 import json.JsonConstructionException;
 import layout.Assertions;
@@ -525,19 +526,19 @@ public final class CallbackDispatcher implements ToolbarMenuListener, PresenterC
 
     public CallbackDispatcher(TrackRepository trackRepository) {
         this.kind = 29;
-        Assertions.checkNotNull("trackDetailRepository", trackRepository);
+        Intrinsics.checkNotNullParameter(trackRepository, "trackDetailRepository");
         this.payload = trackRepository;
     }
 
     public CallbackDispatcher(RemoteTrackSource remoteTrackSource) {
         this.kind = 26;
-        Assertions.checkNotNull("favoriteRepository", remoteTrackSource);
+        Intrinsics.checkNotNullParameter(remoteTrackSource, "favoriteRepository");
         this.payload = remoteTrackSource;
     }
 
     public CallbackDispatcher(ApiRepository apiRepository) {
         this.kind = 27;
-        Assertions.checkNotNull("homeRepository", apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "homeRepository");
         this.payload = apiRepository;
     }
 
@@ -563,7 +564,7 @@ public final class CallbackDispatcher implements ToolbarMenuListener, PresenterC
 
     public CallbackDispatcher(ProfileRepository profileRepository) {
         this.kind = 28;
-        Assertions.checkNotNull("profileRepository", profileRepository);
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         this.payload = profileRepository;
     }
 

@@ -6,8 +6,8 @@ import app.coroutines.RemoteTrackSource;
 import app.di.SingletonComponent;
 import app.inject.Provider;
 import app.module.ApplicationModule;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import layout.Assertions;
 import app.coroutines.RemoteTrackSource;
 import profile.ProfileRepository;
 import repository.ApiRepository;
@@ -25,25 +25,25 @@ public final class ValueHolder implements Provider, StateSource, v_2 {
     /** Kind 23: the home repository, whose network state the home sections reload on. */
     public ValueHolder(ApiRepository apiRepository) {
         this(23, apiRepository);
-        Assertions.checkNotNull("homeRepository", apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "homeRepository");
     }
 
     /** Kind 21: the favourite repository, as the favourites screen's view model holds it. */
     public ValueHolder(RemoteTrackSource favoriteRepository) {
         this(21, favoriteRepository);
-        Assertions.checkNotNull("favoriteRepository", favoriteRepository);
+        Intrinsics.checkNotNullParameter(favoriteRepository, "favoriteRepository");
     }
 
     /** Kind 24: the profile repository, as the profile screen's view model holds it. */
     public ValueHolder(ProfileRepository profileRepository) {
         this(24, profileRepository);
-        Assertions.checkNotNull("profileRepository", profileRepository);
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
     }
 
     /** Kind 25: the search map's service, which geocodes the place names typed in the search bar. */
     public ValueHolder(app.geocode.GeocodingService geocodingService) {
         this(25, geocodingService);
-        Assertions.checkNotNull("searchMapRepository", geocodingService);
+        Intrinsics.checkNotNullParameter(geocodingService, "searchMapRepository");
     }
 
     /** Kind 23: the home repository's network state, each change of it (ONLINE, OFFLINE). */

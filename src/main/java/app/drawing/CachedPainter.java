@@ -2,6 +2,7 @@ package app.drawing;
 
 import app.draw.CacheDrawScope;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Assertions;
 
 import android.graphics.Bitmap;
@@ -50,7 +51,7 @@ public abstract class CachedPainter extends Painter {
     @Override
     public final void i(DrawScope drawScope2) {
         CanvasDrawScope canvasDrawScope;
-        Assertions.C("<this>", drawScope2);
+        Intrinsics.checkNotNullParameter(drawScope2, "<this>");
         SizeValue sizeValue = this.cachedSize;
         long f = drawScope2.f();
         CacheDrawScope cacheDrawScope = this.drawScope;
@@ -61,9 +62,9 @@ public abstract class CachedPainter extends Painter {
             long e = Assertions.e((int) ((float) Math.ceil((double) SizeValue.e(drawScope2.f()))), (int) ((float) Math.ceil((double) SizeValue.c(drawScope2.f()))));
             LayoutDirectionValue layoutDirection = drawScope2.getLayoutDirection();
             cacheDrawScope.getClass();
-            Assertions.C("layoutDirection", layoutDirection);
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             MultiStepLambda multiStepLambda = this.drawBlock;
-            Assertions.C("block", multiStepLambda);
+            Intrinsics.checkNotNullParameter(multiStepLambda, "block");
             cacheDrawScope.drawScope = drawScope2;
             cacheDrawScope.layoutDirection = layoutDirection;
             ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) cacheDrawScope.image;

@@ -21,8 +21,7 @@ import app.map.core.ListUtils;
 import app.measure.OffsetUtils;
 
 import android.graphics.Matrix;
-
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces one frame per invoke and advances the shared step index each time. Two calls therefore
@@ -96,10 +95,10 @@ public final class FrameProducer extends LambdaBase implements CameraMoveStarted
                         composePath.matrix = new Matrix();
                     }
                     Matrix matrix = composePath.matrix;
-                    Assertions.z(matrix);
+                    Intrinsics.checkNotNull(matrix);
                     androidx.compose.ui.graphics.a.r(matrix, a2);
                     Matrix matrix2 = composePath.matrix;
-                    Assertions.z(matrix2);
+                    Intrinsics.checkNotNull(matrix2);
                     composePath.nativePath.transform(matrix2);
                     // Applied after the transform, pairing with the r2 step before it.
                     composePath.i(r);

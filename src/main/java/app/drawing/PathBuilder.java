@@ -1,12 +1,11 @@
 package app.drawing;
 
-import layout.Assertions;
-
 import app.geometry.GeometryContext;
 import app.geometry.ShapeDefinition;
 
 import app.graphics.ComposePath;
 import app.graphics.PathHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refills the same path object on every call and returns it, so an earlier result is overwritten
@@ -33,15 +32,15 @@ public final class PathBuilder implements PathProvider {
         PathHolder pathHolder = this.path;
         switch (i) {
             case 0:
-                Assertions.C("$path", pathHolder);
-                Assertions.C("$shape", shapeDefinition);
+                Intrinsics.checkNotNullParameter(pathHolder, "$path");
+                Intrinsics.checkNotNullParameter(shapeDefinition, "$shape");
                 ((ComposePath) pathHolder).nativePath.rewind();
                 ((ComposePath) pathHolder).h(1);
                 shapeDefinition.a((PathHolder) pathHolder, f, geometryContext);
                 return pathHolder;
             default:
-                Assertions.C("$path", pathHolder);
-                Assertions.C("$shape", shapeDefinition);
+                Intrinsics.checkNotNullParameter(pathHolder, "$path");
+                Intrinsics.checkNotNullParameter(shapeDefinition, "$shape");
                 ((ComposePath) pathHolder).nativePath.rewind();
                 shapeDefinition.a((PathHolder) pathHolder, f, geometryContext);
                 return pathHolder;

@@ -2,8 +2,7 @@ package app.dto;
 
 import app.opengl.HashUtils;
 import app.util.HashingUtils;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value holder for one article; equality and hash cover imageUrl, title and url
  * together.
@@ -30,7 +29,7 @@ public final class ArticleDto {
         ArticleDto articleDto = (ArticleDto) other;
         String otherImageUrl = articleDto.imageUrl;
         // All three fields must match; null fields compare equal only to null.
-        return Assertions.areEqual(this.imageUrl, otherImageUrl) && Assertions.areEqual(this.title, articleDto.title) && Assertions.areEqual(this.url, articleDto.url);
+        return Intrinsics.areEqual(this.imageUrl, otherImageUrl) && Intrinsics.areEqual(this.title, articleDto.title) && Intrinsics.areEqual(this.url, articleDto.url);
     }
 
     @Override

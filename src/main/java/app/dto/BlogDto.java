@@ -1,10 +1,9 @@
 package app.dto;
 
 import app.opengl.HashUtils;
-import layout.Assertions;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the article list; equality and hash delegate to the list, so element order matters.
@@ -21,7 +20,7 @@ public final class BlogDto {
         if (this == other) {
             return true;
         }
-        return (other instanceof BlogDto) && Assertions.areEqual(this.articles, ((BlogDto) other).articles);
+        return (other instanceof BlogDto) && Intrinsics.areEqual(this.articles, ((BlogDto) other).articles);
     }
 
     @Override

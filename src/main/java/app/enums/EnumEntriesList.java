@@ -4,8 +4,7 @@ import app.opengl.HashUtils;
 import collections.ArrayUtils;
 import collections.BaseList;
 import java.io.Serializable;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * List view over an enum array that assumes each constant's ordinal equals its index in entries.
  */
@@ -13,7 +12,7 @@ public final class EnumEntriesList extends BaseList implements Serializable, enu
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        Assertions.checkNotNullParameter("entries", entries);
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -23,10 +22,10 @@ public final class EnumEntriesList extends BaseList implements Serializable, enu
             return false;
         }
         Enum enumElement = (Enum) element;
-        Assertions.checkNotNullParameter("element", enumElement);
+        Intrinsics.checkNotNullParameter(enumElement, "element");
         int ordinal = enumElement.ordinal();
         Enum[] values = this.entries;
-        Assertions.checkNotNullParameter("<this>", values);
+        Intrinsics.checkNotNullParameter(values, "<this>");
         // Membership is one indexed lookup plus an identity check, so a constant from another enum
         // with the same ordinal is rejected.
         return (ordinal >= 0 && ordinal <= ArrayUtils.lastIndex(values) ? values[ordinal] : null) == enumElement;
@@ -54,10 +53,10 @@ public final class EnumEntriesList extends BaseList implements Serializable, enu
             return -1;
         }
         Enum enumElement = (Enum) element;
-        Assertions.checkNotNullParameter("element", enumElement);
+        Intrinsics.checkNotNullParameter(enumElement, "element");
         int ordinal = enumElement.ordinal();
         Enum[] values = this.entries;
-        Assertions.checkNotNullParameter("<this>", values);
+        Intrinsics.checkNotNullParameter(values, "<this>");
         // The same ordinal lookup as contains; no scan is needed.
         return (ordinal >= 0 && ordinal <= ArrayUtils.lastIndex(values) ? values[ordinal] : null) == enumElement ? ordinal : -1;
     }
@@ -68,7 +67,7 @@ public final class EnumEntriesList extends BaseList implements Serializable, enu
             return -1;
         }
         Enum enumElement = (Enum) element;
-        Assertions.checkNotNullParameter("element", enumElement);
+        Intrinsics.checkNotNullParameter(enumElement, "element");
         // Entries are unique constants, so the first and last index are the same.
         return indexOf(enumElement);
     }

@@ -1,8 +1,7 @@
 package app.gpx2;
 
 import app.strings.HashingUtils;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Success result carrying the id of the new favorite.
  */
@@ -11,7 +10,7 @@ public final class AddTrackFavoriteSuccess implements AddTrackFavoriteResult {
 
     public AddTrackFavoriteSuccess(String favoriteId) {
         // Required non-null, since hashCode calls it directly.
-        Assertions.checkNotNull("favoriteId", favoriteId);
+        Intrinsics.checkNotNullParameter(favoriteId, "favoriteId");
         this.favoriteId = favoriteId;
     }
 
@@ -22,7 +21,7 @@ public final class AddTrackFavoriteSuccess implements AddTrackFavoriteResult {
         if (!(obj instanceof AddTrackFavoriteSuccess)) {
             return false;
         }
-        return Assertions.areEqual(this.favoriteId, ((AddTrackFavoriteSuccess) obj).favoriteId);
+        return Intrinsics.areEqual(this.favoriteId, ((AddTrackFavoriteSuccess) obj).favoriteId);
     }
 
     public int hashCode() {

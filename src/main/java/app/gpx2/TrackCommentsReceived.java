@@ -2,8 +2,7 @@ package app.gpx2;
 
 import app.opengl.HashUtils;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Comment list state; equality and hash follow the list's own.
  */
@@ -12,7 +11,7 @@ public final class TrackCommentsReceived implements TrackCommentsState {
 
     public TrackCommentsReceived(List trackComments) {
         // Null list is rejected; an empty list is still a valid received state.
-        Assertions.checkNotNull("trackComments", trackComments);
+        Intrinsics.checkNotNullParameter(trackComments, "trackComments");
         this.comments = trackComments;
     }
 
@@ -23,7 +22,7 @@ public final class TrackCommentsReceived implements TrackCommentsState {
         if (!(obj instanceof TrackCommentsReceived)) {
             return false;
         }
-        return Assertions.areEqual(this.comments, ((TrackCommentsReceived) obj).comments);
+        return Intrinsics.areEqual(this.comments, ((TrackCommentsReceived) obj).comments);
     }
 
     public int hashCode() {

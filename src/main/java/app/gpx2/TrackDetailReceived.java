@@ -1,8 +1,7 @@
 package app.gpx2;
 
 import app.track.TrackDetail;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a non-null TrackDetail; equality and hash defer to it.
  */
@@ -11,7 +10,7 @@ public final class TrackDetailReceived implements TrackDetailState {
 
     public TrackDetailReceived(TrackDetail trackDetail) {
         // Rejected here so hashCode can call detail.hashCode without a null check.
-        Assertions.checkNotNull("trackDetail", trackDetail);
+        Intrinsics.checkNotNullParameter(trackDetail, "trackDetail");
         this.detail = trackDetail;
     }
 
@@ -22,7 +21,7 @@ public final class TrackDetailReceived implements TrackDetailState {
         if (!(obj instanceof TrackDetailReceived)) {
             return false;
         }
-        return Assertions.areEqual(this.detail, ((TrackDetailReceived) obj).detail);
+        return Intrinsics.areEqual(this.detail, ((TrackDetailReceived) obj).detail);
     }
 
     public int hashCode() {

@@ -7,9 +7,9 @@ import app.functions.CameraMoveStartedListener;
 import app.functions.MapEventListener;
 import app.functions.ScopeFunction;
 import graphics.Shapes;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import kotlin.Unit;
-import layout.Assertions;
 import material.ColorScheme;
 import material.ColorSchemes;
 import modifier.EmptyModifier;
@@ -50,8 +50,8 @@ public final class ArticleScreenLambda extends LambdaBase implements ScopeFuncti
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Assertions.checkNotNullParameter("$this$composable", contentScope);
-        Assertions.checkNotNullParameter("it", entry);
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Padding goes on first, then the theme background, so the background colour does not
         // extend into the bottom padding area.
         Screens.homeScreen(this.onAction, new NavCallback(this.navController, 4), new NavCallback(this.navController, 5), this.onOpenArticle, this.onOpenPost, this.onRefresh, this.onOpenMap, androidx.compose.foundation.a.c(androidx.compose.foundation.layout.a.s(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, this.bottomPadding, 7), ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemes.LOCAL_COLOR_SCHEME)).background, Shapes.RECTANGLE).then(androidx.compose.foundation.layout.d_2.c), null, composer, 0, 256);

@@ -3,9 +3,8 @@ package app.home;
 import app.lambda.TransitionScope;
 import app.lambda.Transitions;
 import app.functions.MapEventListener;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
-import layout.Assertions;
-
 /**
  * Shared transition provider that always returns Transitions.NONE, which turns off route
  * animation.
@@ -19,7 +18,7 @@ public final class EmptyComposableLambda extends LambdaBase implements MapEventL
 
     @Override
     public final Object invoke(Object obj) {
-        Assertions.checkNotNullParameter("$this$composable", (TransitionScope) obj);
+        Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
         return Transitions.NONE;
     }
 }

@@ -3,8 +3,7 @@ package app.home;
 import app.ui.model.ArticleState;
 import app.ui.model.PostState;
 import app.ui.model.TrackState;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Snapshot of the three home sections; none of them may be null.
  */
@@ -14,9 +13,9 @@ public final class HomeUiState {
     public final TrackState tracksProximity;
 
     public HomeUiState(TrackState trackState, ArticleState articleState, PostState postState) {
-        Assertions.checkNotNullParameter("tracksProximity", trackState);
-        Assertions.checkNotNullParameter("blog", articleState);
-        Assertions.checkNotNullParameter("forum", postState);
+        Intrinsics.checkNotNullParameter(trackState, "tracksProximity");
+        Intrinsics.checkNotNullParameter(articleState, "blog");
+        Intrinsics.checkNotNullParameter(postState, "forum");
         this.tracksProximity = trackState;
         this.blog = articleState;
         this.forum = postState;
@@ -30,13 +29,13 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        if (!Assertions.areEqual(this.tracksProximity, homeUiState.tracksProximity)) {
+        if (!Intrinsics.areEqual(this.tracksProximity, homeUiState.tracksProximity)) {
             return false;
         }
-        if (!Assertions.areEqual(this.blog, homeUiState.blog)) {
+        if (!Intrinsics.areEqual(this.blog, homeUiState.blog)) {
             return false;
         }
-        if (!Assertions.areEqual(this.forum, homeUiState.forum)) {
+        if (!Intrinsics.areEqual(this.forum, homeUiState.forum)) {
             return false;
         }
         return true;

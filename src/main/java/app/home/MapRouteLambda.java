@@ -8,9 +8,9 @@ import java.util.Set;
 
 import app.compat.ProximityDistance;
 import functions.TriFunction;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import kotlin.Unit;
-import layout.Assertions;
 import layout.GeoJsonUtils;
 import map.model.MapOverlay;
 import map.model.MapStyle;
@@ -42,16 +42,16 @@ public final class MapRouteLambda extends LambdaBase implements TriFunction {
         NavController nav = this.$nav;
         switch (caseIndex) {
             case 0:
-                Assertions.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ProximityDistance.showSimpleScreen(new NavCallback(nav, 3), null, composer, 0, 2);
                 return;
             case 1:
-                Assertions.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 GeoJsonUtils.showInfoScreen(new NavCallback(nav, 6), null, composer, 0, 2);
                 return;
             case 2:
                 {
-                    Assertions.checkNotNullParameter("navBackStackEntry", entry);
+                    Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                     BaseBundle bundle = entry.getArguments();
                     String string;
                     MapStyle mapStyle;
@@ -84,7 +84,7 @@ public final class MapRouteLambda extends LambdaBase implements TriFunction {
                 }
             case 3:
                 {
-                    Assertions.checkNotNullParameter("navBackStackEntry", entry);
+                    Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                     BaseBundle bundle = entry.getArguments();
                     String string;
                     MapStyle mapStyle;
@@ -108,12 +108,12 @@ public final class MapRouteLambda extends LambdaBase implements TriFunction {
                     return;
                 }
             case 4:
-                Assertions.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ProximityDistance.showScreenWithOptions(new NavCallback(nav, 10), null, null, composer, 0, 6);
                 return;
             default:
                 {
-                    Assertions.checkNotNullParameter("navBackStackEntry", entry);
+                    Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                     BaseBundle bundle = entry.getArguments();
                     String string;
                     MapStyle mapStyle;

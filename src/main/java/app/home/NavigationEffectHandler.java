@@ -6,10 +6,9 @@ import base.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import layout.Assertions;
-
 import app.functions.CameraMoveStartedListener;
 import app.functions.MapEventListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each HomeAction to the callback supplied for it. Actions of any other type are ignored,
@@ -46,9 +45,9 @@ public final class NavigationEffectHandler implements Collector {
         if (action instanceof OpenSearchMap) {
             bike.MountainBikeType type = ((OpenSearchMap) action).mountainBikeType;
             this.playerSink.onEvent(type);
-        } else if (Assertions.areEqual(action, OpenGpsSettings.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, OpenGpsSettings.INSTANCE)) {
             this.pauseAction.onCameraMoveStarted();
-        } else if (Assertions.areEqual(action, OpenPermissionLocation.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, OpenPermissionLocation.INSTANCE)) {
             this.resumeAction.onCameraMoveStarted();
         } else if (action instanceof OpenTrackDetail) {
             String trackId = ((OpenTrackDetail) action).trackId;
@@ -56,7 +55,7 @@ public final class NavigationEffectHandler implements Collector {
         } else if (action instanceof OpenArticle) {
             url = ((OpenArticle) action).articleUrl;
             this.queueSink.onEvent(url);
-        } else if (Assertions.areEqual(action, OpenMoreArticles.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, OpenMoreArticles.INSTANCE)) {
             this.stopAction.onCameraMoveStarted();
         } else if (action instanceof OpenPost) {
             String url2 = ((OpenPost) action).postUrl;

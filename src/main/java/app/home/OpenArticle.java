@@ -1,6 +1,6 @@
 package app.home;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashingUtils;
 
 /**
@@ -11,7 +11,7 @@ public final class OpenArticle implements HomeAction {
     public final String articleUrl;
 
     public OpenArticle(String str) {
-        Assertions.checkNotNullParameter("articleUrl", str);
+        Intrinsics.checkNotNullParameter(str, "articleUrl");
         this.articleUrl = str;
     }
 
@@ -22,7 +22,7 @@ public final class OpenArticle implements HomeAction {
         if (!(obj instanceof OpenArticle)) {
             return false;
         }
-        if (!Assertions.areEqual(this.articleUrl, ((OpenArticle) obj).articleUrl)) {
+        if (!Intrinsics.areEqual(this.articleUrl, ((OpenArticle) obj).articleUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.home;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashingUtils;
 
 /**
@@ -11,7 +11,7 @@ public final class OpenPost implements HomeAction {
     public final String postUrl;
 
     public OpenPost(String str) {
-        Assertions.checkNotNullParameter("postUrl", str);
+        Intrinsics.checkNotNullParameter(str, "postUrl");
         this.postUrl = str;
     }
 
@@ -22,7 +22,7 @@ public final class OpenPost implements HomeAction {
         if (!(obj instanceof OpenPost)) {
             return false;
         }
-        if (!Assertions.areEqual(this.postUrl, ((OpenPost) obj).postUrl)) {
+        if (!Intrinsics.areEqual(this.postUrl, ((OpenPost) obj).postUrl)) {
             return false;
         }
         return true;

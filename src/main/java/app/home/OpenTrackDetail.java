@@ -1,8 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.HashingUtils;
-
-import layout.Assertions;
 
 /**
  * Home action that carries the id of the track whose detail screen should open. Equality and hash
@@ -14,7 +13,7 @@ public final class OpenTrackDetail implements HomeAction {
     public OpenTrackDetail(String str) {
         // A null id is rejected here, so hashCode can call trackId.hashCode() without a null
         // check.
-        Assertions.checkParameter("trackId", str);
+        Intrinsics.checkNotNullParameter(str, "trackId");
         this.trackId = str;
     }
 
@@ -23,7 +22,7 @@ public final class OpenTrackDetail implements HomeAction {
         if (this == obj) return true;
         if (!(obj instanceof OpenTrackDetail)) return false;
         OpenTrackDetail openTrackDetail = (OpenTrackDetail) obj;
-        if (!Assertions.areEqual(this.trackId, openTrackDetail.trackId)) return false;
+        if (!Intrinsics.areEqual(this.trackId, openTrackDetail.trackId)) return false;
         return true;
     }
 

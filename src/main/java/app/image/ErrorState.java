@@ -1,6 +1,6 @@
 package app.image;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import painting.Painter;
 import results.ErrorResult;
 
@@ -31,10 +31,10 @@ public final class ErrorState extends AsyncImageState {
             return false;
         }
         ErrorState that = (ErrorState) other;
-        if (!Assertions.areEqual(this.painter, that.painter)) {
+        if (!Intrinsics.areEqual(this.painter, that.painter)) {
             return false;
         }
-        if (!Assertions.areEqual(this.result, that.result)) {
+        if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.image;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import painting.Painter;
 
 /**
@@ -27,7 +27,7 @@ public final class LoadingState extends AsyncImageState {
           return false;
       }
       LoadingState that = (LoadingState) other;
-      if (!Assertions.areEqual(this.painter, that.painter)) {
+      if (!Intrinsics.areEqual(this.painter, that.painter)) {
           return false;
       }
       return true;

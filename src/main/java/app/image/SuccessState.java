@@ -1,6 +1,6 @@
 package app.image;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import painting.Painter;
 import results.SuccessResult;
 
@@ -30,10 +30,10 @@ public final class SuccessState extends AsyncImageState {
             return false;
         }
         SuccessState that = (SuccessState) other;
-        if (!Assertions.areEqual(this.painter, that.painter)) {
+        if (!Intrinsics.areEqual(this.painter, that.painter)) {
             return false;
         }
-        if (!Assertions.areEqual(this.result, that.result)) {
+        if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
         }
        return true;

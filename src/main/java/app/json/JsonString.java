@@ -1,6 +1,6 @@
 package app.json;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps text passed to jsonLiteral or returned by nextLiteral.
@@ -9,7 +9,7 @@ public final class JsonString {
     public final String value;
 
     public JsonString(String value) {
-        Assertions.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 }

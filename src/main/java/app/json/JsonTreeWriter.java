@@ -7,6 +7,7 @@ import app.collections.MutableCollectionUtils;
 import app.map.core.CollectionIndices;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
+import kotlin.jvm.internal.Intrinsics;
 import pairs.KeyValuePair;
 
 import layout.Assertions;
@@ -35,14 +36,14 @@ public final class JsonTreeWriter implements JsonWriter {
 
     @Override
     public final JsonWriter jsonLiteral(JsonString value) {
-        Assertions.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         addValue(value);
         return this;
     }
 
     @Override
     public final JsonWriter stringValue(String value) {
-        Assertions.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         addValue(value);
         return this;
     }
@@ -205,7 +206,7 @@ public final class JsonTreeWriter implements JsonWriter {
         } else if (!(first instanceof Map)) {
             // Scalars, or a map paired with a list, merge only when equal. Otherwise an
             // IllegalStateException names both values.
-            if (Assertions.areEqual(first, second)) {
+            if (Intrinsics.areEqual(first, second)) {
                 return first;
             }
             throw new IllegalStateException(("Cannot merge " + first + " with " + second).toString());

@@ -30,6 +30,7 @@ import app.lifecycle2.MapLifecycleListener;
 
 import engine.LocationSource;
 
+import kotlin.jvm.internal.Intrinsics;
 import locationengine.DefaultLocationSource;
 import locationengine.LocationEngineProxy;
 import locationengine.LocationRequestBuilder;
@@ -62,8 +63,8 @@ public final class LocationComponentController implements MapLifecycleListener {
 
     public LocationComponentController(Context context, MapboxMap map, int priority, boolean forceUpdates, FetchContinuation locationMode,
                                        Integer layerRes, functions.MapEventListener onFailure, functions.MapEventListener onReady) {
-        layout.Assertions.checkParameterNotNull("map", map);
-        layout.Assertions.checkParameterNotNull("locationMode", locationMode);
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(locationMode, "locationMode");
         this.context = context;
         this.mapboxMap = map;
         this.forceUpdates = forceUpdates;
@@ -307,10 +308,10 @@ public final class LocationComponentController implements MapLifecycleListener {
             G_2 source = (G_2) style.nativeMap;
             // The last layer in the list is the topmost; an empty list would fail in last().
             List list = source.b();
-            layout.Assertions.checkExpressionNotNull("getLayers(...)", list);
+            Intrinsics.checkNotNullExpressionValue(list, "getLayers(...)");
 
             String id = ((Layer) collections.ListUtils.last(list)).b();
-            layout.Assertions.checkExpressionNotNull("getId(...)", id);
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
 
             // Anchoring to one of the component's own layers would place it relative to itself, so
             // those are skipped.
@@ -353,7 +354,7 @@ public final class LocationComponentController implements MapLifecycleListener {
         // Nothing happens without a style; a style that is not fully loaded throws.
         if (style != null) {
             LocationComponent component = map.j;
-            layout.Assertions.checkExpressionNotNull("getLocationComponent(...)", component);
+            Intrinsics.checkNotNullExpressionValue(component, "getLocationComponent(...)");
 
             A_2 options = this.options.a();
             Context context = this.context;

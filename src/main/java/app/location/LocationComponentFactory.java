@@ -2,6 +2,7 @@ package app.location;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import map.support.AnnotationAdapter;
 
 /**
@@ -36,7 +37,7 @@ public final class LocationComponentFactory extends lambda.LambdaBase implements
         // The context is read from the map view only at invoke time, so a controller is never
         // built from a stale or absent view.
         Context context = holder.mapView.getContext();
-        layout.Assertions.checkExpressionNotNull("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
         // Every constructor argument is passed through unchanged, in the order the controller
         // constructor expects.

@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationEnableAction extends lambda.LambdaBase implements functions.BiEventListener {
 
     public final boolean enable;
@@ -16,7 +18,7 @@ public final class LocationEnableAction extends lambda.LambdaBase implements fun
         // used.
         p1.getClass();
 
-        layout.Assertions.checkParameterNotNull("$this$update", controller);
+        Intrinsics.checkNotNullParameter(controller, "$this$update");
 
         // Enabling fetches the last known location passively, so the camera is set up without
         // centering on a coordinate.

@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LocationResult;
 
 import android.location.Location;
@@ -41,7 +42,7 @@ public final class LocationUpdateCallback implements locationengine.LocationResu
         // The map view height is used as the basis for the top padding in Centered mode.
         float pitch = mapboxMap.c.getHeight();
 
-        layout.Assertions.checkParameterNotNull("locationMode", locationMode);
+        Intrinsics.checkNotNullParameter(locationMode, "locationMode");
 
         double[] padding;
         switch (locationMode) {
@@ -94,7 +95,7 @@ public final class LocationUpdateCallback implements locationengine.LocationResu
         LocationComponent engine = mapboxMap.j;
         FetchContinuation continuation = controller.locationMode;
 
-        layout.Assertions.checkParameterNotNull("<this>", continuation);
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
 
         // Each mode maps to its own pair of mode values; a new enum constant without cases here
         // throws MapException.

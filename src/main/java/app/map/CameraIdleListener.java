@@ -1,12 +1,11 @@
 package app.map;
 
 import app.core.CameraConverter;
-import layout.Assertions;
-
 import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.maps.z_2;
 
 import callback.ValueCallback;
+import kotlin.jvm.internal.Intrinsics;
 import map.model.CameraPosition2;
 import map.model.MapListeners;
 
@@ -26,13 +25,13 @@ public final class CameraIdleListener implements z_2 {
     @Override // com.mapbox.mapboxsdk.maps.z_2
     public final void c() {
         MapCameraController mapCameraController = this.controller;
-        Assertions.checkNotNullParameter("this$0", mapCameraController);
+        Intrinsics.checkNotNullParameter(mapCameraController, "this$0");
         MapListeners mapListeners = this.mapListeners;
-        Assertions.checkNotNullParameter("$mapListeners", mapListeners);
+        Intrinsics.checkNotNullParameter(mapListeners, "$mapListeners");
         // Reads the live map position rather than a cached one, so the stored value reflects
         // gestures and animations alike.
         CameraPosition cameraPosition = mapCameraController.map.getCameraPosition();
-        Assertions.checkNotNullExpressionValue("getCameraPosition(...)", cameraPosition);
+        Intrinsics.checkNotNullExpressionValue(cameraPosition, "getCameraPosition(...)");
         CameraPosition2 cameraPosition2 = CameraConverter.toMapCameraPosition(cameraPosition);
         // Stored before the callback runs, so a callback reading the controller already sees the
         // new position.

@@ -1,10 +1,9 @@
 package app.map;
 
-import layout.Assertions;
-
 import com.mapbox.mapboxsdk.maps.B_2;
 
 import callback.Action;
+import kotlin.jvm.internal.Intrinsics;
 import map.model.MapListeners;
 
 /**
@@ -20,7 +19,7 @@ public final class CameraMoveStartedListener implements B_2 {
     @Override // com.mapbox.mapboxsdk.maps.B_2
     public final void a(int reason) {
         MapListeners mapListeners = this.mapListeners;
-        Assertions.checkNotNullParameter("$mapListeners", mapListeners);
+        Intrinsics.checkNotNullParameter(mapListeners, "$mapListeners");
         // Only reason 1 is forwarded; every other reason is ignored, so non-matching moves never
         // reach onCameraMoveStarted.
         if (reason == 1) {

@@ -1,8 +1,6 @@
 package app.map;
 
 import app.core.CameraConverter;
-import layout.Assertions;
-
 import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.jE;
@@ -12,6 +10,7 @@ import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.maps.O_2;
 
 import app.lifecycle2.MapLifecycleListener;
+import kotlin.jvm.internal.Intrinsics;
 import map.model.CameraPosition2;
 import map.model.MapListeners;
 import map.model.MapPoint;
@@ -46,9 +45,9 @@ public final class MapCameraController implements MapLifecycleListener {
      * be null to leave the compass untouched.
      */
     public MapCameraController(MapboxMap mapboxMap, CameraPosition2 cameraPosition2, MapListeners mapListeners, boolean rotateEnabled, boolean zoomEnabled, boolean tiltEnabled, boolean scrollEnabled, boolean doubleTapEnabled, boolean quickZoomEnabled, Drawable compassImage, boolean compassFadeFacingNorth, int[] compassMargins) {
-        Assertions.checkNotNullParameter("map", mapboxMap);
-        Assertions.checkNotNullParameter("cameraPosition", cameraPosition2);
-        Assertions.checkNotNullParameter("mapListeners", mapListeners);
+        Intrinsics.checkNotNullParameter(mapboxMap, "map");
+        Intrinsics.checkNotNullParameter(cameraPosition2, "cameraPosition");
+        Intrinsics.checkNotNullParameter(mapListeners, "mapListeners");
         this.map = mapboxMap;
         this.cameraPosition = cameraPosition2;
         this.rotateEnabled = rotateEnabled;
@@ -79,7 +78,7 @@ public final class MapCameraController implements MapLifecycleListener {
         // Runs before the camera update below, so the target zoom is applied after this call.
         mapboxMap.d.h(18.0d);
         CameraPosition2 cameraPosition2 = this.cameraPosition;
-        Assertions.checkNotNullParameter("<this>", cameraPosition2);
+        Intrinsics.checkNotNullParameter(cameraPosition2, "<this>");
         MapPoint location = cameraPosition2.location;
         // A missing location, zoom or tilt becomes null or -1, leaving that camera component unset
         // in the update.

@@ -2,12 +2,12 @@ package app.map2;
 
 import android.graphics.drawable.Drawable;
 import app.core.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import map.support.CameraController;
 import app.functions.MapEventListener;
 import immutable.ItemList;
 import immutable.TextProvider;
 import internal.NavComposableRoute;
-import layout.Assertions;
 import layout.GeoJsonUtils;
 import map.model.MapPoint;
 import map.model.MapSettings;
@@ -30,10 +30,10 @@ public abstract class MapScreenKt {
      * instead of the given value.
      */
     public static final void MapScreen(MapStyle mapStyle, TextProvider mapOverlays, ItemList points, long zoom, boolean trackingEnabled, boolean rotationEnabled, MapEventListener onCameraTrackingChanged, Modifier modifier, CameraController mapOptions, Composer composer, int changed, int defaults) {
-        Assertions.checkNotNullParameter("mapStyle", mapStyle);
-        Assertions.checkNotNullParameter("mapOverlays", mapOverlays);
-        Assertions.checkNotNullParameter("points", points);
-        Assertions.checkNotNullParameter("onCameraTrackingChanged", onCameraTrackingChanged);
+        Intrinsics.checkNotNullParameter(mapStyle, "mapStyle");
+        Intrinsics.checkNotNullParameter(mapOverlays, "mapOverlays");
+        Intrinsics.checkNotNullParameter(points, "points");
+        Intrinsics.checkNotNullParameter(onCameraTrackingChanged, "onCameraTrackingChanged");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1046553370);

@@ -6,8 +6,8 @@ import app.ui.content.RowScope;
 import base.UnitValue;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
-import layout.Assertions;
 import material.IconComposables;
 import material.Texts;
 import material.TypographyLocals;
@@ -28,7 +28,7 @@ public final class NavButtonContent extends LambdaBase implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Assertions.checkNotNullParameter("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Nothing changed since the last composition: skip this group.
         if ((flags & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils2;
 
 import nav.NavController;
@@ -7,8 +8,6 @@ import nav.NavHelper;
 
 import app.core.CoreNavigation;
 import app.flow2.RouteWithArgs;
-
-import layout.Assertions;
 
 import logging.LabelHolder;
 import logging.ResultLabel;
@@ -41,45 +40,45 @@ public final class NavRouteLambda extends LambdaBase implements functions.MapEve
         // branch and treat its argument as a raw route.
         switch (this.classId) {
             case 0:
-                Assertions.checkParameter("it", route);
+                Intrinsics.checkNotNullParameter(route, "it");
                 CoreNavigation.navigateTo(this.navController, TextUtils2.replacePlaceholder("track_detail/{track_id}", "{track_id}", route), null);
                 return;
             case 2:
-                Assertions.checkParameter("it", route);
+                Intrinsics.checkNotNullParameter(route, "it");
                 // The second argument differs per case: null here, "home/home" or "favorite/home"
                 // elsewhere, so the same track_detail route is opened with a different second
                 // argument depending on the caller.
                 CoreNavigation.navigateTo(this.navController, TextUtils2.replacePlaceholder("track_detail/{track_id}", "{track_id}", route), "home/home");
                 return;
             case 3:
-                Assertions.checkParameter("it", route);
+                Intrinsics.checkNotNullParameter(route, "it");
                 CoreNavigation.navigateTo(this.navController, TextUtils2.replacePlaceholder("browser?url={url}", "{url}", route), null);
                 return;
             case 4:
-                Assertions.checkParameter("it", route);
+                Intrinsics.checkNotNullParameter(route, "it");
                 CoreNavigation.navigateTo(this.navController, TextUtils2.replacePlaceholder("browser?url={url}", "{url}", route), null);
                 return;
             case 5:
-                Assertions.checkParameter("it", route);
+                Intrinsics.checkNotNullParameter(route, "it");
                 CoreNavigation.navigateTo(this.navController, TextUtils2.replacePlaceholder("track_detail/{track_id}", "{track_id}", route), "favorite/home");
                 return;
             case 6:
-                Assertions.checkParameter("it", route);
+                Intrinsics.checkNotNullParameter(route, "it");
                 CoreNavigation.navigateTo(this.navController, TextUtils2.replacePlaceholder("browser?url={url}", "{url}", route), null);
                 return;
             case 7:
-                Assertions.checkParameter("it", route);
+                Intrinsics.checkNotNullParameter(route, "it");
                 CoreNavigation.navigateTo(this.navController, TextUtils2.replacePlaceholder("navigation/{track_id}", "{track_id}", route), null);
                 return;
             case 8:
-                Assertions.checkParameter("it", route);
+                Intrinsics.checkNotNullParameter(route, "it");
                 CoreNavigation.navigateTo(this.navController, TextUtils2.replacePlaceholder("share?url={url}", "{url}", route), null);
                 return;
             // Here the argument is itself a full route rather than a value for a placeholder.
             default:
                 NavController navController = this.navController;
-                Assertions.checkParameter("route", route);
-                Assertions.checkParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter(route, "route");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 LabelHolder.instance.getClass();
                 ResultLabel.log(new Object[0]);
                 // If the route is already known to the controller it is navigated to with

@@ -3,8 +3,7 @@ package app.navigation2;
 import android.os.Bundle;
 import base.LambdaBase;
 import app.functions.MapEventListener;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Returns true when the bundle lacks the given key. Both cases behave the same and differ only in
  * the name used by the parameter check.
@@ -23,10 +22,10 @@ public final class ArgMissingCheck extends LambdaBase implements MapEventListene
     public final Boolean isMissing(String key) {
         switch (caseIndex) {
             case 0:
-                Assertions.checkParam("argName", key);
+                Intrinsics.checkNotNullParameter(key, "argName");
                 return !bundle.containsKey(key);
             default:
-                Assertions.checkParam("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 return !bundle.containsKey(key);
         }
     }

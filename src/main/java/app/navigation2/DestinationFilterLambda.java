@@ -4,8 +4,7 @@ import app.functions.LambdaBase;
 import app.functions.MapEventListener;
 import app.navigation2.NavigationAction;
 import app.util.UnitValue;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * With kind 0 or 1 this is a destination predicate. Any other kind fills the navigate options to
  * replace the top back stack entry.
@@ -24,13 +23,13 @@ public final class DestinationFilterLambda extends LambdaBase implements MapEven
     public final Boolean isNotInBackStack(final NavDestination navDestination) {
         switch (this.kind) {
             default: {
-                Assertions.checkNotNull("destination", navDestination);
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // `^ true` negates, so the result is true when the destination id is not in
                 // nodeIds. Both branches behave the same.
                 return this.controller.nodeIds.containsKey(navDestination.id) ^ true;
             }
             case 0: {
-                Assertions.checkNotNull("destination", navDestination);
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 return this.controller.nodeIds.containsKey(navDestination.id) ^ true;
             }
         }
@@ -40,7 +39,7 @@ public final class DestinationFilterLambda extends LambdaBase implements MapEven
     public final Object invoke(final Object o) {
         switch(kind) {
             default: {
-                Assertions.checkNotNull("$this$navigate", (NavOptionsBuilder) o);
+                Intrinsics.checkNotNullParameter((NavOptionsBuilder) o, "$this$navigate");
                 // The replaced destination is the current top entry.
                 BackStackEntry backStackEntry = (BackStackEntry) controller.backStack.lastOrNull();
                 if (backStackEntry == null) {
@@ -59,14 +58,14 @@ public final class DestinationFilterLambda extends LambdaBase implements MapEven
             }
             case 0: {
                 NavDestination navDestination = (NavDestination) o;
-                Assertions.checkNotNull("destination", navDestination);
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // The id is boxed to match the map's keys. Returns true when the destination is
                 // absent.
                 return Boolean.valueOf(controller.nodeIds.containsKey((Integer.valueOf(navDestination.id))) ^ true);
             }
             case 1: {
                 NavDestination navDestination = (NavDestination) o;
-                Assertions.checkNotNull("destination", navDestination);
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 return Boolean.valueOf(controller.nodeIds.containsKey(Integer.valueOf(navDestination.id)) ^ true);
             }
         }

@@ -1,8 +1,7 @@
 package app.navigation2;
 
 import android.os.Bundle;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Natural ordering of candidate matches, where a positive result means this match beats the other
  * one.
@@ -16,7 +15,7 @@ public final class DestinationMatch implements Comparable {
     public final int index;
 
     public DestinationMatch(NavDestination destination, Bundle bundle, boolean isDeepLink, int order, boolean isRestored, int index) {
-        Assertions.checkParam("destination", destination);
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.arguments = bundle;
         this.isDeepLink = isDeepLink;
@@ -36,7 +35,7 @@ public final class DestinationMatch implements Comparable {
      * the arguments being looked at.
      */
     public final int compareMatch(DestinationMatch other) {
-        Assertions.checkParam("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         boolean otherDeepLink = other.isDeepLink;
         boolean thisDeepLink = this.isDeepLink;
         if (thisDeepLink && !otherDeepLink) {
@@ -63,7 +62,7 @@ public final class DestinationMatch implements Comparable {
         // Both bundles are non-null here, because the mixed cases already returned above.
         if (thisArgs != null) {
             int sizeDiff = thisArgs.size();
-            Assertions.checkNotNull(otherArgs);
+            Intrinsics.checkNotNull(otherArgs);
             int sizeDiff2 = sizeDiff - otherArgs.size();
             if (sizeDiff2 > 0) {
                 return 1;

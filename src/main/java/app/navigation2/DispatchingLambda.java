@@ -13,6 +13,7 @@ import async.DeferredValue;
 import base.LambdaBase;
 import callbacks.ResultCallback;
 import app.callbacks.SwitchRunnable;
+import kotlin.jvm.internal.Intrinsics;
 import map.support.CameraController;
 import collection.BufferCollector;
 import collection.ListUtils;
@@ -38,7 +39,6 @@ import insets.ConsumedInsets;
 import insets.ConsumedInsetsPair;
 import lambda.IndexedLambda;
 import lambda.ObserverRemoval;
-import layout.Assertions;
 import layout.GeoJsonUtils;
 import lists.LazyListScope;
 import lists.LazyListScopeImpl;
@@ -99,7 +99,7 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
         switch (index) {
             case 0: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-                Assertions.checkParam("$this$navOptions", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 // ANIM_DEFAULTS writes the enter and exit animations into a scratch holder. Both
                 // fields start at -1, and -1 is kept for any field the label leaves unset.
                 ResultLabel label = ResultLabel.ANIM_DEFAULTS;
@@ -150,7 +150,7 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
                         }
                         next = (NavDestination) iterator.next();
                         current = controller.currentDestination();
-                    } while (!Assertions.areEqual(next, current != null ? current.destination : null));
+                    } while (!Intrinsics.areEqual(next, current != null ? current.destination : null));
                 }
                 return unit;
             }
@@ -160,11 +160,11 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
                 return createDisposable((DisposableScope) obj);
             case 3: {
                 LoadEvent event = (LoadEvent) obj;
-                Assertions.checkParam("it", event);
+                Intrinsics.checkNotNullParameter(event, "it");
                 LoadType loadType = (LoadType) firstValue;
                 PagingState pagingState = (PagingState) secondValue;
-                Assertions.checkParam("loadType", loadType);
-                Assertions.checkParam("pagingState", pagingState);
+                Intrinsics.checkNotNullParameter(loadType, "loadType");
+                Intrinsics.checkNotNullParameter(pagingState, "pagingState");
                 // If an entry is already pending for this load type, only its paging state is
                 // replaced, and the call returns false.
                 BufferCollector collector = event.pending;
@@ -215,7 +215,7 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
                 return createDisposable((DisposableScope) obj);
             case 10: {
                 Map map = (Map) obj;
-                Assertions.checkParam("permissionsResult", map);
+                Intrinsics.checkNotNullParameter(map, "permissionsResult");
                 PermissionRequest request = (PermissionRequest) firstValue;
                 request.getClass();
                 // Statuses are refreshed for every key before the whole map goes to the second
@@ -230,7 +230,7 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
                             break;
                         }
                         value = iterator.next();
-                        if (Assertions.areEqual(((NamedPermission) value).name, key)) {
+                        if (Intrinsics.areEqual(((NamedPermission) value).name, key)) {
                             break;
                         }
                     }
@@ -261,7 +261,7 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
                 return unit;
             case 17: {
                 ActivityResult activityResult = (ActivityResult) obj;
-                Assertions.checkParam("activityResult", activityResult);
+                Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                 // -1 is Activity.RESULT_OK. Any other code, including a cancelled result, runs the
                 // second capture instead.
                 if (activityResult.resultCode == -1) {
@@ -273,7 +273,7 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
             }
             case 18: {
                 LazyListScope scope = (LazyListScope) obj;
-                Assertions.checkParam("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List suggestions = (ItemList) firstValue;
                 MapEventListener onSuggestionClick = (MapEventListener) secondValue;
                 // One lazy item is added per suggestion. The size is read once here, so the item
@@ -302,7 +302,7 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
                 return unit;
             case 23: {
                 ConsumedInsets consumedInsets = (ConsumedInsets) obj;
-                Assertions.checkParam("consumedInsets", consumedInsets);
+                Intrinsics.checkNotNullParameter(consumedInsets, "consumedInsets");
                 IntrinsicSizeProvider provider = (IntrinsicSizeProvider) firstValue;
                 ConsumedInsets insets = (ConsumedInsets) secondValue;
                 // The captured insets go first in the pair and the incoming consumed insets
@@ -317,7 +317,7 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
                 return unit;
             case 25: {
                 SuggestionUiModel searchResult = (SuggestionUiModel) obj;
-                Assertions.checkParam("search", searchResult);
+                Intrinsics.checkNotNullParameter(searchResult, "search");
                 CameraController cameraController = (CameraController) firstValue;
                 TaskLambda taskLambda = new TaskLambda(cameraController, (Function2) secondValue, searchResult, 11);
                 // The camera always animates with the fixed value 12.0. taskLambda is handed the
@@ -347,11 +347,11 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
                 NavigationController controller = (ObservingNavigationController) firstValue;
                 LifecycleOwner owner = (LifecycleOwner) secondValue;
                 controller.getClass();
-                Assertions.checkParam("owner", owner);
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // The observer is re-registered only when the owner changes, which keeps it on
                 // exactly one lifecycle. It is removed from the previous owner before being added
                 // to the new one. Passing the same owner again does nothing.
-                if (!Assertions.areEqual(owner, controller.owner)) {
+                if (!Intrinsics.areEqual(owner, controller.owner)) {
                     LifecycleOwner previousOwner = controller.owner;
                     LifecycleEventHandler observer = controller.observer;
                     if (previousOwner != null) {
@@ -375,7 +375,7 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
             }
 
             case 9: {
-                Assertions.checkParam("$this$DisposableEffect", disposableScope);
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 PermissionRequest request = (PermissionRequest) firstValue;
                 // The callback is installed when the effect starts. The returned runnable receives
                 // the request for later disposal.
@@ -384,14 +384,14 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
             }
 
             case 11: {
-                Assertions.checkParam("$this$DisposableEffect", disposableScope);
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 NamedPermission permission = (NamedPermission) firstValue;
                 permission.getClass();
                 return new SwitchRunnable(9, permission);
             }
 
             case 12: {
-                Assertions.checkParam("$this$DisposableEffect", disposableScope);
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 Lifecycle source = (Lifecycle) firstValue;
                 w_2 listener = (w_2) secondValue;
                 // The observer is added on start. The returned disposable is given the same
@@ -401,7 +401,7 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
             }
 
             case 13: {
-                Assertions.checkParam("$this$DisposableEffect", disposableScope);
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 MapRouteViewModel routeViewModel = (MapRouteViewModel) secondValue;
                 LifecycleEventHandler handler = new LifecycleEventHandler(2, routeViewModel);
                 Lifecycle source = (Lifecycle) firstValue;
@@ -410,7 +410,7 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
             }
 
             case 14: {
-                Assertions.checkParam("$this$DisposableEffect", disposableScope);
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 AdLifecycleObserverImpl lifecycleObserver = (AdLifecycleObserverImpl) firstValue;
                 List permissions = AdPermissions.permissions;
                 LifecycleEventHandler handler = new LifecycleEventHandler(3, lifecycleObserver);
@@ -420,7 +420,7 @@ public final class DispatchingLambda extends LambdaBase implements MapEventListe
             }
 
             default: {
-                Assertions.checkParam("$this$DisposableEffect", disposableScope);
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 PermissionRequester requester = (PermissionRequester) secondValue;
                 LifecycleEventHandler handler = new LifecycleEventHandler(4, requester);
                 LifecycleOwner owner = (LifecycleOwner) firstValue;

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.map.MapRouteViewModel;
 import app.ui.map.OnBackAction;
@@ -64,7 +65,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver, I1.k
         switch (this.kind) {
             case 0: {
                 final NavigationController navigationController = (NavigationController) this.target;
-                Assertions.checkNotNull("this$0", navigationController);
+                Intrinsics.checkNotNullParameter(navigationController, "this$0");
                 // The current state is recorded even while graph is null, but back stack entries
                 // are only moved once a graph exists.
                 navigationController.currentState = event.getTargetState();
@@ -80,7 +81,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver, I1.k
             }
             case 1: {
                 final VisibilityTracker visibilityTracker = (VisibilityTracker) this.target;
-                Assertions.checkNotNull("this$0", visibilityTracker);
+                Intrinsics.checkNotNullParameter(visibilityTracker, "this$0");
                 if (event == Lifecycle.Event.ON_START) {
                     visibilityTracker.isVisible = true;
                 }
@@ -109,7 +110,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver, I1.k
             case 3: {
                 final AdLifecycleObserver adLifecycleObserverImpl = (AdLifecycleObserverImpl) this.target;
                 final List permissions = AdPermissions.PERMISSIONS;
-                Assertions.checkNotNull("$this_getAdLifecycleObserver", adLifecycleObserverImpl);
+                Intrinsics.checkNotNullParameter(adLifecycleObserverImpl, "$this_getAdLifecycleObserver");
                 // Events other than resume, pause and destroy are ignored.
                 switch (event) {
                     case ON_RESUME: {
@@ -131,7 +132,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver, I1.k
             }
             case 4: {
                 final PermissionRequester permissionRequester = (PermissionRequester) this.target;
-                Assertions.checkNotNull("$locationPermission", permissionRequester);
+                Intrinsics.checkNotNullParameter(permissionRequester, "$locationPermission");
                 if (event == Lifecycle.Event.ON_START) {
                     final LocationPermissionState locationPermissionState = (LocationPermissionState) permissionRequester;
                     final PermissionRequest permissionsState = (PermissionRequest) locationPermissionState.permissionsState;
@@ -145,10 +146,10 @@ public final class LifecycleEventHandler implements LifecycleEventObserver, I1.k
                         final NamedPermission namedPermission = (NamedPermission) permissionItem;
                         final String name = namedPermission.name;
                         final PermissionStatus status = namedPermission.getStatus();
-                        Assertions.checkNotNull("<this>", status);
+                        Intrinsics.checkNotNullParameter(status, "<this>");
                         // True only when the status equals GrantedStatus.INSTANCE. If a name is
                         // repeated, the later item overwrites the earlier one.
-                        statusMap.put(name, Assertions.areEqual(status, GrantedStatus.INSTANCE));
+                        statusMap.put(name, Intrinsics.areEqual(status, GrantedStatus.INSTANCE));
                     }
                     // If the listener accepts the results, only askLocation is launched. Otherwise
                     // every item's permission is requested again through launcher.
@@ -184,7 +185,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver, I1.k
             }
             default: {
                 final x_2 mapView = (x_2) this.target;
-                Assertions.checkNotNull("$this_lifecycleObserver", mapView);
+                Intrinsics.checkNotNullParameter(mapView, "$this_lifecycleObserver");
                 switch (event) {
                     // Nothing to do on create or destroy. ON_ANY falls through to default and
                     // throws.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import stores.StoreFactory;
 
 public final class NavControllerViewModel extends ViewModel implements StoreOwner {
@@ -40,7 +40,7 @@ public final class NavControllerViewModel extends ViewModel implements StoreOwne
         }
         sb.append(')');
         String string = sb.toString();
-        Assertions.checkValue("sb.toString()", string);
+        Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
         return string;
     }
 

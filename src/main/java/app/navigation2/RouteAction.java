@@ -2,7 +2,7 @@ package app.navigation2;
 
 import base.LambdaBase;
 import app.functions.CameraMoveStartedListener;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import routing.NavigationHelper;
 import values.UnitValue;
 
@@ -30,8 +30,8 @@ public final class RouteAction extends LambdaBase implements CameraMoveStartedLi
                 controller.getClass();
                 // Id 0 requires the controller's context and navigator provider to be non-null
                 // before the state is created.
-                Assertions.checkParam("context", controller.context);
-                Assertions.checkParam("navigatorProvider", controller.navigatorProvider);
+                Intrinsics.checkNotNullParameter(controller.context, "context");
+                Intrinsics.checkNotNullParameter(controller.navigatorProvider, "navigatorProvider");
                 return new NavigationState();
             case 1:
                 navigateToRoute();

@@ -8,13 +8,12 @@ import app.compat.ProximityDistance;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import layout.Assertions;
 
 import navigation.CachedPage;
 
@@ -51,7 +50,7 @@ public final class CachePruneLambda extends SuspendLambda implements Function2 {
         ProximityDistance.throwOnFailure(object);
         MutableStateHolder targetState = this.$flow.state;
         // prune only once the transition has settled
-        if (Assertions.areEqual(this.$flow.currentKey(), targetState.getValue())) {
+        if (Intrinsics.areEqual(this.$flow.currentKey(), targetState.getValue())) {
             // Every page in the items list goes to the cache's remover.
             for (CachedPage page : (List<CachedPage>) this.$items.getValue()) {
                 this.$cache.getPageRemover().remove(page);
@@ -61,7 +60,7 @@ public final class CachePruneLambda extends SuspendLambda implements Function2 {
             // survives.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) this.$entries.entrySet()) {
-                if (!Assertions.areEqual(entry.getKey(), ((CachedPage) targetState.getValue()).key)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((CachedPage) targetState.getValue()).key)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import base.UnitValue;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.callbacks.ReferenceDispatcher;
 
 import collections.ItemList;
@@ -35,7 +36,6 @@ import items.ItemModel;
 
 import lambdas.LambdaBase;
 
-import layout.Assertions;
 import layout.GeoJsonUtils;
 
 import lazy.ItemsScope;
@@ -120,7 +120,7 @@ public final class PagerContentLambda extends LambdaBase implements ScopeFunctio
     public final void renderPage(PagerScope pagerScope, int i, Composer composer) {
         switch (switchId) {
             case 1:
-                Assertions.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // The page index is mapped through FavoritesPage.entries, so an index at or past
                 // the number of entries throws rather than reaching the default group.
@@ -134,7 +134,7 @@ public final class PagerContentLambda extends LambdaBase implements ScopeFunctio
                         // The state is checked against singletons by equality and against the
                         // loaded type by instanceof; an unknown state still opens an empty group
                         // so the following endGroup stays balanced.
-                        if (Assertions.areEqual(favorites, CannotRetrieveTrackList.INSTANCE)) {
+                        if (Intrinsics.areEqual(favorites, CannotRetrieveTrackList.INSTANCE)) {
                             composer2.startGroup(1226918511);
                             Composables.showError(androidx.compose.foundation.layout.d_2.c, composer2, 6, 0);
                         } else if (favorites instanceof LoadedTrackList) {
@@ -144,10 +144,10 @@ public final class PagerContentLambda extends LambdaBase implements ScopeFunctio
                             // favorites variants; the downloads page uses 4 and 9 for the same
                             // roles.
                             ProximityDistance.renderTracks(((LoadedTrackList) favorites).tracks, new ReferenceDispatcher(3, (FavoritesViewModel) data), fillElement, composer2, 384, 0);
-                        } else if (Assertions.areEqual(favorites, LoadingTrackList.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(favorites, LoadingTrackList.INSTANCE)) {
                             composer2.startGroup(1226931729);
                             GeoJsonUtils.showLoading(androidx.compose.foundation.layout.d_2.c, composer2, 6, 0);
-                        } else if (Assertions.areEqual(favorites, AccessDeniedTrackList.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(favorites, AccessDeniedTrackList.INSTANCE)) {
                             composer2.startGroup(-619706340);
                             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                             GeoJsonUtils.showRetry(new ViewModelAction(8, (FavoritesViewModel) data), fillElement, composer2, 48, 0);
@@ -161,17 +161,17 @@ public final class PagerContentLambda extends LambdaBase implements ScopeFunctio
                     case 1:
                         composer2.startGroup(-619462339);
                         TracksState downloads = ((FavoriteUiState) ((StateHolder) state).getValue()).downloads;
-                        if (Assertions.areEqual(downloads, CannotRetrieveTracks.INSTANCE)) {
+                        if (Intrinsics.areEqual(downloads, CannotRetrieveTracks.INSTANCE)) {
                             composer2.startGroup(1226945903);
                             Composables.showError(androidx.compose.foundation.layout.d_2.c, composer2, 6, 0);
                         } else if (downloads instanceof LoadedTracks) {
                             composer2.startGroup(-619273859);
                             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                             ProximityDistance.renderTracks(((LoadedTracks) downloads).tracks, new ReferenceDispatcher(4, (FavoritesViewModel) data), fillElement, composer2, 384, 0);
-                        } else if (Assertions.areEqual(downloads, LoadingTracks.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(downloads, LoadingTracks.INSTANCE)) {
                             composer2.startGroup(1226958353);
                             GeoJsonUtils.showLoading(androidx.compose.foundation.layout.d_2.c, composer2, 6, 0);
-                        } else if (Assertions.areEqual(downloads, AccessDeniedTracks.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(downloads, AccessDeniedTracks.INSTANCE)) {
                             composer2.startGroup(-618885336);
                             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                             GeoJsonUtils.showRetry(new ViewModelAction(9, (FavoritesViewModel) data), fillElement, composer2, 48, 0);
@@ -189,7 +189,7 @@ public final class PagerContentLambda extends LambdaBase implements ScopeFunctio
                 composer2.endGroup(false);
                 return;
             default:
-                Assertions.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Teaser pages index straight into the list, so the pager's page count has to
                 // match its size.
                 TrackTeaser trackTeaser = (TrackTeaser) ((ItemList) data).get(i);
@@ -301,7 +301,7 @@ public final class PagerContentLambda extends LambdaBase implements ScopeFunctio
                 return;
             }
             case 5: {
-                Assertions.checkNotNullParameter("$this$items", itemsScope);
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
                 // This case checks only the index bits, so the mask 721 and the target 144 leave
                 // the scope bits out.
                 if ((((i2 & 112) == 0 ? i2 | (((ComposerImpl) composer).changedInt(i) ? 32 : 16) : i2) & 721) == 144) {
@@ -412,7 +412,7 @@ public final class PagerContentLambda extends LambdaBase implements ScopeFunctio
                         break;
                     }
                     found = iterator.previous();
-                } while (!Assertions.areEqual(page, (CachedPage) found));
+                } while (!Intrinsics.areEqual(page, (CachedPage) found));
                 CachedPage match = (CachedPage) found;
                 // If the page is no longer in the list, nothing is shown for it.
                 if (match != null) {

@@ -5,6 +5,7 @@ import app.track.graphql.CurrentRiderName;
 import app.track.graphql.RiderData;
 
 import app.rider2.RiderDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RiderUnwrapper extends lambda.LambdaBase implements functions.MapEventListener {
 
@@ -23,7 +24,7 @@ public final class RiderUnwrapper extends lambda.LambdaBase implements functions
         // Turns a RiderData query result into a RiderDto carrying only the current rider's name.
         RiderData data = (RiderData) p0;
 
-        layout.Assertions.checkParameterNotNull("$this$unwrap", data);
+        Intrinsics.checkNotNullParameter(data, "$this$unwrap");
 
         CurrentRiderName currentRider = data.currentRider;
         // A missing currentRider is treated as impossible, so this throws instead of returning

@@ -1,12 +1,12 @@
 package app.rider2;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RiderDto {
     public final String name;
     public RiderDto(String name) {
         // A null name is rejected here, so hashCode can call name.hashCode() without a check.
-        Assertions.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
     @Override
@@ -15,7 +15,7 @@ public final class RiderDto {
         if (!(obj instanceof RiderDto)) return false;
         RiderDto riderDto = (RiderDto) obj;
         // Equality depends only on name, matching hashCode.
-        return Assertions.areEqual(this.name, riderDto.name);
+        return Intrinsics.areEqual(this.name, riderDto.name);
     }
     @Override
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.rss;
 
 import java.util.List;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashingUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class RssItem {
      */
     public RssItem(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, List list, FetchContinuation fetchContinuation, String str13) {
         // Fails before any field is assigned, so an item is never built with a null category list.
-        Assertions.checkNotNullParameter("categories", list);
+        Intrinsics.checkNotNullParameter(list, "categories");
         this.guid = str;
         this.title = str2;
         this.author = str3;
@@ -65,49 +65,49 @@ public final class RssItem {
             return false;
         }
         RssItem rssItem = (RssItem) obj;
-        if (!Assertions.areEqual(this.guid, rssItem.guid)) {
+        if (!Intrinsics.areEqual(this.guid, rssItem.guid)) {
             return false;
         }
-        if (!Assertions.areEqual(this.title, rssItem.title)) {
+        if (!Intrinsics.areEqual(this.title, rssItem.title)) {
             return false;
         }
-        if (!Assertions.areEqual(this.author, rssItem.author)) {
+        if (!Intrinsics.areEqual(this.author, rssItem.author)) {
             return false;
         }
-        if (!Assertions.areEqual(this.link, rssItem.link)) {
+        if (!Intrinsics.areEqual(this.link, rssItem.link)) {
             return false;
         }
-        if (!Assertions.areEqual(this.pubDate, rssItem.pubDate)) {
+        if (!Intrinsics.areEqual(this.pubDate, rssItem.pubDate)) {
             return false;
         }
-        if (!Assertions.areEqual(this.description, rssItem.description)) {
+        if (!Intrinsics.areEqual(this.description, rssItem.description)) {
             return false;
         }
-        if (!Assertions.areEqual(this.content, rssItem.content)) {
+        if (!Intrinsics.areEqual(this.content, rssItem.content)) {
             return false;
         }
-        if (!Assertions.areEqual(this.image, rssItem.image)) {
+        if (!Intrinsics.areEqual(this.image, rssItem.image)) {
             return false;
         }
-        if (!Assertions.areEqual(this.audio, rssItem.audio)) {
+        if (!Intrinsics.areEqual(this.audio, rssItem.audio)) {
             return false;
         }
-        if (!Assertions.areEqual(this.video, rssItem.video)) {
+        if (!Intrinsics.areEqual(this.video, rssItem.video)) {
             return false;
         }
-        if (!Assertions.areEqual(this.sourceName, rssItem.sourceName)) {
+        if (!Intrinsics.areEqual(this.sourceName, rssItem.sourceName)) {
             return false;
         }
-        if (!Assertions.areEqual(this.sourceUrl, rssItem.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, rssItem.sourceUrl)) {
             return false;
         }
-        if (!Assertions.areEqual(this.categories, rssItem.categories)) {
+        if (!Intrinsics.areEqual(this.categories, rssItem.categories)) {
             return false;
         }
-        if (!Assertions.areEqual(this.itunesItemData, rssItem.itunesItemData)) {
+        if (!Intrinsics.areEqual(this.itunesItemData, rssItem.itunesItemData)) {
             return false;
         }
-        if (!Assertions.areEqual(this.commentUrl, rssItem.commentUrl)) {
+        if (!Intrinsics.areEqual(this.commentUrl, rssItem.commentUrl)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.rss;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import strings.BoolHashUtils;
 import util.HashingUtils;
 
@@ -70,49 +70,49 @@ public final class RssItemBuilder {
             return false;
         }
         RssItemBuilder builder = (RssItemBuilder) obj;
-        if (!Assertions.areEqual(this.guid, builder.guid)) {
+        if (!Intrinsics.areEqual(this.guid, builder.guid)) {
             return false;
         }
-        if (!Assertions.areEqual(this.title, builder.title)) {
+        if (!Intrinsics.areEqual(this.title, builder.title)) {
             return false;
         }
-        if (!Assertions.areEqual(this.author, builder.author)) {
+        if (!Intrinsics.areEqual(this.author, builder.author)) {
             return false;
         }
-        if (!Assertions.areEqual(this.link, builder.link)) {
+        if (!Intrinsics.areEqual(this.link, builder.link)) {
             return false;
         }
-        if (!Assertions.areEqual(this.pubDate, builder.pubDate)) {
+        if (!Intrinsics.areEqual(this.pubDate, builder.pubDate)) {
             return false;
         }
-        if (!Assertions.areEqual(this.description, builder.description)) {
+        if (!Intrinsics.areEqual(this.description, builder.description)) {
             return false;
         }
-        if (!Assertions.areEqual(this.content, builder.content)) {
+        if (!Intrinsics.areEqual(this.content, builder.content)) {
             return false;
         }
-        if (!Assertions.areEqual(this.image, builder.image)) {
+        if (!Intrinsics.areEqual(this.image, builder.image)) {
             return false;
         }
-        if (!Assertions.areEqual(this.audio, builder.audio)) {
+        if (!Intrinsics.areEqual(this.audio, builder.audio)) {
             return false;
         }
-        if (!Assertions.areEqual(this.video, builder.video)) {
+        if (!Intrinsics.areEqual(this.video, builder.video)) {
             return false;
         }
-        if (!Assertions.areEqual(this.sourceName, builder.sourceName)) {
+        if (!Intrinsics.areEqual(this.sourceName, builder.sourceName)) {
             return false;
         }
-        if (!Assertions.areEqual(this.sourceUrl, builder.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, builder.sourceUrl)) {
             return false;
         }
-        if (!Assertions.areEqual(this.categories, builder.categories)) {
+        if (!Intrinsics.areEqual(this.categories, builder.categories)) {
             return false;
         }
-        if (!Assertions.areEqual(this.itunesItemData, builder.itunesItemData)) {
+        if (!Intrinsics.areEqual(this.itunesItemData, builder.itunesItemData)) {
             return false;
         }
-        if (!Assertions.areEqual(this.commentUrl, builder.commentUrl)) {
+        if (!Intrinsics.areEqual(this.commentUrl, builder.commentUrl)) {
             return false;
         }
         return true;

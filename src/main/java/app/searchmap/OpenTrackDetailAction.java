@@ -1,6 +1,5 @@
 package app.searchmap;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

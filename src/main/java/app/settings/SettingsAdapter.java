@@ -1,14 +1,13 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
-import layout.Assertions;
-
 /** Observes whether the device is online. */
 public final class SettingsAdapter {
     public final SettingsStore store;
 
     public SettingsAdapter(SettingsStore store) {
-        Assertions.checkNotNull("store", store);
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 

@@ -1,8 +1,7 @@
 package app.state;
 
 import java.util.List;
-
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a deferred fragment by its path plus optional label; equality and hashing use both
@@ -27,9 +26,9 @@ public final class DeferredFragmentIdentifier {
         } else {
             DeferredFragmentIdentifier dfi = (DeferredFragmentIdentifier) other;
             List otherPath = dfi.path;
-            if (!Assertions.areEqual(this.path, otherPath)) {
+            if (!Intrinsics.areEqual(this.path, otherPath)) {
                 result = false;
-            } else if (!Assertions.areEqual(this.label, dfi.label)) {
+            } else if (!Intrinsics.areEqual(this.label, dfi.label)) {
                 result = false;
             } else {
                 result = true;

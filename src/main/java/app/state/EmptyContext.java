@@ -1,6 +1,6 @@
 package app.state;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity element for context composition: adding to it yields the other context, and it holds no
@@ -11,19 +11,19 @@ public final class EmptyContext implements Context2 {
 
     @Override
     public final Context2 plus(Context2 ctx) {
-        Assertions.checkNotNullParameter("context", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "context");
         return ctx;
     }
 
     @Override
     public final Context2 minusKey(Key key) {
-        Assertions.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override
     public final Element get(Key key) {
-        Assertions.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 

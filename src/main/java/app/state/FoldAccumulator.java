@@ -2,9 +2,8 @@ package app.state;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
-
-import layout.Assertions;
 
 /**
  * Fold step that merges one element into an accumulated context, replacing any earlier entry with
@@ -19,8 +18,8 @@ public final class FoldAccumulator extends LambdaBase implements Function2 {
         Context2 acc = (Context2) obj;
         Element element2 = (Element) obj2;
         Object elem = element2;
-        Assertions.checkNotNullParameter("acc", acc);
-        Assertions.checkNotNullParameter("element", elem);
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(elem, "element");
         Key key = element2.getKey();
         // Removing the key first keeps at most one element per key in the result.
         Context2 minusKey = acc.minusKey(key);

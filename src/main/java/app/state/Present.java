@@ -1,6 +1,6 @@
 package app.state;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An Optional holding a value, which may itself be null.
@@ -32,7 +32,7 @@ public final class Present extends Optional {
       Present other = (Present) obj;
       
       // Compare the values of the two objects
-      if (!Assertions.areEqual(this.value, other.value)) {
+      if (!Intrinsics.areEqual(this.value, other.value)) {
          return false;
       } else {
          return true;

@@ -8,7 +8,7 @@ import files.SystemFileSystem;
 import app.functions.CameraMoveStartedListener;
 import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashSet;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.DefaultSerializer;
 import sync.LockObject;
 
@@ -32,7 +32,7 @@ public final class OkioStorage implements Storage {
     public OkioStorage(SystemFileSystem fileSystem, PathProducer producePath) {
         DefaultSerializer serializer = DefaultSerializer.INSTANCE;
         PathNormalizer pathResolver = PathNormalizer.INSTANCE;
-        Assertions.checkNotNull("fileSystem", fileSystem);
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.serializer = serializer;
         this.pathResolver = pathResolver;

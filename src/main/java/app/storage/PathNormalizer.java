@@ -4,8 +4,8 @@ import app.mapper.PathCoordinator;
 import files.FilePath;
 import files.FileSystem;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
-import layout.Assertions;
 import paths.PathParser;
 
 /**
@@ -23,8 +23,8 @@ public final class PathNormalizer extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         FilePath path = (FilePath) obj;
         FileSystem fileSystem = (FileSystem) obj2;
-        Assertions.checkNotNull("path", path);
-        Assertions.checkNotNull("<anonymous parameter 1>", fileSystem);
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
         // Parsing with normalize=true resolves the path before it is turned back into a string.
         return new PathCoordinator(PathParser.parse(path.bytes.utf8(), true).bytes.utf8());
     }

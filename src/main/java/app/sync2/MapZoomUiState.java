@@ -1,6 +1,6 @@
 package app.sync2;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TouchInfo;
 
 /**
@@ -38,7 +38,7 @@ public final class MapZoomUiState {
         if (!(o instanceof MapZoomUiState)) return false;
         MapZoomUiState other = (MapZoomUiState) o;
         TouchInfo touchInfo = other.touchInfoSelected;
-        if (!Assertions.areEqual(this.touchInfoSelected, touchInfo)) return false;
+        if (!Intrinsics.areEqual(this.touchInfoSelected, touchInfo)) return false;
         if (showElevationProfile != other.showElevationProfile) return false;
         return true;
     }

@@ -1,8 +1,7 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.HashingUtils;
-
-import layout.Assertions;
 
 /**
  * Action carrying a track id; two values are equal exactly when their ids are equal.
@@ -12,7 +11,7 @@ public final class Navigation implements TrackAction {
 
     public Navigation(String trackId) {
         // A null id is rejected here, so hashCode can call trackId.hashCode without a null check.
-        Assertions.checkNotNullParameter("trackId", trackId);
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
         this.trackId = trackId;
     }
 
@@ -21,7 +20,7 @@ public final class Navigation implements TrackAction {
         if (this == other) {
             return true;
         }
-        return (other instanceof Navigation) && Assertions.areEqual(this.trackId, ((Navigation) other).trackId);
+        return (other instanceof Navigation) && Intrinsics.areEqual(this.trackId, ((Navigation) other).trackId);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.HashingUtils;
-
-import layout.Assertions;
 
 /**
  * Action carrying a share url; equality and hash depend only on that url.
@@ -12,7 +11,7 @@ public final class ShareTrack implements TrackAction {
 
     public ShareTrack(String url) {
         // A null url is rejected, so hashCode never sees null.
-        Assertions.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -21,7 +20,7 @@ public final class ShareTrack implements TrackAction {
         if (this == other) {
             return true;
         }
-        return (other instanceof ShareTrack) && Assertions.areEqual(this.url, ((ShareTrack) other).url);
+        return (other instanceof ShareTrack) && Intrinsics.areEqual(this.url, ((ShareTrack) other).url);
     }
 
     @Override

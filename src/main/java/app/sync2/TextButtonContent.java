@@ -8,9 +8,8 @@ import foundation.ButtonRowScope;
 
 import app.functions.ThreeArgFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
-
-import layout.Assertions;
 
 import material.TextComposable;
 
@@ -40,7 +39,7 @@ public final class TextButtonContent extends LambdaBase implements ThreeArgFunct
         String label;
         switch (this.$id) {
             case 0:
-                Assertions.checkNotNullParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When no argument changed and the composer allows it, rendering is skipped so the
                 // previous output is kept.
                 if ((i & 0x51) == 16) {
@@ -53,7 +52,7 @@ public final class TextButtonContent extends LambdaBase implements ThreeArgFunct
                 label = ListUtils.stringResource(2131689565, composer);
                 break;
             default:
-                Assertions.checkNotNullParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {

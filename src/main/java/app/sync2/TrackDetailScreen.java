@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.flow2.CallbackWrapper;
 import app.navigation.NavRouteLambda;
 import app.paging.BackCallback;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Assertions;
 import layout.GeoJsonUtils;
 import runtime.StaticLocal;
@@ -34,8 +35,8 @@ public final class TrackDetailScreen extends lambdas.LambdaBase implements funct
         nav.BackStackEntry currentEntryParam = (nav.BackStackEntry) entry;
         runtime.Composer composerParam = (runtime.Composer) composer;
         ((Number) changedBits).intValue();
-        Assertions.checkNotNullParameter("$this$composable", composeScope);
-        Assertions.checkNotNullParameter("it", currentEntryParam);
+        Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(currentEntryParam, "it");
         modifiers.EmptyModifier modifier = modifiers.EmptyModifier.instance;
         StaticLocal localColor = material.ColorSchemes.LOCAL_COLOR_SCHEME;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composerParam;

@@ -34,6 +34,7 @@ import collections.CollectionUtils;
 import concurrent.BackgroundDispatchers;
 import concurrent.FlowOps;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Assertions;
 
 import layout.GeoJsonUtils;
@@ -75,7 +76,7 @@ public final class TrackDetailViewModel extends ViewModel {
     public final SharedState uiState;
 
     public TrackDetailViewModel(SavedStateHandle savedStateHandle, MultiTypeHolder multiProvider, TrackNameLoader nameProvider, CallbackDispatcher trackProvider, TrackDetailUseCase repository, TrackImporter gpxRepository, GpxFileSaver favoriteUseCase, TrackUploader shareUseCase, TrackNameLoader mapUseCase, TrackDetailUseCase navigationUseCase, TrackDeleter downloadUseCase) {
-        Assertions.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.gpxRepository = gpxRepository;
         this.favoriteUseCase = favoriteUseCase;
@@ -118,13 +119,13 @@ public final class TrackDetailViewModel extends ViewModel {
      */
     public static final TrackDetail2 currentTrack(TrackDetailViewModel viewModel) {
         TrackDetail trackDetail = ((TrackDetailWithCommentsUiState) viewModel.uiState.current.getValue()).trackDetail;
-        if (Assertions.areEqual(trackDetail, CannotRetrieveTrackDetail.INSTANCE)) {
+        if (Intrinsics.areEqual(trackDetail, CannotRetrieveTrackDetail.INSTANCE)) {
             throw new IllegalStateException("can not call the method".toString());
         }
         if (trackDetail instanceof LoadedTrackDetail) {
             return ((LoadedTrackDetail) trackDetail).trackDetail;
         }
-        if (Assertions.areEqual(trackDetail, LoadingTrackDetail.INSTANCE)) {
+        if (Intrinsics.areEqual(trackDetail, LoadingTrackDetail.INSTANCE)) {
             throw new IllegalStateException("can not call the method".toString());
         }
         throw new MapException();

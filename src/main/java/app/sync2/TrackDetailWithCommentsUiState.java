@@ -3,8 +3,7 @@ package app.sync2;
 import app.comments.FavoriteState;
 import app.comments.TrackComments;
 import app.comments.TrackDetail;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable state combining a track, its comments and its favorite flag, with value equality over
  * all three fields.
@@ -18,9 +17,9 @@ public final class TrackDetailWithCommentsUiState {
     public TrackDetailWithCommentsUiState(TrackDetail trackDetail, TrackComments trackComments, FavoriteState favorite) {
         // All three fields are required; a null argument fails here, so equals and hashCode never
         // need null checks.
-        Assertions.checkNotNullParameter("trackDetail", trackDetail);
-        Assertions.checkNotNullParameter("trackComments", trackComments);
-        Assertions.checkNotNullParameter("favorite", favorite);
+        Intrinsics.checkNotNullParameter(trackDetail, "trackDetail");
+        Intrinsics.checkNotNullParameter(trackComments, "trackComments");
+        Intrinsics.checkNotNullParameter(favorite, "favorite");
         this.trackDetail = trackDetail;
         this.trackComments = trackComments;
         this.favorite = favorite;
@@ -32,9 +31,9 @@ public final class TrackDetailWithCommentsUiState {
         if (!(o instanceof TrackDetailWithCommentsUiState)) return false;
         TrackDetailWithCommentsUiState other = (TrackDetailWithCommentsUiState) o;
         TrackDetail trackDetailOther = other.trackDetail;
-        if (!Assertions.areEqual(this.trackDetail, trackDetailOther)) return false;
-        if (!Assertions.areEqual(trackComments, other.trackComments)) return false;
-        if (!Assertions.areEqual(favorite, other.favorite)) return false;
+        if (!Intrinsics.areEqual(this.trackDetail, trackDetailOther)) return false;
+        if (!Intrinsics.areEqual(trackComments, other.trackComments)) return false;
+        if (!Intrinsics.areEqual(favorite, other.favorite)) return false;
         return true;
     }
 

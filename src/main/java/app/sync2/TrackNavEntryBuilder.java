@@ -3,8 +3,7 @@ package app.sync2;
 import app.lambda.EnterAnimation;
 import app.lambda.ExitAnimation;
 import app.lambda.TransitionScope;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 // Each instance implements one navigation lambda, selected by index.
 public final class TrackNavEntryBuilder extends lambdas.LambdaBase implements functions.MapEventListener {
 
@@ -39,15 +38,15 @@ public final class TrackNavEntryBuilder extends lambdas.LambdaBase implements fu
     public final EnterAnimation enterTransition(TransitionScope scope) {
         switch (index) {
             case 0:
-                Assertions.checkNotNullParameter("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Index 0 uses the library's default enter animation.
                 return androidx.compose.animation.b_2.d(null, 0.0F, 7);
             case 3:
-                Assertions.checkNotNullParameter("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Index 3 slides in with direction code 2.
                 return TransitionScope.slideIn(scope, 2);
             default:
-                Assertions.checkNotNullParameter("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return EnterAnimation.none;
         }
     }
@@ -55,15 +54,15 @@ public final class TrackNavEntryBuilder extends lambdas.LambdaBase implements fu
     public final ExitAnimation exitTransition(TransitionScope scope) {
         switch (index) {
             case 1:
-                Assertions.checkNotNullParameter("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Indices 1 and the default case both slide out with direction code 3.
                 return TransitionScope.slideOut(scope, 3);
             case 4:
-                Assertions.checkNotNullParameter("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Index 4 keeps the screen in place while it exits.
                 return ExitAnimation.hold;
             default:
-                Assertions.checkNotNullParameter("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return TransitionScope.slideOut(scope, 3);
         }
     }
@@ -77,7 +76,7 @@ public final class TrackNavEntryBuilder extends lambdas.LambdaBase implements fu
                 return exitTransition((TransitionScope) o);
             case 2: {
                 nav.DeepLinkBuilder deepLink = (nav.DeepLinkBuilder) o;
-                Assertions.checkNotNullParameter("$this$navDeepLink", deepLink);
+                Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                 // The {track_name} placeholder becomes an argument pulled from the matching link.
                 deepLink.uriPattern = "https://www.trails.example/randonnee-gps/{track_name}";
                 return common.UnitValue.instance;

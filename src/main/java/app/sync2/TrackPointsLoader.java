@@ -14,12 +14,11 @@ import functions.TwoArgFunction;
 
 import app.util.ItemList;
 
-import layout.Assertions;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StateValue;
 
 import streams.MutableState;
@@ -70,9 +69,9 @@ public final class TrackPointsLoader extends SuspendBlock implements TwoArgFunct
             ItemList arr = r.points;
             TrackLoadingViewModel trackLoadingViewModel = this.this$0;
             trackLoadingViewModel.getClass();
-            Assertions.checkNotNullParameter("points", arr);
+            Intrinsics.checkNotNullParameter(arr, "points");
             ItemList arr2 = r.elevationPoints;
-            Assertions.checkNotNullParameter("elevationPoints", arr2);
+            Intrinsics.checkNotNullParameter(arr2, "elevationPoints");
             // Retry until compareAndSet wins, so a concurrent writer never has its value
             // overwritten by a stale read.
             do {
@@ -83,8 +82,8 @@ public final class TrackPointsLoader extends SuspendBlock implements TwoArgFunct
                 // data.
                 trackSharedDataLoaded = new TrackSharedDataLoaded(arr, arr2, r.distanceInKm, r.ascentInMeter, r.descentInMeter, r.color, r.hasNoDirection);
             } while (!loadingState.compareAndSet(value, trackSharedDataLoaded));
-        } else if (!Assertions.areEqual(trackDetail, LoadingTrackDetail.INSTANCE)) {
-            Assertions.areEqual(trackDetail, CannotRetrieveTrackDetail.INSTANCE);
+        } else if (!Intrinsics.areEqual(trackDetail, LoadingTrackDetail.INSTANCE)) {
+            Intrinsics.areEqual(trackDetail, CannotRetrieveTrackDetail.INSTANCE);
         }
         return UnitValue.INSTANCE;
     }

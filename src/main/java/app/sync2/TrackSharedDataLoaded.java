@@ -3,8 +3,7 @@ package app.sync2;
 import app.opengl.HashUtils;
 import app.util.ItemList;
 import graphics.ColorValues;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Loaded data for drawing and sharing a track: point lists, distance, climb totals, color and a
  * direction flag.
@@ -39,8 +38,8 @@ public final class TrackSharedDataLoaded {
         if (!(o instanceof TrackSharedDataLoaded)) return false;
         TrackSharedDataLoaded other = (TrackSharedDataLoaded) o;
         ItemList pointsOther = other.points;
-        if (!Assertions.areEqual(this.points, pointsOther)) return false;
-        if (!Assertions.areEqual(elevationPoints, other.elevationPoints)) return false;
+        if (!Intrinsics.areEqual(this.points, pointsOther)) return false;
+        if (!Intrinsics.areEqual(elevationPoints, other.elevationPoints)) return false;
         if (distanceInKm != other.distanceInKm) return false;
         if (ascentInMeter != other.ascentInMeter) return false;
         if (descentInMeter != other.descentInMeter) return false;

@@ -1,8 +1,7 @@
 package app.thread;
 
-import layout.Assertions;
-
 import java.util.concurrent.ThreadFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes threads that all share one fixed name, with the configured daemon flag.
@@ -19,7 +18,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
         String name = this.threadName;
-        Assertions.checkNotNullParameter("$name", name);
+        Intrinsics.checkNotNullParameter(name, "$name");
         Thread thread = new Thread(runnable, name);
         // Daemon threads do not keep the JVM alive once the non-daemon threads finish.
         thread.setDaemon(this.daemon);

@@ -1,8 +1,7 @@
 package app.track;
 
 import java.time.Instant;
-
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable comment on a track; all three fields are checked non-null.
@@ -17,9 +16,9 @@ public final class TrackComment {
     public TrackComment(String riderName, String message, Instant date) {
         // The checks run before any field is set, so a null argument throws and no object is
         // built.
-        Assertions.checkNotNullParameter("riderName", riderName);
-        Assertions.checkNotNullParameter("date", date);
-        Assertions.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(riderName, "riderName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.riderName = riderName;
         this.date = date;
         this.message = message;
@@ -34,13 +33,13 @@ public final class TrackComment {
             return false;
         }
         TrackComment that = (TrackComment) other;
-        if (!Assertions.areEqual(this.riderName, that.riderName)) {
+        if (!Intrinsics.areEqual(this.riderName, that.riderName)) {
             return false;
         }
-        if (!Assertions.areEqual(this.date, that.date)) {
+        if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
         }
-        return Assertions.areEqual(this.message, that.message);
+        return Intrinsics.areEqual(this.message, that.message);
     }
 
     @Override

@@ -8,8 +8,7 @@ import app.track.dto.QuotationLorraVel;
 import bike.MountainBikeType;
 import java.time.Instant;
 import java.util.List;
-
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail of a track
@@ -127,21 +126,21 @@ public final class TrackDetail {
                        String difficultyObservation, String dangersObservation, String walkingObservation, String rideComment, String conditionsObservation,
                        String additionalInfo, LatLng2 startPoint, String gpx, String url) {
 
-        Assertions.checkNotNullParameter("id", id);
-        Assertions.checkNotNullParameter("title", title);
-        Assertions.checkNotNullParameter("imagesUrl", imagesUrl);
-        Assertions.checkNotNullParameter("color", color);
-        Assertions.checkNotNullParameter("trackDescription", trackDescription);
-        Assertions.checkNotNullParameter("accessDescription", accessDescription);
-        Assertions.checkNotNullParameter("accessObservation", accessObservation);
-        Assertions.checkNotNullParameter("difficultyObservation", difficultyObservation);
-        Assertions.checkNotNullParameter("dangersObservation", dangersObservation);
-        Assertions.checkNotNullParameter("walkingObservation", walkingObservation);
-        Assertions.checkNotNullParameter("rideComment", rideComment);
-        Assertions.checkNotNullParameter("conditionsObservation", conditionsObservation);
-        Assertions.checkNotNullParameter("additionalInfo", additionalInfo);
-        Assertions.checkNotNullParameter("gpx", gpx);
-        Assertions.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(imagesUrl, "imagesUrl");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(trackDescription, "trackDescription");
+        Intrinsics.checkNotNullParameter(accessDescription, "accessDescription");
+        Intrinsics.checkNotNullParameter(accessObservation, "accessObservation");
+        Intrinsics.checkNotNullParameter(difficultyObservation, "difficultyObservation");
+        Intrinsics.checkNotNullParameter(dangersObservation, "dangersObservation");
+        Intrinsics.checkNotNullParameter(walkingObservation, "walkingObservation");
+        Intrinsics.checkNotNullParameter(rideComment, "rideComment");
+        Intrinsics.checkNotNullParameter(conditionsObservation, "conditionsObservation");
+        Intrinsics.checkNotNullParameter(additionalInfo, "additionalInfo");
+        Intrinsics.checkNotNullParameter(gpx, "gpx");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.title = title;
         this.published = published;
@@ -190,25 +189,25 @@ public final class TrackDetail {
             return false;
         }
         TrackDetail that = (TrackDetail) other;
-        if (!Assertions.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Assertions.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Assertions.areEqual(this.published, that.published)) {
+        if (!Intrinsics.areEqual(this.published, that.published)) {
             return false;
         }
-        if (!Assertions.areEqual(this.author, that.author)) {
+        if (!Intrinsics.areEqual(this.author, that.author)) {
             return false;
         }
         if (this.isOfficialPartner != that.isOfficialPartner) {
             return false;
         }
-        if (!Assertions.areEqual(this.imagesUrls, that.imagesUrls)) {
+        if (!Intrinsics.areEqual(this.imagesUrls, that.imagesUrls)) {
             return false;
         }
-        if (!Assertions.areEqual(this.rating, that.rating)) {
+        if (!Intrinsics.areEqual(this.rating, that.rating)) {
             return false;
         }
         if (this.durationInHour != that.durationInHour) {
@@ -240,7 +239,7 @@ public final class TrackDetail {
         if (this.hasNoDirection != that.hasNoDirection) {
             return false;
         }
-        if (!Assertions.areEqual(this.color, that.color)) {
+        if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
         }
         if (this.siteQuotation != that.siteQuotation) {
@@ -261,40 +260,40 @@ public final class TrackDetail {
         if (this.indicatorWalking != that.indicatorWalking) {
             return false;
         }
-        if (!Assertions.areEqual(this.trackDescription, that.trackDescription)) {
+        if (!Intrinsics.areEqual(this.trackDescription, that.trackDescription)) {
             return false;
         }
-        if (!Assertions.areEqual(this.accessDescription, that.accessDescription)) {
+        if (!Intrinsics.areEqual(this.accessDescription, that.accessDescription)) {
             return false;
         }
-        if (!Assertions.areEqual(this.accessObservation, that.accessObservation)) {
+        if (!Intrinsics.areEqual(this.accessObservation, that.accessObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(this.difficultyObservation, that.difficultyObservation)) {
+        if (!Intrinsics.areEqual(this.difficultyObservation, that.difficultyObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(this.dangersObservation, that.dangersObservation)) {
+        if (!Intrinsics.areEqual(this.dangersObservation, that.dangersObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(this.walkingObservation, that.walkingObservation)) {
+        if (!Intrinsics.areEqual(this.walkingObservation, that.walkingObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(this.rideComment, that.rideComment)) {
+        if (!Intrinsics.areEqual(this.rideComment, that.rideComment)) {
             return false;
         }
-        if (!Assertions.areEqual(this.conditionsObservation, that.conditionsObservation)) {
+        if (!Intrinsics.areEqual(this.conditionsObservation, that.conditionsObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(this.additionalInfo, that.additionalInfo)) {
+        if (!Intrinsics.areEqual(this.additionalInfo, that.additionalInfo)) {
             return false;
         }
-        if (!Assertions.areEqual(this.startPoint, that.startPoint)) {
+        if (!Intrinsics.areEqual(this.startPoint, that.startPoint)) {
             return false;
         }
-        if (!Assertions.areEqual(this.gpx, that.gpx)) {
+        if (!Intrinsics.areEqual(this.gpx, that.gpx)) {
             return false;
         }
-        return Assertions.areEqual(this.url, that.url);
+        return Intrinsics.areEqual(this.url, that.url);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.track2;
 
 import app.opengl.HashUtils;
-import layout.Assertions;
 import app.hashing.BoolHashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable track summary; value equality covers all ten fields.
@@ -21,9 +21,9 @@ public final class TrackMarked {
 
     public TrackMarked(String id, boolean isOfficialPartner, String imageUrl, String color, String title, Double rating, int durationInHour, int distanceInKm, boolean isLoop, int ascentInMeter) {
         // id, color and title are required; imageUrl and rating may be null.
-        Assertions.checkNotNull("id", id);
-        Assertions.checkNotNull("color", color);
-        Assertions.checkNotNull("title", title);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.isOfficialPartner = isOfficialPartner;
         this.imageUrl = imageUrl;
@@ -48,22 +48,22 @@ public final class TrackMarked {
             return false;
         }
         TrackMarked trackMarked = (TrackMarked) obj;
-        if (!Assertions.areEqual(this.id, trackMarked.id)) {
+        if (!Intrinsics.areEqual(this.id, trackMarked.id)) {
             return false;
         }
         if (this.isOfficialPartner != trackMarked.isOfficialPartner) {
             return false;
         }
-        if (!Assertions.areEqual(this.imageUrl, trackMarked.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, trackMarked.imageUrl)) {
             return false;
         }
-        if (!Assertions.areEqual(this.color, trackMarked.color)) {
+        if (!Intrinsics.areEqual(this.color, trackMarked.color)) {
             return false;
         }
-        if (!Assertions.areEqual(this.title, trackMarked.title)) {
+        if (!Intrinsics.areEqual(this.title, trackMarked.title)) {
             return false;
         }
-        if (!Assertions.areEqual(this.rating, trackMarked.rating)) {
+        if (!Intrinsics.areEqual(this.rating, trackMarked.rating)) {
             return false;
         }
         if (this.durationInHour != trackMarked.durationInHour) {

@@ -1,8 +1,7 @@
 package app.tracks;
 
 import app.util.ItemList;
-
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash are delegated wholly to the tracks list.
@@ -12,7 +11,7 @@ public final class LoadedTracks implements TracksState {
 
     public LoadedTracks(ItemList tracks) {
         // A null list is rejected here, so hashCode never meets null.
-        Assertions.checkNotNull("tracks", tracks);
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         this.tracks = tracks;
     }
 
@@ -23,7 +22,7 @@ public final class LoadedTracks implements TracksState {
         if (!(obj instanceof LoadedTracks)) {
             return false;
         }
-        return Assertions.areEqual(this.tracks, ((LoadedTracks) obj).tracks);
+        return Intrinsics.areEqual(this.tracks, ((LoadedTracks) obj).tracks);
     }
 
     public final int hashCode() {

@@ -2,11 +2,10 @@ package app.tracks;
 
 import graphics.ColorValues;
 
-import layout.Assertions;
-
 import helpers.BoolHashUtils;
 
 import app.opengl.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackMarkedUiModel {
     public final String trackId;
@@ -22,8 +21,8 @@ public final class TrackMarkedUiModel {
 
     public TrackMarkedUiModel(String id, boolean isOfficialPartner, String imageUrl, long color, String title, Double rating, int durationInHour, int distanceInKm, boolean isLoop, int ascentInMeter) {
         // Only id and title are required; imageUrl and rating may be null.
-        Assertions.checkNotNull("id", id);
-        Assertions.checkNotNull("title", title);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.trackId = id;
         this.isOfficialPartner = isOfficialPartner;
         this.imageUrl = imageUrl;
@@ -46,7 +45,7 @@ public final class TrackMarkedUiModel {
         TrackMarkedUiModel trackMarkedUiModel = (TrackMarkedUiModel) obj;
         // Color is compared through ColorValues rather than ==, so equal colors may differ in
         // their raw long bits.
-        if (!Assertions.areEqual(this.trackId, trackMarkedUiModel.trackId) || this.isOfficialPartner != trackMarkedUiModel.isOfficialPartner || !Assertions.areEqual(this.imageUrl, trackMarkedUiModel.imageUrl) || !ColorValues.equalsColor(this.color, trackMarkedUiModel.color) || !Assertions.areEqual(this.title, trackMarkedUiModel.title) || !Assertions.areEqual(this.rating, trackMarkedUiModel.rating) || this.durationInHour != trackMarkedUiModel.durationInHour || this.distanceInKm != trackMarkedUiModel.distanceInKm || this.isLoop != trackMarkedUiModel.isLoop || this.ascentInMeter != trackMarkedUiModel.ascentInMeter) {
+        if (!Intrinsics.areEqual(this.trackId, trackMarkedUiModel.trackId) || this.isOfficialPartner != trackMarkedUiModel.isOfficialPartner || !Intrinsics.areEqual(this.imageUrl, trackMarkedUiModel.imageUrl) || !ColorValues.equalsColor(this.color, trackMarkedUiModel.color) || !Intrinsics.areEqual(this.title, trackMarkedUiModel.title) || !Intrinsics.areEqual(this.rating, trackMarkedUiModel.rating) || this.durationInHour != trackMarkedUiModel.durationInHour || this.distanceInKm != trackMarkedUiModel.distanceInKm || this.isLoop != trackMarkedUiModel.isLoop || this.ascentInMeter != trackMarkedUiModel.ascentInMeter) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.tracks;
 
 import app.settings.SettingsStore;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
-import layout.Assertions;
 import network.NetworkMonitor;
 
 /** The network's state as the device's network monitor sees it. */
@@ -10,7 +10,7 @@ public final class TrackSource implements SettingsStore {
     public final NetworkMonitor networkMonitor;
 
     public TrackSource(NetworkMonitor networkMonitor) {
-        Assertions.checkNotNull("networkMonitor", networkMonitor);
+        Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
         this.networkMonitor = networkMonitor;
     }
 

@@ -1,8 +1,7 @@
 package config.builder;
 
-import layout.Assertions;
-
 import config.core.ConfigBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one ConfigBuilder. The constructor rejects null.
@@ -12,7 +11,7 @@ public final class BuilderHolder implements FetchContinuation {
     public final ConfigBuilder builder;
 
     public BuilderHolder(ConfigBuilder builder) {
-        Assertions.requireNonNull("builder", builder);
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.builder = builder;
     }
 }

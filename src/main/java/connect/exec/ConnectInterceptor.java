@@ -2,6 +2,7 @@ package connect.exec;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.client.HttpClient;
 import net.client.HttpResponse;
 import net.client.Interceptor;
@@ -10,8 +11,6 @@ import net.chain.ExchangeResult;
 import net.chain.InterceptorChain;
 
 import digest.Exchange;
-
-import layout.Assertions;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every call.
@@ -45,12 +44,12 @@ public final class ConnectInterceptor implements Interceptor {
                 }
             }
             ExchangeFinder finder = call.exchangeFinder;
-            Assertions.checkNotNull(finder);
+            Intrinsics.checkNotNull(finder);
             HttpClient client = call.client;
-            Assertions.requireNonNull("client", client);
+            Intrinsics.checkNotNullParameter(client, "client");
             ExchangeResult exchange;
             try {
-                exchange = finder.find(s.connectTimeout, s.readTimeout, s.writeTimeout, client.pingInterval, client.retryOnConnectionFailure, !Assertions.areEqual(s.request.method, "GET")).execute(client, s);
+                exchange = finder.find(s.connectTimeout, s.readTimeout, s.writeTimeout, client.pingInterval, client.retryOnConnectionFailure, !Intrinsics.areEqual(s.request.method, "GET")).execute(client, s);
             } catch (RouteFailure e) {
                 finder.trackFailure(e.cause);
                 throw e;

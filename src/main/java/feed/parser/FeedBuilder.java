@@ -13,7 +13,7 @@ import app.rss.RssItem;
 import app.rss.RssItemBuilder;
 import app.rss.Thumbnail;
 import kotlin.collections.EmptyList;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import text.MatcherResult;
 import text.StringUtils;
 
@@ -239,12 +239,12 @@ public final class FeedBuilder {
     public final void findImageUrl(String text) {
         try {
             Pattern pattern = Pattern.compile("https?:\\/\\/[^\\s<>\"]+\\.(?:jpg|jpeg|png|gif|bmp|webp)");
-            Assertions.checkExpressionNotNull("compile(...)", pattern);
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 
             MatcherResult result;
             if (text != null) {
                 Matcher matcher = pattern.matcher(text);
-                Assertions.checkExpressionNotNull("matcher(...)", matcher);
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
                 if (!matcher.find(0)) {
                     result = null;
@@ -254,7 +254,7 @@ public final class FeedBuilder {
 
                 if (result != null) {
                     String group = result.matcher.group();
-                    Assertions.checkExpressionNotNull("group(...)", group);
+                    Intrinsics.checkNotNullExpressionValue(group, "group(...)");
 
                     String url = StringUtils.trim(group).toString();
                     // WordPress emoji images are not used as item images

@@ -3,10 +3,10 @@ package feed.parser;
 import app.compat.ProximityDistance;
 import app.functions.Function2;
 import app.rss.Feed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import layout.Assertions;
 import parsing.ParserException;
 import k7.SuspendLambda;
 import text.StringUtils;
@@ -111,7 +111,7 @@ public final class FeedParseContinuation extends SuspendLambda implements Functi
             // The stream is closed on every path, success or failure, so a ParserInput can be
             // parsed only once.
             inputStream = parserInput.inputStream;
-            Assertions.checkParameterNotNull("<this>", inputStream);
+            Intrinsics.checkNotNullParameter(inputStream, "<this>");
             try {
                 inputStream.close();
             } catch (RuntimeException e) {

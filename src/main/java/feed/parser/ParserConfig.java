@@ -1,9 +1,8 @@
 package feed.parser;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dispatching.Dispatcher;
-import layout.Assertions;
-
 import java.nio.charset.Charset;
 
 public final class ParserConfig {
@@ -16,7 +15,7 @@ public final class ParserConfig {
      * null.
      */
     public ParserConfig(Charset charset, Dispatcher dispatcher) {
-        Assertions.checkParameterNotNull("dispatcher", dispatcher);
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.charset = charset;
         this.dispatcher = dispatcher;
     }

@@ -1,8 +1,7 @@
 package feed.parser;
 
-import layout.Assertions;
-
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParserInput {
     public final InputStream inputStream;
@@ -11,7 +10,7 @@ public final class ParserInput {
      * The stream must not be null. It is closed after one parse, so it cannot be reused.
      */
     public ParserInput(InputStream inputStream) {
-        Assertions.checkParameterNotNull("inputStream", inputStream);
+        Intrinsics.checkNotNullParameter(inputStream, "inputStream");
         this.inputStream = inputStream;
     }
 
@@ -29,7 +28,7 @@ public final class ParserInput {
         }
 
         ParserInput parserInput = (ParserInput) obj;
-        if (!Assertions.areEqual(this.inputStream, parserInput.inputStream)) {
+        if (!Intrinsics.areEqual(this.inputStream, parserInput.inputStream)) {
             return false;
         }
         return true;

@@ -1,9 +1,8 @@
 package feed.state;
 
 import app.opengl.HashUtils;
-import layout.Assertions;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticlesReceived implements ArticlesState {
 
@@ -14,7 +13,7 @@ public final class ArticlesReceived implements ArticlesState {
      * articles must not be null. The list is stored as given.
      */
     public ArticlesReceived(List articles) {
-        Assertions.checkParameterNotNull("articles", articles);
+        Intrinsics.checkNotNullParameter(articles, "articles");
         this.articles = articles;
     }
 
@@ -30,7 +29,7 @@ public final class ArticlesReceived implements ArticlesState {
             return false;
         }
 
-        if (Assertions.areEqual(this.articles, ((ArticlesReceived) obj).articles)) {
+        if (Intrinsics.areEqual(this.articles, ((ArticlesReceived) obj).articles)) {
             return true;
         }
 

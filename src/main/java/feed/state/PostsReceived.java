@@ -1,9 +1,8 @@
 package feed.state;
 
 import app.opengl.HashUtils;
-import layout.Assertions;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostsReceived implements PostsState {
 
@@ -14,7 +13,7 @@ public final class PostsReceived implements PostsState {
      * posts must not be null. The list is stored as given.
      */
     public PostsReceived(List posts) {
-        Assertions.checkParameterNotNull("posts", posts);
+        Intrinsics.checkNotNullParameter(posts, "posts");
         this.posts = posts;
     }
 
@@ -30,7 +29,7 @@ public final class PostsReceived implements PostsState {
             return false;
         }
 
-        if (Assertions.areEqual(this.posts, ((PostsReceived) obj).posts)) {
+        if (Intrinsics.areEqual(this.posts, ((PostsReceived) obj).posts)) {
             return true;
         }
 

@@ -1,9 +1,8 @@
 package feed.state;
 
 import app.opengl.HashUtils;
-import layout.Assertions;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TracksReceived implements TracksState {
 
@@ -14,7 +13,7 @@ public final class TracksReceived implements TracksState {
      * tracks must not be null. The list is stored as given.
      */
     public TracksReceived(List tracks) {
-        Assertions.checkParameterNotNull("tracks", tracks);
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         this.tracks = tracks;
     }
 
@@ -29,7 +28,7 @@ public final class TracksReceived implements TracksState {
         if (!(obj instanceof TracksReceived)) {
             return false;
         }
-        if (Assertions.areEqual(this.tracks, ((TracksReceived) obj).tracks)) {
+        if (Intrinsics.areEqual(this.tracks, ((TracksReceived) obj).tracks)) {
             return true;
         }
 

@@ -1,6 +1,5 @@
 package gpx.loader;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

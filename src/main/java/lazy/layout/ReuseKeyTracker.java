@@ -5,8 +5,7 @@ import java.util.LinkedHashMap;
 
 import app.measure.ItemSet;
 import app.measure.ReuseKeyPolicy;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ReuseKeyTracker implements ReuseKeyPolicy {
     public final LazyItemSet keyMapper;
     public final LinkedHashMap counts;
@@ -51,6 +50,6 @@ public final class ReuseKeyTracker implements ReuseKeyPolicy {
     @Override
     public final boolean areEquivalent(Object first, Object second) {
         LazyItemSet keyMapper = this.keyMapper;
-        return Assertions.keysEqual(keyMapper.keyOf(first), keyMapper.keyOf(second));
+        return Intrinsics.areEqual(keyMapper.keyOf(first), keyMapper.keyOf(second));
     }
 }

@@ -1,8 +1,7 @@
 package map.hillshade;
 
+import kotlin.jvm.internal.Intrinsics;
 import pairs.KeyValuePair;
-
-import layout.Assertions;
 
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.style.layers.RasterLayer;
@@ -25,7 +24,7 @@ public final class HillshadeLayerManager implements MapLifecycleListener {
     public final MapboxMap map;
 
     public HillshadeLayerManager(MapboxMap map) {
-        Assertions.requireNonNull("map", map);
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
     }
 

@@ -1,7 +1,5 @@
 package map.model;
 
-import layout.Assertions;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,6 +7,7 @@ import app.location.callback.CreatorFactory;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera state in which every field may be null, meaning it is not set.
@@ -53,19 +52,19 @@ public final class CameraPosition2 implements Parcelable {
             return false;
         }
         CameraPosition2 cameraPosition = (CameraPosition2) obj;
-        if (!Assertions.equal(this.target, cameraPosition.target)) {
+        if (!Intrinsics.areEqual(this.target, cameraPosition.target)) {
             return false;
         }
-        if (!Assertions.equal(this.zoom, cameraPosition.zoom)) {
+        if (!Intrinsics.areEqual(this.zoom, cameraPosition.zoom)) {
             return false;
         }
-        if (!Assertions.equal(this.tilt, cameraPosition.tilt)) {
+        if (!Intrinsics.areEqual(this.tilt, cameraPosition.tilt)) {
             return false;
         }
-        if (!Assertions.equal(this.bearing, cameraPosition.bearing)) {
+        if (!Intrinsics.areEqual(this.bearing, cameraPosition.bearing)) {
             return false;
         }
-        if (Assertions.equal(this.padding, cameraPosition.padding)) {
+        if (Intrinsics.areEqual(this.padding, cameraPosition.padding)) {
             return true;
         }
         return false;
@@ -97,7 +96,7 @@ public final class CameraPosition2 implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Double d;
-        Assertions.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         MapPoint mapPoint = this.target;
         if (mapPoint == null) {
             parcel.writeInt(0);

@@ -1,6 +1,6 @@
 package map.model;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three map callbacks; any of them may be null.
@@ -36,13 +36,13 @@ public final class MapListeners {
             return false;
         }
         MapListeners mapListeners = (MapListeners) obj;
-        if (!Assertions.equal(this.onCameraIdle, mapListeners.onCameraIdle)) {
+        if (!Intrinsics.areEqual(this.onCameraIdle, mapListeners.onCameraIdle)) {
             return false;
         }
-        if (!Assertions.equal(this.onCameraMoveStarted, mapListeners.onCameraMoveStarted)) {
+        if (!Intrinsics.areEqual(this.onCameraMoveStarted, mapListeners.onCameraMoveStarted)) {
             return false;
         }
-        if (Assertions.equal(this.onMapClick, mapListeners.onMapClick)) {
+        if (Intrinsics.areEqual(this.onMapClick, mapListeners.onMapClick)) {
             return true;
         }
         return false;

@@ -1,11 +1,10 @@
 package map.model;
 
-import layout.Assertions;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.location.callback.CreatorFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A coordinate pair compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0;
@@ -57,7 +56,7 @@ public final class MapPoint implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Assertions.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // x is written before y; CREATOR must read them back in this order.
         parcel.writeDouble(this.x);
         parcel.writeDouble(this.y);

@@ -1,13 +1,12 @@
 package map.model;
 
-import layout.Assertions;
-
 import android.graphics.drawable.Drawable;
 
 import hashing.BoolHashUtils;
 
 import app.ui.content.CompassPaddings;
 import app.ui.content.CompassPaddingOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map gesture and compass options. Scroll, zoom, double-tap and quick-zoom gestures are always
@@ -76,13 +75,13 @@ public final class MapSettings {
         if (this.quickZoomGesturesEnabled != settings.quickZoomGesturesEnabled) {
             return false;
         }
-        if (!Assertions.equal(this.compassImage, settings.compassImage)) {
+        if (!Intrinsics.areEqual(this.compassImage, settings.compassImage)) {
             return false;
         }
         if (this.compassFadeFacingNorth != settings.compassFadeFacingNorth) {
             return false;
         }
-        if (Assertions.equal(this.compassPaddings, settings.compassPaddings)) {
+        if (Intrinsics.areEqual(this.compassPaddings, settings.compassPaddings)) {
             return true;
         }
         return false;

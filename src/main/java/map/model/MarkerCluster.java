@@ -1,6 +1,6 @@
 package map.model;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import com.google.gson.JsonObject;
@@ -15,8 +15,8 @@ public final class MarkerCluster {
     public final JsonObject properties;
 
     public MarkerCluster(MapPoint mapPoint, JsonObject jsonObject) {
-        Assertions.checkNotNullParameter("mapPoint", mapPoint);
-        Assertions.checkNotNullParameter("properties", jsonObject);
+        Intrinsics.checkNotNullParameter(mapPoint, "mapPoint");
+        Intrinsics.checkNotNullParameter(jsonObject, "properties");
         this.mapPoint = mapPoint;
         this.properties = jsonObject;
     }
@@ -32,7 +32,7 @@ public final class MarkerCluster {
         jsonObject.addProperty("lat", d);
         jsonObject.addProperty("lng", Double.valueOf(this.mapPoint.y));
         Feature fromGeometry = Feature.fromGeometry(point, jsonObject);
-        Assertions.checkNotNullExpressionValue("fromGeometry(...)", fromGeometry);
+        Intrinsics.checkNotNullExpressionValue(fromGeometry, "fromGeometry(...)");
         return fromGeometry;
     }
 
@@ -45,10 +45,10 @@ public final class MarkerCluster {
             return false;
         }
         MarkerCluster markerCluster = (MarkerCluster) obj;
-        if (!Assertions.equal(this.mapPoint, markerCluster.mapPoint)) {
+        if (!Intrinsics.areEqual(this.mapPoint, markerCluster.mapPoint)) {
             return false;
         }
-        if (Assertions.equal(this.properties, markerCluster.properties)) {
+        if (Intrinsics.areEqual(this.properties, markerCluster.properties)) {
             return true;
         }
         return false;

@@ -31,6 +31,7 @@ import app.sync2.MapZoomUiState;
 import app.sync2.MapZoomViewModel;
 import app.sync2.StateRefresher;
 import app.sync2.TrackDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Assertions;
 import layout.GeoJsonUtils;
 import layout.TouchInfo;
@@ -315,7 +316,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                         commandAction.l(preparedSelection);
                         // A new value is published only when the selection or the text actually
                         // changed, so an edit with no effect does not emit.
-                        if (!D0.C_2.a(preparedSelection.f, currentValue.b) || !Assertions.areEqual(preparedSelection.g, currentValue.a)) {
+                        if (!D0.C_2.a(preparedSelection.f, currentValue.b) || !Intrinsics.areEqual(preparedSelection.g, currentValue.a)) {
                             long selection = preparedSelection.f;
                             J0.z_2 newValue = J0.z_2.a(currentValue, preparedSelection.g, selection, 4);
                             keyInput.k.l(newValue);
@@ -360,7 +361,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 return unit;
             case 10:
                 DurationFilterUiModel duration = (DurationFilterUiModel) arg;
-                Assertions.checkNotNullParameter("p0", duration);
+                Intrinsics.checkNotNullParameter(duration, "p0");
                 SearchMapViewModel searchMapViewModel = (SearchMapViewModel) receiver;
                 searchMapViewModel.getClass();
                 L7.r0_2 mutableStateFlow = searchMapViewModel.filters;
@@ -376,7 +377,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 return unit;
             case 11:
                 DistanceFilterUiModel distance = (DistanceFilterUiModel) arg;
-                Assertions.checkNotNullParameter("p0", distance);
+                Intrinsics.checkNotNullParameter(distance, "p0");
                 SearchMapViewModel searchMapViewModel2 = (SearchMapViewModel) receiver;
                 searchMapViewModel2.getClass();
                 L7.r0_2 mutableStateFlow2 = searchMapViewModel2.filters;
@@ -390,7 +391,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 return unit;
             case 12:
                 PublishDate publishDate = (PublishDate) arg;
-                Assertions.checkNotNullParameter("p0", publishDate);
+                Intrinsics.checkNotNullParameter(publishDate, "p0");
                 SearchMapViewModel searchMapViewModel3 = (SearchMapViewModel) receiver;
                 searchMapViewModel3.getClass();
                 L7.r0_2 mutableStateFlow3 = searchMapViewModel3.filters;
@@ -412,7 +413,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 return unit;
             case 16:
                 LoopFilter loop = (LoopFilter) arg;
-                Assertions.checkNotNullParameter("p0", loop);
+                Intrinsics.checkNotNullParameter(loop, "p0");
                 SearchMapViewModel searchMapViewModel4 = (SearchMapViewModel) receiver;
                 searchMapViewModel4.getClass();
                 L7.r0_2 mutableStateFlow4 = searchMapViewModel4.filters;
@@ -425,7 +426,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 return unit;
             case 17:
                 QuotationLorraVelFilter quotation = (QuotationLorraVelFilter) arg;
-                Assertions.checkNotNullParameter("p0", quotation);
+                Intrinsics.checkNotNullParameter(quotation, "p0");
                 SearchMapViewModel searchMapViewModel5 = (SearchMapViewModel) receiver;
                 searchMapViewModel5.getClass();
                 L7.r0_2 mutableStateFlow5 = searchMapViewModel5.filters;
@@ -463,7 +464,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 return unit;
             case 22:
                 RatingFilterUiModel rating = (RatingFilterUiModel) arg;
-                Assertions.checkNotNullParameter("p0", rating);
+                Intrinsics.checkNotNullParameter(rating, "p0");
                 SearchMapViewModel searchMapViewModel6 = (SearchMapViewModel) receiver;
                 searchMapViewModel6.getClass();
                 L7.r0_2 mutableStateFlow7 = searchMapViewModel6.filters;
@@ -491,7 +492,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 return unit;
             case 26:
                 TouchInfo touchInfo = (TouchInfo) arg;
-                Assertions.checkNotNullParameter("p0", touchInfo);
+                Intrinsics.checkNotNullParameter(touchInfo, "p0");
                 MapZoomViewModel mapZoomViewModel = (MapZoomViewModel) receiver;
                 mapZoomViewModel.getClass();
                 L7.r0_2 mutableStateFlow8 = mapZoomViewModel.mutableState;
@@ -516,7 +517,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
         Object receiver = this.y;
         switch (this.kind) {
             case 13:
-                Assertions.checkNotNullParameter("p0", filter);
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 SearchMapViewModel searchMapViewModel = (SearchMapViewModel) receiver;
                 searchMapViewModel.getClass();
                 L7.r0_2 mutableStateFlow = searchMapViewModel.filters;
@@ -527,7 +528,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 }
                 break;
             default:
-                Assertions.checkNotNullParameter("p0", filter);
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 SearchMapViewModel searchMapViewModel2 = (SearchMapViewModel) receiver;
                 searchMapViewModel2.getClass();
                 L7.r0_2 mutableStateFlow2 = searchMapViewModel2.filters;
@@ -548,7 +549,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
         Object receiver = this.y;
         switch (this.kind) {
             case 18:
-                Assertions.checkNotNullParameter("p0", indicator);
+                Intrinsics.checkNotNullParameter(indicator, "p0");
                 SearchMapViewModel searchMapViewModel = (SearchMapViewModel) receiver;
                 searchMapViewModel.getClass();
                 L7.r0_2 mutableStateFlow = searchMapViewModel.filters;
@@ -559,7 +560,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 }
                 break;
             case 19:
-                Assertions.checkNotNullParameter("p0", indicator);
+                Intrinsics.checkNotNullParameter(indicator, "p0");
                 SearchMapViewModel searchMapViewModel2 = (SearchMapViewModel) receiver;
                 searchMapViewModel2.getClass();
                 L7.r0_2 mutableStateFlow2 = searchMapViewModel2.filters;
@@ -570,7 +571,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 }
                 break;
             default:
-                Assertions.checkNotNullParameter("p0", indicator);
+                Intrinsics.checkNotNullParameter(indicator, "p0");
                 SearchMapViewModel searchMapViewModel3 = (SearchMapViewModel) receiver;
                 searchMapViewModel3.getClass();
                 L7.r0_2 mutableStateFlow3 = searchMapViewModel3.filters;
@@ -592,49 +593,49 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
         Object receiver = this.y;
         switch (this.kind) {
             case 3:
-                Assertions.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) receiver;
                 favoritesViewModel.getClass();
                 GeoJsonUtils.launch(Assertions.viewModelScope(favoritesViewModel), null, null, new FavoriteTrackJob(favoritesViewModel, text, null), 3);
                 break;
             case 4:
-                Assertions.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 FavoritesViewModel favoritesViewModel2 = (FavoritesViewModel) receiver;
                 favoritesViewModel2.getClass();
                 GeoJsonUtils.launch(Assertions.viewModelScope(favoritesViewModel2), null, null, new FavoriteTrackJob(favoritesViewModel2, text, null), 3);
                 break;
             case 5:
-                Assertions.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) receiver;
                 homeViewModel.getClass();
                 GeoJsonUtils.launch(Assertions.viewModelScope(homeViewModel), null, null, new TrackProximityJob(homeViewModel, text, null), 3);
                 break;
             case 7:
-                Assertions.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 HomeViewModel homeViewModel2 = (HomeViewModel) receiver;
                 homeViewModel2.getClass();
                 GeoJsonUtils.launch(Assertions.viewModelScope(homeViewModel2), null, null, new ArticleClickJob(homeViewModel2, text, null), 3);
                 break;
             case 8:
-                Assertions.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 HomeViewModel homeViewModel3 = (HomeViewModel) receiver;
                 homeViewModel3.getClass();
                 GeoJsonUtils.launch(Assertions.viewModelScope(homeViewModel3), null, null, new PostClickJob(homeViewModel3, text, null), 3);
                 break;
             case 9:
-                Assertions.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 LinkHandler linkHandler = (LinkHandler) receiver;
                 linkHandler.getClass();
                 GeoJsonUtils.launch(Assertions.viewModelScope(linkHandler), null, null, new LinkClickJob(linkHandler, text, null), 3);
                 break;
             case 23:
-                Assertions.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 SearchMapViewModel searchMapViewModel = (SearchMapViewModel) receiver;
                 searchMapViewModel.getClass();
                 GeoJsonUtils.launch(Assertions.viewModelScope(searchMapViewModel), null, null, new SendMessageJob(searchMapViewModel, text, null), 3);
                 break;
             case 25:
-                Assertions.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 SearchMapViewModel searchMapViewModel2 = (SearchMapViewModel) receiver;
                 searchMapViewModel2.getClass();
                 // The raw input is set before the query state, so observers of the query never see
@@ -651,7 +652,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 }
                 break;
             default:
-                Assertions.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 TrackDetailViewModel trackDetailViewModel = (TrackDetailViewModel) receiver;
                 trackDetailViewModel.getClass();
                 GeoJsonUtils.launch(Assertions.viewModelScope(trackDetailViewModel), null, null, new StateRefresher(trackDetailViewModel, text, null), 3);
@@ -667,13 +668,13 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
         Object receiver = this.y;
         switch (this.kind) {
             case 6:
-                Assertions.checkNotNullParameter("p0", type);
+                Intrinsics.checkNotNullParameter(type, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) receiver;
                 homeViewModel.getClass();
                 GeoJsonUtils.launch(Assertions.viewModelScope(homeViewModel), null, null, new MountainBikeTypeJob(homeViewModel, type, null), 3);
                 break;
             default:
-                Assertions.checkNotNullParameter("p0", type);
+                Intrinsics.checkNotNullParameter(type, "p0");
                 SearchMapViewModel searchMapViewModel = (SearchMapViewModel) receiver;
                 searchMapViewModel.getClass();
                 L7.r0_2 mutableStateFlow = searchMapViewModel.filters;

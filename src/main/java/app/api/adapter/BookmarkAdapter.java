@@ -9,8 +9,7 @@ import app.state.ResponseAdapter;
 import app.track.graphql.UserBookmark;
 import json.JsonReader;
 import json.JsonWriter;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes a bookmark that carries only its "id".
  */
@@ -20,8 +19,8 @@ public final class BookmarkAdapter implements ResponseAdapter<UserBookmark> {
 
     @Override // app.state.ResponseAdapter
     public UserBookmark read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("reader", jsonReader);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         // If "id" appears more than once, the last value read wins. Reading stops at the first
         // other name.
@@ -30,15 +29,15 @@ public final class BookmarkAdapter implements ResponseAdapter<UserBookmark> {
         }
         // id is required. A bookmark object without it fails here instead of producing
         // UserBookmark with a null id.
-        Assertions.checkNotNull(id);
+        Intrinsics.checkNotNull(id);
         return new UserBookmark(id);
     }
 
     @Override // app.state.ResponseAdapter
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UserBookmark userBookmark) {
-        Assertions.checkNotNullParameter("writer", jsonWriter);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Assertions.checkNotNullParameter("value", userBookmark);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(userBookmark, "value");
         jsonWriter.name("id");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, userBookmark.id);
     }

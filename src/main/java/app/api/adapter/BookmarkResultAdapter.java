@@ -10,8 +10,7 @@ import app.track.graphql.TrackUserBookmark;
 import app.track.graphql.UserBookmark;
 import json.JsonReader;
 import json.JsonWriter;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps the optional "userBookmark" member of a track.
  */
@@ -21,8 +20,8 @@ public final class BookmarkResultAdapter implements ResponseAdapter<TrackUserBoo
 
     @Override // app.state.ResponseAdapter
     public TrackUserBookmark read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("reader", jsonReader);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserBookmark userBookmark = null;
         // The loop stops at the first name other than "userBookmark". A missing or null member
         // leaves userBookmark null.
@@ -36,9 +35,9 @@ public final class BookmarkResultAdapter implements ResponseAdapter<TrackUserBoo
 
     @Override // app.state.ResponseAdapter
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TrackUserBookmark trackUserBookmark) {
-        Assertions.checkNotNullParameter("writer", jsonWriter);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Assertions.checkNotNullParameter("value", trackUserBookmark);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(trackUserBookmark, "value");
         jsonWriter.name("userBookmark");
         // A null userBookmark is written as JSON null through the nullable wrapper.
         Adapters.nullable(Adapters.notNull(BookmarkAdapter.INSTANCE)).write(jsonWriter, customScalarAdapters, trackUserBookmark.userBookmark);

@@ -9,8 +9,7 @@ import app.state.ResponseAdapter;
 import app.track.graphql.ImageGallery;
 import json.JsonReader;
 import json.JsonWriter;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the optional "collection" list of image entries.
  */
@@ -20,8 +19,8 @@ public final class CollectionAdapter2 implements ResponseAdapter<ImageGallery> {
 
     @Override // app.state.ResponseAdapter
     public ImageGallery read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("reader", jsonReader);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Both the list and each entry may be null. A non-null entry is read by IdUrlAdapter2,
@@ -34,9 +33,9 @@ public final class CollectionAdapter2 implements ResponseAdapter<ImageGallery> {
 
     @Override // app.state.ResponseAdapter
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ImageGallery imageGallery) {
-        Assertions.checkNotNullParameter("writer", jsonWriter);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Assertions.checkNotNullParameter("value", imageGallery);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(imageGallery, "value");
         jsonWriter.name("collection");
         // The write uses the same wrapper chain as read, so null lists and null entries come out
         // as JSON null.

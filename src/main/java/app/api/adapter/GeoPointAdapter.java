@@ -8,8 +8,7 @@ import app.track.graphql.StartPoint;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Geographic point with the longitude first, then the latitude, both as doubles.
  */
@@ -23,9 +22,9 @@ public final class GeoPointAdapter implements ResponseAdapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       StartPoint point = (StartPoint)value;
-      Assertions.checkParameter("writer", writer);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
-      Assertions.checkParameter("value", point);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(point, "value");
       writer.name("lon");
       Adapters.doubleAdapter.toJson(writer, customScalarAdapters, point.lon);
       writer.name("lat");
@@ -34,8 +33,8 @@ public final class GeoPointAdapter implements ResponseAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Assertions.checkParameter("reader", reader);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Double lon = null;
       Double lat = null;
 
@@ -50,9 +49,9 @@ public final class GeoPointAdapter implements ResponseAdapter {
          // Both coordinates must be present, and a missing one fails the check instead of
          // defaulting to zero.
          default:
-            Assertions.checkNotNull(lon);
+            Intrinsics.checkNotNull(lon);
             double lonValue = lon.doubleValue();
-            Assertions.checkNotNull(lat);
+            Intrinsics.checkNotNull(lat);
             return new StartPoint(lonValue, lat.doubleValue());
          }
       }

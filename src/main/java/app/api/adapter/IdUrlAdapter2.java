@@ -9,8 +9,7 @@ import app.state.ResponseAdapter;
 import app.track.graphql.Collection3;
 import json.JsonReader;
 import json.JsonWriter;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes an object with two required strings, "id" and "url".
  */
@@ -20,8 +19,8 @@ public final class IdUrlAdapter2 implements ResponseAdapter<Collection3> {
 
     @Override // app.state.ResponseAdapter
     public Collection3 read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("reader", jsonReader);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String url = null;
         while (true) {
@@ -33,8 +32,8 @@ public final class IdUrlAdapter2 implements ResponseAdapter<Collection3> {
             } else if (index != 1) {
                 // Both members are required. If either never appeared, the object is rejected
                 // before Collection3 is built.
-                Assertions.checkNotNull(id);
-                Assertions.checkNotNull(url);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(url);
                 return new Collection3(id, url);
             } else {
                 url = (String) Adapters.stringAdapter.read(jsonReader, customScalarAdapters);
@@ -44,9 +43,9 @@ public final class IdUrlAdapter2 implements ResponseAdapter<Collection3> {
 
     @Override // app.state.ResponseAdapter
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Collection3 collection3) {
-        Assertions.checkNotNullParameter("writer", jsonWriter);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Assertions.checkNotNullParameter("value", collection3);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(collection3, "value");
         // Members are written in RESPONSE_NAMES order, id then url.
         jsonWriter.name("id");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, collection3.id);

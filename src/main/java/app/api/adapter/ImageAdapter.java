@@ -8,8 +8,7 @@ import app.track.graphql.CollectionLink;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Image reference with a required id and url, and both are read and written as strings.
  */
@@ -23,9 +22,9 @@ public final class ImageAdapter implements ResponseAdapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       CollectionLink link = (CollectionLink)value;
-      Assertions.checkParameter("writer", writer);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
-      Assertions.checkParameter("value", link);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(link, "value");
       writer.name("id");
       Adapters.stringAdapter.toJson(writer, customScalarAdapters, link.id);
       writer.name("url");
@@ -34,8 +33,8 @@ public final class ImageAdapter implements ResponseAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Assertions.checkParameter("reader", reader);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
       String url = null;
 
@@ -49,8 +48,8 @@ public final class ImageAdapter implements ResponseAdapter {
             break;
          // Both fields must be present and non-null once the object ends, or the checks fail.
          default:
-            Assertions.checkNotNull(id);
-            Assertions.checkNotNull(url);
+            Intrinsics.checkNotNull(id);
+            Intrinsics.checkNotNull(url);
             return new CollectionLink(id, url);
          }
       }

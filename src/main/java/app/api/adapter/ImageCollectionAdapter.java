@@ -8,8 +8,7 @@ import app.track.graphql.CollectionImages;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a nullable list of image links under "collection".
  */
@@ -20,9 +19,9 @@ public final class ImageCollectionAdapter implements ResponseAdapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       CollectionImages collectionImages = (CollectionImages)value;
-      Assertions.checkParameter("writer", writer);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
-      Assertions.checkParameter("value", collectionImages);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(collectionImages, "value");
       writer.name("collection");
       // Each non-null entry goes through ImageAdapter, which needs both an id and a url.
       Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.notNull(ImageAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, collectionImages.images);
@@ -30,8 +29,8 @@ public final class ImageCollectionAdapter implements ResponseAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Assertions.checkParameter("reader", reader);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       List images = null;
 
       while(true) {

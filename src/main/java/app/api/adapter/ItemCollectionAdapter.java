@@ -8,8 +8,7 @@ import app.track.graphql.ImageList;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a nullable list of images under the single key "collection".
  */
@@ -20,9 +19,9 @@ public final class ItemCollectionAdapter implements ResponseAdapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       ImageList imageList = (ImageList)value;
-      Assertions.checkParameter("writer", writer);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
-      Assertions.checkParameter("value", imageList);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(imageList, "value");
       writer.name("collection");
       // Both the list and each entry may be null; non-null entries are written by IdUrlAdapter.
       Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.notNull(IdUrlAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, imageList.images);
@@ -30,8 +29,8 @@ public final class ItemCollectionAdapter implements ResponseAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Assertions.checkParameter("reader", reader);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       List images = null;
 
       while(true) {

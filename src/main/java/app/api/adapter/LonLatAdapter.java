@@ -9,8 +9,7 @@ import app.state.ResponseAdapter;
 import app.track.graphql.StartPoint3;
 import json.JsonReader;
 import json.JsonWriter;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes a start point as a JSON object with "lon" and "lat" members, both required
  * doubles.
@@ -22,8 +21,8 @@ public final class LonLatAdapter implements ResponseAdapter<StartPoint3> {
     @Override // app.state.ResponseAdapter
     public StartPoint3 read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Double lon = null;
-        Assertions.checkNotNullParameter("reader", jsonReader);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double lat = null;
         while (true) {
             // selectName returns the position of the next member name in RESPONSE_NAMES, so 0
@@ -34,9 +33,9 @@ public final class LonLatAdapter implements ResponseAdapter<StartPoint3> {
             } else if (index != 1) {
                 // Both coordinates must have been seen by the time the object ends. If either is
                 // missing, this assertion fails instead of building a point.
-                Assertions.checkNotNull(lon);
+                Intrinsics.checkNotNull(lon);
                 double doubleValue = lon.doubleValue();
-                Assertions.checkNotNull(lat);
+                Intrinsics.checkNotNull(lat);
                 return new StartPoint3(doubleValue, lat.doubleValue());
             } else {
                 lat = (Double) Adapters.doubleAdapter.read(jsonReader, customScalarAdapters);
@@ -46,9 +45,9 @@ public final class LonLatAdapter implements ResponseAdapter<StartPoint3> {
 
     @Override // app.state.ResponseAdapter
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StartPoint3 startPoint3) {
-        Assertions.checkNotNullParameter("writer", jsonWriter);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Assertions.checkNotNullParameter("value", startPoint3);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(startPoint3, "value");
         // Members are written in the same order as RESPONSE_NAMES, lon before lat.
         jsonWriter.name("lon");
         Adapters.doubleAdapter.write(jsonWriter, customScalarAdapters, Double.valueOf(startPoint3.lon));

@@ -9,8 +9,8 @@ import app.track.graphql.PaginationInfo;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
-import layout.Assertions;
 import adapter.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paging metadata with three required int fields.
@@ -26,9 +26,9 @@ public final class PaginationInfoAdapter implements ResponseAdapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       PaginationInfo paginationInfo = (PaginationInfo)value;
-      Assertions.checkParameter("writer", writer);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
-      Assertions.checkParameter("value", paginationInfo);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(paginationInfo, "value");
       writer.name("itemsPerPage");
       Adapter intAdapter = Adapters.intAdapter;
       // writes the value, then the name of the following field
@@ -39,8 +39,8 @@ public final class PaginationInfoAdapter implements ResponseAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Assertions.checkParameter("reader", reader);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer itemsPerPage = null;
       Integer lastPage = null;
       Integer totalCount = null;
@@ -58,11 +58,11 @@ public final class PaginationInfoAdapter implements ResponseAdapter {
             break;
          // Every field is required, and each one is unwrapped only after its null check.
          default:
-            Assertions.checkNotNull(itemsPerPage);
+            Intrinsics.checkNotNull(itemsPerPage);
             int itemsPerPageValue = itemsPerPage.intValue();
-            Assertions.checkNotNull(lastPage);
+            Intrinsics.checkNotNull(lastPage);
             int lastPageValue = lastPage.intValue();
-            Assertions.checkNotNull(totalCount);
+            Intrinsics.checkNotNull(totalCount);
             return new PaginationInfo(itemsPerPageValue, lastPageValue, totalCount.intValue());
          }
       }

@@ -8,8 +8,7 @@ import app.track.graphql.Author;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Author with a name and an official-partner flag, and both fields are required on read.
  */
@@ -23,9 +22,9 @@ public final class PartnerAdapter2 implements ResponseAdapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       Author author = (Author)value;
-      Assertions.checkParameter("writer", writer);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
-      Assertions.checkParameter("value", author);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(author, "value");
       writer.name("name");
       Adapters.stringAdapter.toJson(writer, customScalarAdapters, author.name);
       writer.name("isOfficialPartner");
@@ -34,8 +33,8 @@ public final class PartnerAdapter2 implements ResponseAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Assertions.checkParameter("reader", reader);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String name = null;
       Boolean isOfficialPartner = null;
 
@@ -50,8 +49,8 @@ public final class PartnerAdapter2 implements ResponseAdapter {
          // A missing or null name or flag makes checkNotNull fail, so no partially filled Author
          // is ever returned.
          default:
-            Assertions.checkNotNull(name);
-            Assertions.checkNotNull(isOfficialPartner);
+            Intrinsics.checkNotNull(name);
+            Intrinsics.checkNotNull(isOfficialPartner);
             boolean isOfficialPartnerValue = isOfficialPartner.booleanValue();
             return new Author(name, isOfficialPartnerValue);
          }

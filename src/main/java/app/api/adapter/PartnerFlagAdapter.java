@@ -8,8 +8,7 @@ import app.track.graphql.AuthorOfficialFlag;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds only the official-partner flag, which is required.
  */
@@ -20,17 +19,17 @@ public final class PartnerFlagAdapter implements ResponseAdapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       AuthorOfficialFlag flag = (AuthorOfficialFlag)value;
-      Assertions.checkParameter("writer", writer);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
-      Assertions.checkParameter("value", flag);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(flag, "value");
       writer.name("isOfficialPartner");
       Adapters.booleanAdapter.toJson(writer, customScalarAdapters, flag.isOfficialPartner);
    }
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Assertions.checkParameter("reader", reader);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isOfficialPartner = null;
 
       while(true) {
@@ -41,7 +40,7 @@ public final class PartnerFlagAdapter implements ResponseAdapter {
             break;
          default:
             // A missing or null flag fails here instead of defaulting to false.
-            Assertions.checkNotNull(isOfficialPartner);
+            Intrinsics.checkNotNull(isOfficialPartner);
             return new AuthorOfficialFlag(isOfficialPartner.booleanValue());
          }
       }

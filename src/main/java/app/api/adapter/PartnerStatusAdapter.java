@@ -9,8 +9,7 @@ import app.state.ResponseAdapter;
 import app.track.graphql.Author2;
 import json.JsonReader;
 import json.JsonWriter;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps an author object holding only the required "isOfficialPartner" flag.
  */
@@ -20,8 +19,8 @@ public final class PartnerStatusAdapter implements ResponseAdapter<Author2> {
 
     @Override // app.state.ResponseAdapter
     public Author2 read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("reader", jsonReader);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isOfficialPartner = null;
         // The loop ends at the first name that is not "isOfficialPartner". A repeated name
         // overwrites the earlier value.
@@ -30,15 +29,15 @@ public final class PartnerStatusAdapter implements ResponseAdapter<Author2> {
         }
         // The flag must be present. Without this check, the unboxing below would throw on a
         // missing member.
-        Assertions.checkNotNull(isOfficialPartner);
+        Intrinsics.checkNotNull(isOfficialPartner);
         return new Author2(isOfficialPartner.booleanValue());
     }
 
     @Override // app.state.ResponseAdapter
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Author2 author2) {
-        Assertions.checkNotNullParameter("writer", jsonWriter);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Assertions.checkNotNullParameter("value", author2);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(author2, "value");
         jsonWriter.name("isOfficialPartner");
         // The primitive flag is boxed for the generic boolean adapter.
         Adapters.booleanAdapter.write(jsonWriter, customScalarAdapters, Boolean.valueOf(author2.isOfficialPartner));

@@ -8,8 +8,7 @@ import app.track.graphql.TrackList;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a nullable list of tracks under "collection", and each entry is handled by
  * RouteDetailsAdapter.
@@ -21,9 +20,9 @@ public final class RouteCollectionAdapter implements ResponseAdapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       TrackList trackList = (TrackList)value;
-      Assertions.checkParameter("writer", writer);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
-      Assertions.checkParameter("value", trackList);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(trackList, "value");
       writer.name("collection");
       // Null entries are allowed inside the list, and the list itself may be null.
       Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.notNull(RouteDetailsAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, trackList.tracks);
@@ -31,8 +30,8 @@ public final class RouteCollectionAdapter implements ResponseAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Assertions.checkParameter("reader", reader);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       List tracks = null;
 
       while(true) {

@@ -11,8 +11,8 @@ import app.track.graphql.ImageList;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
-import layout.Assertions;
 import adapter.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a track object to and from JSON with the eleven keys in RESPONSE_KEYS; toJson writes them
@@ -29,9 +29,9 @@ public final class RouteDetailsAdapter implements ResponseAdapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       CollectionTrack track = (CollectionTrack)value;
-      Assertions.checkParameter("writer", writer);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
-      Assertions.checkParameter("value", track);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(track, "value");
       writer.name("id");
       Adapters.stringAdapter.toJson(writer, customScalarAdapters, track.trackId);
       writer.name("images");
@@ -63,8 +63,8 @@ public final class RouteDetailsAdapter implements ResponseAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Assertions.checkParameter("reader", reader);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
       ImageList images = null;
       String staticMapUrl = null;
@@ -119,19 +119,19 @@ public final class RouteDetailsAdapter implements ResponseAdapter {
          // author must have been present and non-null, otherwise checkNotNull fails before the
          // track is built.
          default:
-            Assertions.checkNotNull(id);
-            Assertions.checkNotNull(staticMapUrl);
-            Assertions.checkNotNull(color);
-            Assertions.checkNotNull(title);
-            Assertions.checkNotNull(duration);
+            Intrinsics.checkNotNull(id);
+            Intrinsics.checkNotNull(staticMapUrl);
+            Intrinsics.checkNotNull(color);
+            Intrinsics.checkNotNull(title);
+            Intrinsics.checkNotNull(duration);
             // Boxed values are unwrapped only after their null check; unwrapping first would throw
             // a bare NullPointerException instead.
             int durationValue = duration.intValue();
-            Assertions.checkNotNull(distance);
+            Intrinsics.checkNotNull(distance);
             int distanceValue = distance.intValue();
-            Assertions.checkNotNull(loop);
+            Intrinsics.checkNotNull(loop);
             boolean loopValue = loop.booleanValue();
-            Assertions.checkNotNull(climb);
+            Intrinsics.checkNotNull(climb);
             int climbValue = climb.intValue();
             return new CollectionTrack(id, images, staticMapUrl, color, title, rating, durationValue, distanceValue, loopValue, climbValue, author);
          }

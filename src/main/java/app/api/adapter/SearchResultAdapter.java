@@ -9,8 +9,7 @@ import app.track.graphql.TrackPage;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A page of track summaries together with its required pagination info.
  */
@@ -21,9 +20,9 @@ public final class SearchResultAdapter implements ResponseAdapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       TrackPage page = (TrackPage)value;
-      Assertions.checkParameter("writer", writer);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
-      Assertions.checkParameter("value", page);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(page, "value");
       writer.name("collection");
       Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.notNull(TrackSummaryAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, page.tracks);
       writer.name("paginationInfo");
@@ -33,8 +32,8 @@ public final class SearchResultAdapter implements ResponseAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Assertions.checkParameter("reader", reader);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       PaginationInfo paginationInfo = null;
       List tracks = null;
 
@@ -56,7 +55,7 @@ public final class SearchResultAdapter implements ResponseAdapter {
       }
 
       // Only paginationInfo is required, while tracks may stay null.
-      Assertions.checkNotNull(paginationInfo);
+      Intrinsics.checkNotNull(paginationInfo);
       return new TrackPage(tracks, paginationInfo);
    }
 }

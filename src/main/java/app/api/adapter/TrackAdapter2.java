@@ -12,8 +12,7 @@ import app.track.graphql.StartPoint3;
 import app.track.graphql.Track;
 import json.JsonReader;
 import json.JsonWriter;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes a full track object. Each case number in read is the index of that member's
  * name in RESPONSE_NAMES.
@@ -29,8 +28,8 @@ public final class TrackAdapter2 implements ResponseAdapter<Track> {
 
     @Override // app.state.ResponseAdapter
     public Track read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("reader", jsonReader);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts as null so the default branch can tell which members were absent.
         // Primitive-backed fields use boxed types for the same reason.
         Integer duration = null;
@@ -188,37 +187,37 @@ public final class TrackAdapter2 implements ResponseAdapter<Track> {
                 default:
                     // lastModificationDate, author, images and rating are deliberately left out of
                     // these checks. Only those four can reach Track as null.
-                    Assertions.checkNotNull(id);
-                    Assertions.checkNotNull(title);
-                    Assertions.checkNotNull(duration);
-                    Assertions.checkNotNull(distance);
-                    Assertions.checkNotNull(climb);
-                    Assertions.checkNotNull(descent);
-                    Assertions.checkNotNull(type);
-                    Assertions.checkNotNull(riddenWithEBike);
-                    Assertions.checkNotNull(eBikeFriendly);
-                    Assertions.checkNotNull(maxAltitude);
-                    Assertions.checkNotNull(loop);
-                    Assertions.checkNotNull(noDirection);
-                    Assertions.checkNotNull(color);
-                    Assertions.checkNotNull(ffct);
-                    Assertions.checkNotNull(label);
-                    Assertions.checkNotNull(physicalDifficulty);
-                    Assertions.checkNotNull(technicalDifficulty);
-                    Assertions.checkNotNull(trackDangers);
-                    Assertions.checkNotNull(walking);
-                    Assertions.checkNotNull(trackDescription);
-                    Assertions.checkNotNull(accessDescription);
-                    Assertions.checkNotNull(accessObservation);
-                    Assertions.checkNotNull(difficultyObservation);
-                    Assertions.checkNotNull(trackDangersObservation);
-                    Assertions.checkNotNull(walkingObservation);
-                    Assertions.checkNotNull(rideComment);
-                    Assertions.checkNotNull(conditionsObservation);
-                    Assertions.checkNotNull(additionalInfo);
-                    Assertions.checkNotNull(startPoint);
-                    Assertions.checkNotNull(gpx);
-                    Assertions.checkNotNull(url);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(duration);
+                    Intrinsics.checkNotNull(distance);
+                    Intrinsics.checkNotNull(climb);
+                    Intrinsics.checkNotNull(descent);
+                    Intrinsics.checkNotNull(type);
+                    Intrinsics.checkNotNull(riddenWithEBike);
+                    Intrinsics.checkNotNull(eBikeFriendly);
+                    Intrinsics.checkNotNull(maxAltitude);
+                    Intrinsics.checkNotNull(loop);
+                    Intrinsics.checkNotNull(noDirection);
+                    Intrinsics.checkNotNull(color);
+                    Intrinsics.checkNotNull(ffct);
+                    Intrinsics.checkNotNull(label);
+                    Intrinsics.checkNotNull(physicalDifficulty);
+                    Intrinsics.checkNotNull(technicalDifficulty);
+                    Intrinsics.checkNotNull(trackDangers);
+                    Intrinsics.checkNotNull(walking);
+                    Intrinsics.checkNotNull(trackDescription);
+                    Intrinsics.checkNotNull(accessDescription);
+                    Intrinsics.checkNotNull(accessObservation);
+                    Intrinsics.checkNotNull(difficultyObservation);
+                    Intrinsics.checkNotNull(trackDangersObservation);
+                    Intrinsics.checkNotNull(walkingObservation);
+                    Intrinsics.checkNotNull(rideComment);
+                    Intrinsics.checkNotNull(conditionsObservation);
+                    Intrinsics.checkNotNull(additionalInfo);
+                    Intrinsics.checkNotNull(startPoint);
+                    Intrinsics.checkNotNull(gpx);
+                    Intrinsics.checkNotNull(url);
                     // Boxed numbers and booleans are unboxed here. That is safe only because each
                     // of them was asserted non-null above.
                     return new Track(id, title, lastModificationDate, author, images, rating, duration.intValue(), distance.intValue(), climb.intValue(), descent.intValue(), type, riddenWithEBike.booleanValue(), eBikeFriendly.booleanValue(), maxAltitude.intValue(), loop.booleanValue(), noDirection.booleanValue(), color, ffct, label, physicalDifficulty, technicalDifficulty, trackDangers, walking, trackDescription, accessDescription, accessObservation, difficultyObservation, trackDangersObservation, walkingObservation, rideComment, conditionsObservation, additionalInfo, startPoint, gpx, url);
@@ -228,9 +227,9 @@ public final class TrackAdapter2 implements ResponseAdapter<Track> {
 
     @Override // app.state.ResponseAdapter
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Track track) {
-        Assertions.checkNotNullParameter("writer", jsonWriter);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Assertions.checkNotNullParameter("value", track);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(track, "value");
         // The writer emits every member, in the same order as RESPONSE_NAMES. Optional members go
         // out as JSON null rather than being skipped.
         jsonWriter.name("id");

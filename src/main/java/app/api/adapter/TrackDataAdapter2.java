@@ -10,8 +10,7 @@ import app.track.graphql.FavoriteTrack;
 import app.track.graphql.TrackFavoriteData;
 import json.JsonReader;
 import json.JsonWriter;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps the optional "track" member of a favourite response.
  */
@@ -21,8 +20,8 @@ public final class TrackDataAdapter2 implements ResponseAdapter<TrackFavoriteDat
 
     @Override // app.state.ResponseAdapter
     public TrackFavoriteData read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("reader", jsonReader);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FavoriteTrack favoriteTrack = null;
         // Reading continues only while the next name is "track". An absent or null member leaves
         // favoriteTrack null.
@@ -35,9 +34,9 @@ public final class TrackDataAdapter2 implements ResponseAdapter<TrackFavoriteDat
 
     @Override // app.state.ResponseAdapter
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TrackFavoriteData trackFavoriteData) {
-        Assertions.checkNotNullParameter("writer", jsonWriter);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Assertions.checkNotNullParameter("value", trackFavoriteData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(trackFavoriteData, "value");
         jsonWriter.name("track");
         // The nullable wrapper writes JSON null for a missing track.
         Adapters.nullable(Adapters.notNull(TrackDetailsAdapter.INSTANCE)).write(jsonWriter, customScalarAdapters, trackFavoriteData.track);

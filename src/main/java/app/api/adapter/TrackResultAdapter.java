@@ -10,8 +10,7 @@ import app.track.graphql.TrackBookmarkData;
 import app.track.graphql.TrackUserBookmark;
 import json.JsonReader;
 import json.JsonWriter;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps the optional "track" member of a bookmark response.
  */
@@ -21,8 +20,8 @@ public final class TrackResultAdapter implements ResponseAdapter<TrackBookmarkDa
 
     @Override // app.state.ResponseAdapter
     public TrackBookmarkData read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("reader", jsonReader);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TrackUserBookmark trackUserBookmark = null;
         // The loop keeps reading while the next name is "track" and stops at the first other
         // result. If "track" is absent, the value stays null.
@@ -35,9 +34,9 @@ public final class TrackResultAdapter implements ResponseAdapter<TrackBookmarkDa
 
     @Override // app.state.ResponseAdapter
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TrackBookmarkData trackBookmarkData) {
-        Assertions.checkNotNullParameter("writer", jsonWriter);
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Assertions.checkNotNullParameter("value", trackBookmarkData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(trackBookmarkData, "value");
         jsonWriter.name("track");
         // The nullable wrapper writes JSON null when the track is absent.
         Adapters.nullable(Adapters.notNull(BookmarkResultAdapter.INSTANCE)).write(jsonWriter, customScalarAdapters, trackBookmarkData.track);

@@ -12,8 +12,8 @@ import app.track.graphql.StartPoint;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
-import layout.Assertions;
 import adapter.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the detailed track summary, which has eighteen keys, in the order given by RESPONSE_KEYS.
@@ -29,9 +29,9 @@ public final class TrackSummaryAdapter implements ResponseAdapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       Collection2 track = (Collection2)value;
-      Assertions.checkParameter("writer", writer);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
-      Assertions.checkParameter("value", track);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(track, "value");
       writer.name("id");
       Adapter stringAdapter = Adapters.stringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, track.id);
@@ -74,8 +74,8 @@ public final class TrackSummaryAdapter implements ResponseAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Assertions.checkParameter("reader", reader);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Locals are declared in a different order from the keys. Only the switch cases tie each
       // index to its field.
       Boolean eBikeFriendly = null;
@@ -158,29 +158,29 @@ public final class TrackSummaryAdapter implements ResponseAdapter {
          // booleans, trackDescription and startPoint. The nullable ones are images, rating and
          // author.
          default:
-            Assertions.checkNotNull(id);
-            Assertions.checkNotNull(staticMapUrl);
-            Assertions.checkNotNull(color);
-            Assertions.checkNotNull(title);
-            Assertions.checkNotNull(type);
-            Assertions.checkNotNull(duration);
+            Intrinsics.checkNotNull(id);
+            Intrinsics.checkNotNull(staticMapUrl);
+            Intrinsics.checkNotNull(color);
+            Intrinsics.checkNotNull(title);
+            Intrinsics.checkNotNull(type);
+            Intrinsics.checkNotNull(duration);
             int durationValue = duration.intValue();
-            Assertions.checkNotNull(distance);
+            Intrinsics.checkNotNull(distance);
             int distanceValue = distance.intValue();
-            Assertions.checkNotNull(climb);
+            Intrinsics.checkNotNull(climb);
             int climbValue = climb.intValue();
-            Assertions.checkNotNull(descent);
+            Intrinsics.checkNotNull(descent);
             int descentValue = descent.intValue();
-            Assertions.checkNotNull(maxAltitude);
+            Intrinsics.checkNotNull(maxAltitude);
             int maxAltitudeValue = maxAltitude.intValue();
-            Assertions.checkNotNull(riddenWithEBike);
+            Intrinsics.checkNotNull(riddenWithEBike);
             boolean riddenWithEBikeValue = riddenWithEBike.booleanValue();
-            Assertions.checkNotNull(eBikeFriendly);
+            Intrinsics.checkNotNull(eBikeFriendly);
             boolean eBikeFriendlyValue = eBikeFriendly.booleanValue();
-            Assertions.checkNotNull(loop);
+            Intrinsics.checkNotNull(loop);
             boolean loopValue = loop.booleanValue();
-            Assertions.checkNotNull(trackDescription);
-            Assertions.checkNotNull(startPoint);
+            Intrinsics.checkNotNull(trackDescription);
+            Intrinsics.checkNotNull(startPoint);
             return new Collection2(id, images, staticMapUrl, color, title, rating, type, durationValue, distanceValue, climbValue, descentValue, maxAltitudeValue, riddenWithEBikeValue, eBikeFriendlyValue, loopValue, author, trackDescription, startPoint);
          }
       }

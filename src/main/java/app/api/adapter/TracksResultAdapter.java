@@ -9,8 +9,7 @@ import app.track.graphql.TracksData2;
 import json.JsonReader;
 import json.JsonWriter;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Top-level paginated search response whose "tracks" field may be null or missing.
  */
@@ -21,9 +20,9 @@ public final class TracksResultAdapter implements ResponseAdapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       TracksData2 data = (TracksData2)value;
-      Assertions.checkParameter("writer", writer);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
-      Assertions.checkParameter("value", data);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(data, "value");
       writer.name("tracks");
       // A non-null page is written by SearchResultAdapter, and null is written as null.
       Adapters.nullable(Adapters.notNull(SearchResultAdapter.INSTANCE)).toJson(writer, customScalarAdapters, data.tracks);
@@ -31,8 +30,8 @@ public final class TracksResultAdapter implements ResponseAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Assertions.checkParameter("reader", reader);
-      Assertions.checkParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       TrackPage tracks = null;
 
       while(true) {

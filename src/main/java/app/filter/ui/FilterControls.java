@@ -3,7 +3,6 @@ package app.filter.ui;
 import blocks.ElevationUpdateBlock;
 import blocks.FilterUpdateBlock;
 import callbacks.RangeChangeCallback;
-import layout.Assertions;
 import app.compat.ProximityDistance;
 import content.Arrangement;
 import content.ColumnKt;
@@ -12,6 +11,7 @@ import content.RowKt;
 import content.ScopeInstance;
 import content.WeightModifier;
 import core.Marker;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import app.functions.CameraMoveStartedListener;
 import app.functions.MapEventListener;
@@ -83,8 +83,8 @@ public abstract class FilterControls {
      */
     public static final void distanceFilter(final DistanceFilterUiModel distanceFilter, final MapEventListener onDistanceFilterChanged, Modifier controlModifier, Composer composer, final int changed, final int defaults) {
 
-        Assertions.checkNotNullParameter("distanceFilter", distanceFilter);
-        Assertions.checkNotNullParameter("onDistanceFilterChanged", onDistanceFilterChanged);
+        Intrinsics.checkNotNullParameter(distanceFilter, "distanceFilter");
+        Intrinsics.checkNotNullParameter(onDistanceFilterChanged, "onDistanceFilterChanged");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2147222364);
         int bitMask = changed;
@@ -171,7 +171,7 @@ public abstract class FilterControls {
             NodeSetter SetKey = ComposeNode.SetKey;
             // The key is written only on insert or when the composite key hash has moved. This
             // avoids a redundant update on every recomposition.
-            if (composerImpl.inserting || !Assertions.isEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 BoolHashUtils.updateIndex(hashCode, composerImpl, hashCode, SetKey);
             }
 
@@ -204,7 +204,7 @@ public abstract class FilterControls {
 
             Updater.set(composerImpl, rowMeasurePolicy, SetMeasurePolicy);
             Updater.set(composerImpl, rowCompositionLocalScope, SetCompositionContext);
-            if (composerImpl.inserting || !Assertions.isEqual(composerImpl.rememberedValue(), rowHashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHashCode)) {
                 BoolHashUtils.updateIndex(rowHashCode, composerImpl, rowHashCode, SetKey);
             }
 
@@ -219,7 +219,7 @@ public abstract class FilterControls {
 
             // Display formatted distance range or single value
             Vector2 distanceValues = (Vector2) distanceRangeState.getValue();
-            Assertions.checkNotNullParameter("<this>", distanceValues);
+            Intrinsics.checkNotNullParameter(distanceValues, "<this>");
             // The float thumbs are truncated toward zero for display. For example, (12.7, 100.0)
             // becomes 12 and 100.
             int startDistance = (int) distanceValues.x;
@@ -297,8 +297,8 @@ public abstract class FilterControls {
      */
     public static final void durationFilter(final DurationFilterUiModel durationFilter, final MapEventListener onDurationFilterChanged, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int bitMask = changed;
-        Assertions.checkNotNullParameter("durationFilter", durationFilter);
-        Assertions.checkNotNullParameter("onDurationFilterChanged", onDurationFilterChanged);
+        Intrinsics.checkNotNullParameter(durationFilter, "durationFilter");
+        Intrinsics.checkNotNullParameter(onDurationFilterChanged, "onDurationFilterChanged");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1448604611);
         if ((defaults & 1) != 0) {
@@ -359,7 +359,7 @@ public abstract class FilterControls {
                 NodeSetter setCompositionContext = ComposeNode.SetCompositionContext;
                 Updater.set(composerImpl, compositionLocalScope, setCompositionContext);
                 NodeSetter setKey = ComposeNode.SetKey;
-                if (composerImpl.inserting || !Assertions.isEqual(composerImpl.rememberedValue(), hashCode)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     BoolHashUtils.updateIndex(hashCode, composerImpl, hashCode, setKey);
                 }
                 BoolHashUtils.createLayoutNode(0, columnContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
@@ -385,7 +385,7 @@ public abstract class FilterControls {
                     }
                     Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     Updater.set(composerImpl, rowCompositionLocalScope, setCompositionContext);
-                    if (composerImpl.inserting || !Assertions.isEqual(composerImpl.rememberedValue(), rowHashCode)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHashCode)) {
                         BoolHashUtils.updateIndex(rowHashCode, composerImpl, rowHashCode, setKey);
                     }
                     BoolHashUtils.createLayoutNode(0, rowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
@@ -394,7 +394,7 @@ public abstract class FilterControls {
                     androidx.compose.foundation.layout.a.d(WeightModifier.weight(instance, localModifier, 1.0f), composerImpl);
                     // Single value when the upper bound is at the maximum, a range otherwise
                     Vector2 durationValues = (Vector2) durationRangeState.getValue();
-                    Assertions.checkNotNullParameter("<this>", durationValues);
+                    Intrinsics.checkNotNullParameter(durationValues, "<this>");
                     // Truncated for display, so (1.5, 5.0) shows the single-value string with 1.
                     int startDuration = (int) durationValues.x;
                     int endDuration = (int) durationValues.y;
@@ -453,9 +453,9 @@ public abstract class FilterControls {
      */
     public static final void elevationFilter(final String title, final ElevationFilterUiModel elevationFilter, final MapEventListener onElevationFilterChanged, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int bitMask = changed;
-        Assertions.checkNotNullParameter("title", title);
-        Assertions.checkNotNullParameter("elevationFilter", elevationFilter);
-        Assertions.checkNotNullParameter("onElevationFilterChanged", onElevationFilterChanged);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(elevationFilter, "elevationFilter");
+        Intrinsics.checkNotNullParameter(onElevationFilterChanged, "onElevationFilterChanged");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-576557233);
         // Slots: title bits 0..2, model 3..5, listener 6..8, modifier 9..11.
@@ -522,7 +522,7 @@ public abstract class FilterControls {
                 NodeSetter setCompositionContext = ComposeNode.SetCompositionContext;
                 Updater.set(composerImpl, compositionLocalScope, setCompositionContext);
                 NodeSetter setKey = ComposeNode.SetKey;
-                if (composerImpl.inserting || !Assertions.isEqual(composerImpl.rememberedValue(), hashCode)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     BoolHashUtils.updateIndex(hashCode, composerImpl, hashCode, setKey);
                 }
 
@@ -549,7 +549,7 @@ public abstract class FilterControls {
                     }
                     Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     Updater.set(composerImpl, rowCompositionLocalScope, setCompositionContext);
-                    if (composerImpl.inserting || !Assertions.isEqual(composerImpl.rememberedValue(), rowHashCode)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHashCode)) {
                         BoolHashUtils.updateIndex(rowHashCode, composerImpl, rowHashCode, setKey);
                     }
 
@@ -561,7 +561,7 @@ public abstract class FilterControls {
 
                     // Single value when the upper bound is at the maximum, a range otherwise
                     Vector2 elevationValues = (Vector2) elevationRangeState.getValue();
-                    Assertions.checkNotNullParameter("<this>", elevationValues);
+                    Intrinsics.checkNotNullParameter(elevationValues, "<this>");
                     // Truncated for display. (250.9, 3000.0) shows the single-value string with
                     // 250.
                     int startElevation = (int) elevationValues.x;
@@ -626,8 +626,8 @@ public abstract class FilterControls {
      */
     public static final void ratingFilter(final RatingFilterUiModel ratingFilter, final MapEventListener onRatingFilterChanged, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int bitMask = changed;
-        Assertions.checkNotNullParameter("ratingFilter", ratingFilter);
-        Assertions.checkNotNullParameter("onRatingFilterChanged", onRatingFilterChanged);
+        Intrinsics.checkNotNullParameter(ratingFilter, "ratingFilter");
+        Intrinsics.checkNotNullParameter(onRatingFilterChanged, "onRatingFilterChanged");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2110921716);
         if ((defaults & 1) != 0) {
@@ -687,7 +687,7 @@ public abstract class FilterControls {
                 NodeSetter setCompositionContext = ComposeNode.SetCompositionContext;
                 Updater.set(composerImpl, compositionLocalScope, setCompositionContext);
                 NodeSetter setKey = ComposeNode.SetKey;
-                if (composerImpl.inserting || !Assertions.isEqual(composerImpl.rememberedValue(), hashCode)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     BoolHashUtils.updateIndex(hashCode, composerImpl, hashCode, setKey);
                 }
                 BoolHashUtils.createLayoutNode(0, columnContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
@@ -715,7 +715,7 @@ public abstract class FilterControls {
                     }
                     Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     Updater.set(composerImpl, rowCompositionLocalScope, setCompositionContext);
-                    if (composerImpl.inserting || !Assertions.isEqual(composerImpl.rememberedValue(), rowHashCode)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHashCode)) {
                         BoolHashUtils.updateIndex(rowHashCode, composerImpl, rowHashCode, setKey);
                     }
                     BoolHashUtils.createLayoutNode(0, rowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
@@ -724,7 +724,7 @@ public abstract class FilterControls {
                     androidx.compose.foundation.layout.a.d(WeightModifier.weight(instance, localModifier, 1.0f), composerImpl);
                     // Single value when both bounds are equal, a range otherwise
                     Vector2 ratingValues = (Vector2) ratingRangeState.getValue();
-                    Assertions.checkNotNullParameter("<this>", ratingValues);
+                    Intrinsics.checkNotNullParameter(ratingValues, "<this>");
                     // Truncated for display, so (3.0, 3.9) reads as 3 and 3.
                     int startRating = (int) ratingValues.x;
                     int endRating = (int) ratingValues.y;
@@ -798,7 +798,7 @@ public abstract class FilterControls {
 
                         Updater.set(composerImpl, switchRowMeasurePolicy, setMeasurePolicy);
                         Updater.set(composerImpl, switchRowCompositionLocalScope, setCompositionContext);
-                        if (composerImpl.inserting || !Assertions.isEqual(composerImpl.rememberedValue(), switchRowHashCode)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), switchRowHashCode)) {
                             BoolHashUtils.updateIndex(switchRowHashCode, composerImpl, switchRowHashCode, setKey);
                         }
 

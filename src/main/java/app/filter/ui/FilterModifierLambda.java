@@ -19,6 +19,7 @@ import C7.ItemList;
 
 import e7.UnitValue;
 
+import kotlin.jvm.internal.Intrinsics;
 import s7.LambdaBase;
 import s7.ComposeSetters;
 
@@ -97,8 +98,8 @@ public final class FilterModifierLambda extends LambdaBase implements Function3 
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 long constraints = ((Constraints) obj3).value;
-                Assertions.checkNotNullParameter("$this$layout", measureScope);
-                Assertions.checkNotNullParameter("measurable", measurable);
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 StateHolder state = (StateHolder) this.$draggableState;
                 StateHolder snapOffset = (StateHolder) this.$snapOffsetPx;
                 float x = ((Dp) state.getValue()).value;
@@ -131,8 +132,8 @@ public final class FilterModifierLambda extends LambdaBase implements Function3 
                 Path path = (Path) obj;
                 long j = ((SizeValue) obj2).packedValue;
                 LayoutDirection layoutDirection = (LayoutDirection) obj3;
-                Assertions.checkNotNullParameter("$this$$receiver", path);
-                Assertions.checkNotNullParameter("<anonymous parameter 1>", layoutDirection);
+                Intrinsics.checkNotNullParameter(path, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
                 // Radius is (1 − progress) × size / 2 in dp. Size 56 and progress 0.5 give 14dp.
                 // Progress 0 gives half the side, which is a circle for a square box.
                 float cornerPx = ((Density) this.$snapOffsetPx).toPx((1 - ((Number) ((StateHolder) this.$draggableState).getValue()).floatValue()) * (this.$snapOffsetForDragDismiss / 2));
@@ -152,7 +153,7 @@ public final class FilterModifierLambda extends LambdaBase implements Function3 
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Assertions.checkNotNullParameter("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Two groups are opened here, and each must be closed in reverse order. The outer
                 // one closes just before the return.
@@ -223,7 +224,7 @@ public final class FilterModifierLambda extends LambdaBase implements Function3 
                 CompassPaddings compassPaddings = (CompassPaddings) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Assertions.checkNotNullParameter("it", compassPaddings);
+                Intrinsics.checkNotNullParameter(compassPaddings, "it");
                 // A content-lambda flags value of 16 under mask 81 means the input is unchanged,
                 // so the body may be skipped.
                 if ((intValue & 81) == 16) {

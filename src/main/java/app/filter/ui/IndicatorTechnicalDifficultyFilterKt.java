@@ -32,8 +32,7 @@ import b0.Alignment;
 import b0.Modifier;
 import b0.ModifierCompanion;
 
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 import m.BoolHashUtils;
 
 import s7.ComposeSetters;
@@ -66,8 +65,8 @@ public abstract class IndicatorTechnicalDifficultyFilterKt {
         ComposeUiNode.Companion.getClass();
         ComposeNodeConstructor composeNodeConstructor = ComposeUiNodeCompanion.Constructor;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Assertions.checkNotNullParameter("indicatorTechnicalDifficultyFilter", indicatorUiModel);
-        Assertions.checkNotNullParameter("onIndicatorTechnicalDifficultyFilterChanged", mapEventListener);
+        Intrinsics.checkNotNullParameter(indicatorUiModel, "indicatorTechnicalDifficultyFilter");
+        Intrinsics.checkNotNullParameter(mapEventListener, "onIndicatorTechnicalDifficultyFilterChanged");
         ComposerImpl composerImplA = (ComposerImpl) composer;
         composerImplA.startRestartGroup(1919802532);
         // Each parameter gets its own three-bit slot. 6 marks a defaulted argument. 4 or 2 come
@@ -135,7 +134,7 @@ public abstract class IndicatorTechnicalDifficultyFilterKt {
             ComposeNodeBlock composeNodeBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written on insert, or when the remembered key differs from
             // currentKey.
-            if (composerImplA.inserting || !Assertions.isEqual(composerImplA.rememberedValue(), Integer.valueOf(i16))) {
+            if (composerImplA.inserting || !Intrinsics.areEqual(composerImplA.rememberedValue(), Integer.valueOf(i16))) {
                 BoolHashUtils.updateNode(i16, composerImplA, i16, composeNodeBlock);
             }
             BoolHashUtils.composableNode(0, materialized, new ComposeBlock(composerImplA), composerImplA, 2058660585);
@@ -147,7 +146,7 @@ public abstract class IndicatorTechnicalDifficultyFilterKt {
             ProximityDistance.Text(ListUtils.stringResource(R.string.search_parameter_tech_difficulty_filter_title, composerImplA), null, composerImplA, 0, 2);
             Modifier modifierS2 = androidx.compose.foundation.layout.a.s(companion2, 0.0f, 6, 0.0f, 0.0f, 13);
             ClosedFloatRange selectedRange = (ClosedFloatRange) mutableState.getValue();
-            Assertions.checkNotNullParameter("<this>", selectedRange);
+            Intrinsics.checkNotNullParameter(selectedRange, "<this>");
             // The float bounds are truncated to ordinals, so 2.7f becomes index 2. entries.get
             // throws if min or max lies outside 0..size-1.
             int startIndex = (int) selectedRange._start;

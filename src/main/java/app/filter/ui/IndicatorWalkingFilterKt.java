@@ -32,8 +32,7 @@ import b0.Alignment;
 import b0.Modifier;
 import b0.ModifierCompanion;
 
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 import m.BoolHashUtils;
 
 import s7.ComposeSetters;
@@ -67,8 +66,8 @@ public abstract class IndicatorWalkingFilterKt {
         ComposeUiNode.Companion.getClass();
         ComposeNodeConstructor composeNodeConstructor = ComposeUiNodeCompanion.Constructor;
         ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-        Assertions.checkNotNullParameter("indicatorWalkingFilter", indicatorUiModel);
-        Assertions.checkNotNullParameter("onIndicatorWalkingFilterChanged", mapEventListener);
+        Intrinsics.checkNotNullParameter(indicatorUiModel, "indicatorWalkingFilter");
+        Intrinsics.checkNotNullParameter(mapEventListener, "onIndicatorWalkingFilterChanged");
         ComposerImpl composerImplA = (ComposerImpl) composer;
         composerImplA.startRestartGroup(-1665461372);
         // Per slot, 6 marks a defaulted argument. Otherwise 4 or 2 come from the composer's change
@@ -137,7 +136,7 @@ public abstract class IndicatorWalkingFilterKt {
             ComposeNodeBlock composeNodeBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is rewritten only on insert, or when the remembered key no longer
             // equals currentKey.
-            if (composerImplA.inserting || !Assertions.isEqual(composerImplA.rememberedValue(), Integer.valueOf(i15))) {
+            if (composerImplA.inserting || !Intrinsics.areEqual(composerImplA.rememberedValue(), Integer.valueOf(i15))) {
                 BoolHashUtils.updateNode(i15, composerImplA, i15, composeNodeBlock);
             }
             // Padding is built on the empty modifier, not on the caller's modifier, which goes
@@ -151,7 +150,7 @@ public abstract class IndicatorWalkingFilterKt {
             ProximityDistance.Text(ListUtils.stringResource(R.string.search_parameter_walking_filter_title, composerImpl2), null, composerImpl2, 0, 2);
             Modifier modifierS2 = androidx.compose.foundation.layout.a.s(modifier2, 0.0f, 6, 0.0f, 0.0f, 13);
             ClosedFloatRange selectedRange = (ClosedFloatRange) mutableState.getValue();
-            Assertions.checkNotNullParameter("<this>", selectedRange);
+            Intrinsics.checkNotNullParameter(selectedRange, "<this>");
             // Truncation maps 3.9f to index 3. Bounds outside 0..size-1 make entries.get throw.
             int startIndex = (int) selectedRange._start;
             int endIndex = (int) selectedRange._endInclusive;

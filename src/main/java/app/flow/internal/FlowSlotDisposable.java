@@ -1,10 +1,9 @@
 package app.flow.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.coroutines.Continuation;
-import layout.Assertions;
-
 public final class FlowSlotDisposable implements DisposableHandle {
     public final SharedFlowImpl flow;
     public final long index;
@@ -28,7 +27,7 @@ public final class FlowSlotDisposable implements DisposableHandle {
             // A slot below the head has already been consumed, so there is nothing to clear.
             if (slotIndex >= headIndex) {
                 Object[] objArr = sharedFlow.buffer;
-                Assertions.checkNotNull(objArr);
+                Intrinsics.checkNotNull(objArr);
                 // The mask requires a power-of-two buffer length; index 13 with length 8 maps to
                 // 5. The slot is cleared only if it still holds this handle.
                 if (objArr[(int) slotIndex & (objArr.length - 1)] == this) {

@@ -4,7 +4,7 @@ import A.v_2;
 
 import com.lorravel.R;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import P.N0_2;
@@ -43,9 +43,9 @@ public abstract class BlogSection {
      * modifier was omitted.
      */
     public static final void showBlog(ArticleState blog, r7.MapEventListener onArticleClick, r7.CameraMoveStartedListener onMoreArticlesClick, o_2 modifier, Composer composer, int changed, int defaults) {
-        Assertions.C("blog", blog);
-        Assertions.C("onArticleClick", onArticleClick);
-        Assertions.C("onMoreArticlesClick", onMoreArticlesClick);
+        Intrinsics.checkNotNullParameter(blog, "blog");
+        Intrinsics.checkNotNullParameter(onArticleClick, "onArticleClick");
+        Intrinsics.checkNotNullParameter(onMoreArticlesClick, "onMoreArticlesClick");
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(2006455368);
         // Collect the change flags of every parameter
@@ -115,7 +115,7 @@ public abstract class BlogSection {
             w0.i_2 keyHashSetter = w0.k_2.g;
             // The key hash is written again only when inserting or when it differs from the stored
             // value.
-            if (composerImpl.O || !Assertions.u(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
                 BoolHashUtils.o(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             BoolHashUtils.p(0, materializer, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -123,7 +123,7 @@ public abstract class BlogSection {
             GeoJsonUtils.V(ListUtils.r2(R.string.home_screen_section_blog_title, composerImpl), ListUtils.r2(R.string.home_screen_section_blog_more_articles, composerImpl), headerModifier, composerImpl, 384, 0);
             // Each state opens its own group key so that changing state replaces the body instead
             // of recomposing it in place.
-            if (Assertions.u(blog, ArticleCannotRetrieveData.INSTANCE)) {
+            if (Intrinsics.areEqual(blog, ArticleCannotRetrieveData.INSTANCE)) {
                 composerImpl.W(2134732381);
                 o_2 errorModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a_2, 175), 16, 8);
                 GeoJsonUtils.g(errorModifier, composerImpl, 6, 0);
@@ -139,7 +139,7 @@ public abstract class BlogSection {
                 float height = itemHeight;
                 ProximityDistance.z(loaded.articles, width, height, onArticleClick, onMoreArticlesClick, articles, composerImpl, (shiftedDirty & 7168) | 197040 | (shiftedDirty & 57344), 0);
                 composerImpl.t(false);
-            } else if (Assertions.u(blog, ArticleLoading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(blog, ArticleLoading.INSTANCE)) {
                 composerImpl.W(1752792177);
                 o_2 loadingModifier = androidx.compose.foundation.layout.a.q(companion, 0.0f, 8, 1);
                 GeoJsonUtils.w(itemWidth, itemHeight, loadingModifier, composerImpl, 438, 0);

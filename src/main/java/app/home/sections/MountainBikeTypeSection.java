@@ -2,7 +2,7 @@ package app.home.sections;
 
 import com.lorravel.R;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import P.N0_2;
@@ -37,7 +37,7 @@ public abstract class MountainBikeTypeSection {
      * omitted.
      */
     public static final void showMountainBikeTypes(r7.MapEventListener onMountainBikeTypeClick, o_2 modifier, Composer composer, int changed, int defaults) {
-        Assertions.C("onMountainBikeTypeClick", onMountainBikeTypeClick);
+        Intrinsics.checkNotNullParameter(onMountainBikeTypeClick, "onMountainBikeTypeClick");
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(403087185);
         // Collect the change flags of every parameter
@@ -91,7 +91,7 @@ public abstract class MountainBikeTypeSection {
             s7.i_2.u(composerImpl, localMap, w0.k_2.e);
             w0.i_2 keyHashSetter = w0.k_2.g;
             // The key hash is written again only on insertion or when the stored value differs.
-            if (composerImpl.O || !Assertions.u(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
                 BoolHashUtils.o(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             BoolHashUtils.p(0, materializer, new N0_2(composerImpl), composerImpl, 2058660585);

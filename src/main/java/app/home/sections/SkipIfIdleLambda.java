@@ -1,12 +1,11 @@
 package app.home.sections;
 
-import layout.Assertions;
-
 import P.Composer;
 import P.q_2;
 
 import b0.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s7.LambdaBase;
 
 /**
@@ -21,7 +20,7 @@ public final class SkipIfIdleLambda extends LambdaBase implements r7.f_2 {
         o_2 modifier = (o_2) it;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Assertions.C("it", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "it");
         // Nothing to draw; only skip the group when the composer allows it
         if ((changed & 81) == 16) {
             q_2 composerImpl = (q_2) composer;

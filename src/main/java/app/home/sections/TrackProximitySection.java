@@ -4,7 +4,7 @@ import A.v_2;
 
 import com.lorravel.R;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import P.N0_2;
@@ -46,9 +46,9 @@ public abstract class TrackProximitySection {
      * is disabled.
      */
     public static final void showTrackProximity(TrackState tracksProximity, r7.MapEventListener onTrackProximityClick, r7.CameraMoveStartedListener onGpsDisabledOrNotPermissionLocationClick, o_2 modifier, Composer composer, int changed, int defaults) {
-        Assertions.C("tracksProximity", tracksProximity);
-        Assertions.C("onTrackProximityClick", onTrackProximityClick);
-        Assertions.C("onGpsDisabledOrNotPermissionLocationClick", onGpsDisabledOrNotPermissionLocationClick);
+        Intrinsics.checkNotNullParameter(tracksProximity, "tracksProximity");
+        Intrinsics.checkNotNullParameter(onTrackProximityClick, "onTrackProximityClick");
+        Intrinsics.checkNotNullParameter(onGpsDisabledOrNotPermissionLocationClick, "onGpsDisabledOrNotPermissionLocationClick");
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(913546891);
         // Collect the change flags of every parameter
@@ -114,7 +114,7 @@ public abstract class TrackProximitySection {
             s7.i_2.u(composerImpl, localMap, w0.k_2.e);
             w0.i_2 keyHashSetter = w0.k_2.g;
             // The key hash is rewritten only when inserting or when the stored value has changed.
-            if (composerImpl.O || !Assertions.u(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
                 BoolHashUtils.o(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             BoolHashUtils.p(0, materializer, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -122,7 +122,7 @@ public abstract class TrackProximitySection {
             GeoJsonUtils.V(ListUtils.r2(R.string.home_screen_section_track_title, composerImpl), ListUtils.r2(R.string.home_screen_section_track_more_tracks, composerImpl), headerModifier, composerImpl, 384, 0);
             // Every branch opens its own group and they all share the single close below, so each
             // branch must open exactly one group.
-            if (Assertions.u(tracksProximity, TrackCannotRetrieveData.INSTANCE)) {
+            if (Intrinsics.areEqual(tracksProximity, TrackCannotRetrieveData.INSTANCE)) {
                 composerImpl.W(807058030);
                 GeoJsonUtils.g(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a_2, 175), 16, 8), composerImpl, 6, 0);
             } else if (tracksProximity instanceof TrackLoaded) {
@@ -134,11 +134,11 @@ public abstract class TrackProximitySection {
                 // Shifting by 6 moves the track click flags from slot 1 into slot 3 of the
                 // callee's changed mask.
                 TrackList.v(trackLoaded.tracks, width, height, onTrackProximityClick, tracksModifier, composerImpl, ((dirty << 6) & 7168) | 25008, 0);
-            } else if (Assertions.u(tracksProximity, TrackLoading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(tracksProximity, TrackLoading.INSTANCE)) {
                 composerImpl.W(-750411659);
                 o_2 loadingModifier = androidx.compose.foundation.layout.a.q(companion, 0.0f, 8, 1);
                 ProximityDistance.B(itemWidth, itemHeight, loadingModifier, composerImpl, 438, 0);
-            } else if (Assertions.u(tracksProximity, TrackGpsDisabled.INSTANCE)) {
+            } else if (Intrinsics.areEqual(tracksProximity, TrackGpsDisabled.INSTANCE)) {
                 composerImpl.W(807085968);
                 // Shifting right by 6 moves the GPS callback's flags from slot 2 down into slot 0;
                 // 48 marks the modifier slot as a default.

@@ -14,8 +14,7 @@ import geometry.SizeUtils;
 import graphics.DashEffect;
 import graphics.DrawPath;
 import graphics.PlatformPath;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws behind content: a filled path, four dashed edges around the full draw size, then a stroked
  * path on top.
@@ -45,7 +44,7 @@ public final class DashedBorderDrawer extends LambdaBase implements MapEventList
 	@Override
 	public Object invoke(Object obj) {
 		DrawingScope scope = (DrawingScope) obj;
-		Assertions.checkNotNullParameter("$this$onDrawBehind", scope);
+		Intrinsics.checkNotNullParameter(scope, "$this$onDrawBehind");
 		// Mirror vertically around the center while drawing the path
 		long j = scope.getCenter();
 		DrawingContext context = scope.getDrawContext();

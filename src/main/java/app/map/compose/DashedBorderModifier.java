@@ -6,7 +6,7 @@ import app.functions.MapEventListener;
 import drawcache.CachedDrawScope;
 import functions.LambdaBase;
 import graphics.PlatformPath;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ItemList;
 
 /**
@@ -38,7 +38,7 @@ public final class DashedBorderModifier extends LambdaBase implements MapEventLi
     @Override
     public Object invoke(Object obj) {
         CachedDrawScope d2 = (CachedDrawScope) obj;
-        Assertions.checkNotNullParameter("$this$drawWithCache", d2);
+        Intrinsics.checkNotNullParameter(d2, "$this$drawWithCache");
         PlatformPath brush = ProximityDistance.buildPath(shape, d2.cacheParams.getSize(), radius, false);
         // The last flag is the only difference between the two paths; the flagged one is filled
         // and the other is stroked.

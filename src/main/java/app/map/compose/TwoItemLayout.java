@@ -3,7 +3,7 @@ package app.map.compose;
 import base.UnitValue;
 import app.functions.MapEventListener;
 import functions.LambdaBase;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasureDensity;
 import measure.PlacedItem;
 import measure.PlacementArea;
@@ -32,7 +32,7 @@ public final class TwoItemLayout extends LambdaBase implements MapEventListener 
 	@Override
 	public Object invoke(Object obj) {
 		PlacementArea measuredSize = (PlacementArea) obj;
-		Assertions.checkNotNullParameter("$this$layout", measuredSize);
+		Intrinsics.checkNotNullParameter(measuredSize, "$this$layout");
 		// The fractional part of width is truncated, so 10.7 places at 10.
 		int measuredWidth = (int) width;
 		// The first child is raised by half of offsetY in pixels, so 20px gives y = -10.

@@ -1,7 +1,5 @@
 package app.map.line;
 
-import layout.Assertions;
-
 import androidx.compose.ui.graphics.a;
 
 import com.google.android.gms.internal.ads.jE;
@@ -10,6 +8,7 @@ import com.mapbox.mapboxsdk.style.layers.LineLayer;
 
 import colors.ComposeColor;
 
+import kotlin.jvm.internal.Intrinsics;
 import pairs.LabeledPair;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,7 @@ public final class LineColorUpdater extends LambdaBase implements Function2 {
     public final Object invoke(Object target, Object newColor) {
         RouteLine routeLine = (RouteLine) target;
         long value = ((ComposeColor) newColor).value;
-        Assertions.checkNotNullParameter("$this$update", routeLine);
+        Intrinsics.checkNotNullParameter(routeLine, "$this$update");
         long color = this.color;
         // Stored first so a layer added later by onPause picks up the new color even when no style
         // is loaded now.

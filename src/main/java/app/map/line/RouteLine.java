@@ -1,6 +1,6 @@
 package app.map.line;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import android.graphics.Bitmap;
@@ -61,9 +61,9 @@ public final class RouteLine implements MapLifecycleListener {
      * map, id and points must not be null; the rest may be.
      */
     public RouteLine(E_2 map, String id, ItemList points, float baseWidth, long baseColor, float casingWidth, long casingColor, MapPoint departPoint, float progressWidth, long progressColor, Bitmap symbolImage, float symbolSpacing, Bitmap departImage, Integer tint) {
-        Assertions.checkNotNullParameter("map", map);
-        Assertions.checkNotNullParameter("id", id);
-        Assertions.checkNotNullParameter("points", points);
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(points, "points");
         this.map = map;
         this.id = id;
         this.points = points;
@@ -154,7 +154,7 @@ public final class RouteLine implements MapLifecycleListener {
         // slice.
         LineString sliced;
         if (mapPoint != null) {
-            if (Assertions.areEqual(mapPoint, (MapPoint) ListUtils.last(points))) {
+            if (Intrinsics.areEqual(mapPoint, (MapPoint) ListUtils.last(points))) {
                 sliced = null;
             } else {
                 Point startPoint = GeoJsonUtils.toPoint((MapPoint) ListUtils.last(points));
@@ -201,7 +201,7 @@ public final class RouteLine implements MapLifecycleListener {
             }
         }
         LineString empty = LineString.fromLngLats(EmptyCoordinates.points);
-        Assertions.checkNotNullExpressionValue("fromLngLats(...)", empty);
+        Intrinsics.checkNotNullExpressionValue(empty, "fromLngLats(...)");
         return empty;
     }
 

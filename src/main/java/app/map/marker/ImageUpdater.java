@@ -1,7 +1,5 @@
 package app.map.marker;
 
-import layout.Assertions;
-
 import android.graphics.Bitmap;
 
 import app.lambda.LambdaBase;
@@ -10,6 +8,7 @@ import core.UnitValue;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mapstyle.MapStyle;
 
 public final class ImageUpdater extends LambdaBase implements Function2 {
@@ -28,7 +27,7 @@ public final class ImageUpdater extends LambdaBase implements Function2 {
         Bitmap bitmap = this.bitmap;
         switch (mode) {
             case 0: {
-                Assertions.checkNotNullParameter("$this$update", symbolMarker);
+                Intrinsics.checkNotNullParameter(symbolMarker, "$this$update");
                 MapStyle style = symbolMarker.map.h();
                 if (style != null) {
                     // The old image is removed before adding, so the id is never registered twice.
@@ -40,7 +39,7 @@ public final class ImageUpdater extends LambdaBase implements Function2 {
                 return;
             }
             default: {
-                Assertions.checkNotNullParameter("$this$update", symbolMarker);
+                Intrinsics.checkNotNullParameter(symbolMarker, "$this$update");
                 MapStyle style = symbolMarker.map.h();
                 if (style != null) {
                     style.removeImage(symbolMarker.indicatorImageId());

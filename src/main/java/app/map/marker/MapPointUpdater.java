@@ -1,6 +1,6 @@
 package app.map.marker;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
@@ -38,10 +38,10 @@ public final class MapPointUpdater extends LambdaBase implements Function2 {
             case 0:
                 SymbolMarker symbolMarker = (SymbolMarker) obj;
                 MapPoint mapPoint = (MapPoint) obj2;
-                Assertions.checkNotNullParameter("$this$update", symbolMarker);
-                Assertions.checkNotNullParameter("it", mapPoint);
+                Intrinsics.checkNotNullParameter(symbolMarker, "$this$update");
+                Intrinsics.checkNotNullParameter(mapPoint, "it");
                 MapPoint mapPoint2 = this.mapPoint;
-                Assertions.checkNotNullParameter("mapPoint", mapPoint2);
+                Intrinsics.checkNotNullParameter(mapPoint2, "mapPoint");
                 // The field is updated even when there is no style or source, so the next
                 // onDestroy rebuilds the source at the new point.
                 symbolMarker.mapPoint = mapPoint2;
@@ -62,7 +62,7 @@ public final class MapPointUpdater extends LambdaBase implements Function2 {
                 // The second argument is not used in this branch; the captured mapPoint is applied
                 // instead.
                 MapPoint mapPoint3 = (MapPoint) obj2;
-                Assertions.checkNotNullParameter("$this$update", routeLine);
+                Intrinsics.checkNotNullParameter(routeLine, "$this$update");
                 MapPoint mapPoint4 = this.mapPoint;
                 routeLine.departPoint = mapPoint4;
                 MapStyle routeStyle = routeLine.map.h();

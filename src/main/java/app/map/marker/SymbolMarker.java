@@ -1,6 +1,6 @@
 package app.map.marker;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import android.graphics.Bitmap;
@@ -47,10 +47,10 @@ public final class SymbolMarker implements MapLifecycleListener, symbols.MapLabe
     public final MapTapHandler clickListener;
 
     public SymbolMarker(E_2 map, String id, MapPoint mapPoint, Bitmap symbolBitmap, float iconSize, IconAnchor iconAnchor, String text, float textSize, long textColor, Bitmap indicatorBitmap, Integer zIndex, CameraMoveStartedListener onClick) {
-        Assertions.checkNotNullParameter("map", map);
-        Assertions.checkNotNullParameter("id", id);
-        Assertions.checkNotNullParameter("mapPoint", mapPoint);
-        Assertions.checkNotNullParameter("iconAnchor", iconAnchor);
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mapPoint, "mapPoint");
+        Intrinsics.checkNotNullParameter(iconAnchor, "iconAnchor");
         this.map = map;
         this.id = id;
         this.mapPoint = mapPoint;

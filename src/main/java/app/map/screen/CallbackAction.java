@@ -13,11 +13,10 @@ import events.Listener;
 import app.functions.CameraMoveStartedListener;
 import app.functions.MapEventListener;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 import lang.UnitValue;
-
-import layout.Assertions;
 
 public final class CallbackAction extends LambdaBase implements CameraMoveStartedListener {
     public final int descriptor;
@@ -52,7 +51,7 @@ public final class CallbackAction extends LambdaBase implements CameraMoveStarte
                 Listener listener = (Listener) obj;
                 // The getClass call throws early if the activity is null.
                 mainActivity.getClass();
-                Assertions.checkNotNull("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 // Removing a listener that is not registered does nothing.
                 mainActivity.listeners.remove(listener);
                 return;

@@ -5,6 +5,7 @@ import activity.Checks;
 import app.cache.MapException;
 import app.compat.ProximityDistance;
 
+import kotlin.jvm.internal.Intrinsics;
 import map.support.CameraController;
 
 import channels.Holder;
@@ -21,7 +22,6 @@ import lambdas.LambdaBase;
 
 import lang.UnitValue;
 
-import layout.Assertions;
 import layout.GeoJsonUtils;
 
 import map.model.MapPoint;
@@ -70,7 +70,7 @@ public final class MapPositionLambda extends LambdaBase implements MapEventListe
             case 0:
                 MapPoint position = (MapPoint) obj;
                 // A null position throws before any camera work.
-                Assertions.checkNotNull("position", position);
+                Intrinsics.checkNotNullParameter(position, "position");
                 Double diagonal = ((CameraController) this.value).getDiagonalMeters();
                 MapPoint last = null;
                 // Half the diagonal gives a radius, e.g. a 3000 m diagonal gives 1500; with no
@@ -79,7 +79,7 @@ public final class MapPositionLambda extends LambdaBase implements MapEventListe
                         (int) (diagonal / 2) :
                         null;
                 if (val != null) {
-                    ((Function3) this.owner).invoke((!Assertions.areEqual((MapPoint) ((ValueHolder) this.continuation).getValue(), MapScreenKt.defaultPosition) ?
+                    ((Function3) this.owner).invoke((!Intrinsics.areEqual((MapPoint) ((ValueHolder) this.continuation).getValue(), MapScreenKt.defaultPosition) ?
                             (MapPoint) ((ValueHolder) this.continuation).getValue() :
                             last), position, val);
                 }

@@ -10,6 +10,7 @@ import app.ui.content.CompassPaddings;
 
 import callbacks.ToggleCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import map.support.CameraController;
 
 import composables.NavComposableRoute;
@@ -30,7 +31,6 @@ import app.functions.MapEventListener;
 
 import helpers.ComposeHelper;
 
-import layout.Assertions;
 import layout.GeoJsonUtils;
 
 import lists.ItemList;
@@ -57,14 +57,14 @@ public abstract class MapScreenKt {
     public static final MapPoint defaultPosition = new MapPoint(46.493609d, 2.602872d);
 
     public static final void MapScreen(final MapStyle mapStyle, final TextProvider mapOverlays, final boolean trackingEnabled, final ItemList selectedTrack, final MapItem mapState, final MapEventListener onCameraTrackingChanged, final Function3 onNewScreenBoundsChanged, final Function2 onMarkerSelection, final MapEventListener onSelectedTrackClick, final CameraMoveStartedListener onMapClick, final CameraMoveStartedListener onMapMoveStarted, Modifier modifier, CameraController selectedPosition, Composer composer, final int mapPositionState, final int carouselState, final int interactionState) {
-        Assertions.checkNotNull("mapStyle", mapStyle);
-        Assertions.checkNotNull("mapOverlays", mapOverlays);
-        Assertions.checkNotNull("onCameraTrackingChanged", onCameraTrackingChanged);
-        Assertions.checkNotNull("onNewScreenBoundsChanged", onNewScreenBoundsChanged);
-        Assertions.checkNotNull("onMarkerSelection", onMarkerSelection);
-        Assertions.checkNotNull("onSelectedTrackClick", onSelectedTrackClick);
-        Assertions.checkNotNull("onMapClick", onMapClick);
-        Assertions.checkNotNull("onMapMoveStarted", onMapMoveStarted);
+        Intrinsics.checkNotNullParameter(mapStyle, "mapStyle");
+        Intrinsics.checkNotNullParameter(mapOverlays, "mapOverlays");
+        Intrinsics.checkNotNullParameter(onCameraTrackingChanged, "onCameraTrackingChanged");
+        Intrinsics.checkNotNullParameter(onNewScreenBoundsChanged, "onNewScreenBoundsChanged");
+        Intrinsics.checkNotNullParameter(onMarkerSelection, "onMarkerSelection");
+        Intrinsics.checkNotNullParameter(onSelectedTrackClick, "onSelectedTrackClick");
+        Intrinsics.checkNotNullParameter(onMapClick, "onMapClick");
+        Intrinsics.checkNotNullParameter(onMapMoveStarted, "onMapMoveStarted");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1352803938);
         // Change bits of each parameter, three bits per parameter

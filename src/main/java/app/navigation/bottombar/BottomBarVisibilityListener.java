@@ -1,11 +1,10 @@
 package app.navigation.bottombar;
 
+import kotlin.jvm.internal.Intrinsics;
 import navhost.NavigationController;
 import navhost.NavigationDestination;
 
 import runtime.ValueHolder;
-
-import layout.Assertions;
 
 /**
  * Navigation listener that writes two flags from the parent route of each new destination.
@@ -23,11 +22,11 @@ public final class BottomBarVisibilityListener implements NavigationController.O
     public final void onDestinationChanged(NavigationController navController, NavigationDestination destination) {
         String str;
         ValueHolder valueHolder = this.bottomBarVisible;
-        Assertions.checkParameter("$bottomBarVisible$delegate", valueHolder);
+        Intrinsics.checkNotNullParameter(valueHolder, "$bottomBarVisible$delegate");
         ValueHolder valueHolder2 = this.offlineIndicatorAvailable;
-        Assertions.checkParameter("$offlineIndicatorAvailable$delegate", valueHolder2);
-        Assertions.checkParameter("<anonymous parameter 0>", navController);
-        Assertions.checkParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(valueHolder2, "$offlineIndicatorAvailable$delegate");
+        Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // The check uses the parent graph's route, not the destination's own route, so any screen
         // nested under a listed graph counts.
         NavigationDestination parent = destination.parent;
@@ -49,7 +48,7 @@ public final class BottomBarVisibilityListener implements NavigationController.O
             str2 = null;
         }
         // A null parent route makes this false, so the indicator flag becomes true.
-        if (Assertions.areEqual(str2, "navigation/{track_id}")) {
+        if (Intrinsics.areEqual(str2, "navigation/{track_id}")) {
             isOfflineScreen = true;
         }
         // The offline indicator flag is true everywhere except inside the navigation/{track_id}

@@ -1,5 +1,6 @@
 package app.navigation.bottombar;
 
+import kotlin.jvm.internal.Intrinsics;
 import navhost.HostNavigationController;
 import navhost.NavigationDestination;
 
@@ -124,7 +125,7 @@ public final class BottomNavigationBarContent extends LambdaBase implements Func
             NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
             // The key hash is written only when it is new or has changed, which avoids redundant
             // node updates.
-            if (instance.inserting || !Assertions.areEqual(instance.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (instance.inserting || !Intrinsics.areEqual(instance.rememberedValue(), Integer.valueOf(keyHash))) {
                 BoolHashUtils.updateKeyHash(keyHash, instance, keyHash, setKeyHash);
             }
             BoolHashUtils.startSkippable(0, content, new UpdaterScope(instance), instance, 2058660585);
@@ -198,7 +199,7 @@ public final class BottomNavigationBarContent extends LambdaBase implements Func
                     }
                     Updaters.set(instance, boxPolicy, setPolicy);
                     Updaters.set(instance, boxLocals, setLocals);
-                    if (instance.inserting || !Assertions.areEqual(instance.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (instance.inserting || !Intrinsics.areEqual(instance.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         BoolHashUtils.updateKeyHash(boxKeyHash, instance, boxKeyHash, setKeyHash);
                     }
                     BoolHashUtils.startSkippable(0, boxContent, new UpdaterScope(instance), instance, 2058660585);

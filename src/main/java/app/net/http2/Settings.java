@@ -1,6 +1,6 @@
 package app.net.http2;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to 10 settings; bit i of present records whether values[i] was set.
@@ -18,7 +18,7 @@ public final class Settings {
     }
 
     public final void merge(Settings settings) {
-        Assertions.checkNotNullParameter("other", settings);
+        Intrinsics.checkNotNullParameter(settings, "other");
         int i = 0;
         while (i < 10) {
             // Only settings present in the other object are copied, so unset ones keep this

@@ -2,8 +2,7 @@ package app.search.model;
 
 import data.TourFilterOption;
 import hashing.BoolHashUtils;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable set of search filters; equals and hashCode cover all thirteen fields, so any field
  * added must be added to both and to copy.
@@ -26,8 +25,8 @@ public final class FiltersUiModel {
     public FiltersUiModel(DurationFilterUiModel durationFilter, DistanceFilterUiModel distanceFilter, PublishDate publishFrom, ElevationFilterUiModel ascentFilter, ElevationFilterUiModel descentFilter, TourFilterOption mountainBikeTypeIn, LoopFilter loop, TourFilterOption quotationLorraVelIn, IndicatorUiModel indicatorTechnicalDifficulty, IndicatorUiModel indicatorPhysicalDifficulty, IndicatorUiModel indicatorWalking, boolean officialPartnerOnly, RatingFilterUiModel ratingFilter) {
         // Only these two options are null-checked here, yet hashCode dereferences every object
         // field, so all must be non-null in practice.
-        Assertions.checkNotNull("mountainBikeTypeIn", mountainBikeTypeIn);
-        Assertions.checkNotNull("quotationLorraVelIn", quotationLorraVelIn);
+        Intrinsics.checkNotNullParameter(mountainBikeTypeIn, "mountainBikeTypeIn");
+        Intrinsics.checkNotNullParameter(quotationLorraVelIn, "quotationLorraVelIn");
         this.durationFilter = durationFilter;
         this.distanceFilter = distanceFilter;
         this.publishFrom = publishFrom;
@@ -103,18 +102,18 @@ public final class FiltersUiModel {
         filtersUiModel.getClass();
         // Unlike the constructor, copying rejects a null for every object field, so a copy can
         // fail where direct construction would not.
-        Assertions.checkNotNull("durationFilter", newDurationFilter);
-        Assertions.checkNotNull("distanceFilter", newDistanceFilter);
-        Assertions.checkNotNull("publishFrom", newPublishFrom);
-        Assertions.checkNotNull("ascentFilter", newAscentFilter);
-        Assertions.checkNotNull("descentFilter", newDescentFilter);
-        Assertions.checkNotNull("mountainBikeTypeIn", newMountainBikeTypeIn);
-        Assertions.checkNotNull("loop", newLoop);
-        Assertions.checkNotNull("quotationLorraVelIn", newQuotationLorraVelIn);
-        Assertions.checkNotNull("indicatorTechnicalDifficulty", newIndicatorTechnicalDifficulty);
-        Assertions.checkNotNull("indicatorPhysicalDifficulty", newIndicatorPhysicalDifficulty);
-        Assertions.checkNotNull("indicatorWalking", newIndicatorWalking);
-        Assertions.checkNotNull("ratingFilter", newRatingFilter);
+        Intrinsics.checkNotNullParameter(newDurationFilter, "durationFilter");
+        Intrinsics.checkNotNullParameter(newDistanceFilter, "distanceFilter");
+        Intrinsics.checkNotNullParameter(newPublishFrom, "publishFrom");
+        Intrinsics.checkNotNullParameter(newAscentFilter, "ascentFilter");
+        Intrinsics.checkNotNullParameter(newDescentFilter, "descentFilter");
+        Intrinsics.checkNotNullParameter(newMountainBikeTypeIn, "mountainBikeTypeIn");
+        Intrinsics.checkNotNullParameter(newLoop, "loop");
+        Intrinsics.checkNotNullParameter(newQuotationLorraVelIn, "quotationLorraVelIn");
+        Intrinsics.checkNotNullParameter(newIndicatorTechnicalDifficulty, "indicatorTechnicalDifficulty");
+        Intrinsics.checkNotNullParameter(newIndicatorPhysicalDifficulty, "indicatorPhysicalDifficulty");
+        Intrinsics.checkNotNullParameter(newIndicatorWalking, "indicatorWalking");
+        Intrinsics.checkNotNullParameter(newRatingFilter, "ratingFilter");
         return new FiltersUiModel(newDurationFilter, newDistanceFilter, newPublishFrom, newAscentFilter, newDescentFilter, newMountainBikeTypeIn, newLoop, newQuotationLorraVelIn, newIndicatorTechnicalDifficulty, newIndicatorPhysicalDifficulty, newIndicatorWalking, newOfficialPartnerOnly, newRatingFilter);
     }
 
@@ -127,10 +126,10 @@ public final class FiltersUiModel {
             return false;
         }
         FiltersUiModel other = (FiltersUiModel) obj;
-        if (!Assertions.areEqual(this.durationFilter, other.durationFilter)) {
+        if (!Intrinsics.areEqual(this.durationFilter, other.durationFilter)) {
             return false;
         }
-        if (!Assertions.areEqual(this.distanceFilter, other.distanceFilter)) {
+        if (!Intrinsics.areEqual(this.distanceFilter, other.distanceFilter)) {
             return false;
         }
         // PublishDate and LoopFilter are compared by reference, which matches equals only if their
@@ -138,34 +137,34 @@ public final class FiltersUiModel {
         if (this.publishFrom != other.publishFrom) {
             return false;
         }
-        if (!Assertions.areEqual(this.ascentFilter, other.ascentFilter)) {
+        if (!Intrinsics.areEqual(this.ascentFilter, other.ascentFilter)) {
             return false;
         }
-        if (!Assertions.areEqual(this.descentFilter, other.descentFilter)) {
+        if (!Intrinsics.areEqual(this.descentFilter, other.descentFilter)) {
             return false;
         }
-        if (!Assertions.areEqual(this.mountainBikeTypeIn, other.mountainBikeTypeIn)) {
+        if (!Intrinsics.areEqual(this.mountainBikeTypeIn, other.mountainBikeTypeIn)) {
             return false;
         }
         if (this.loop != other.loop) {
             return false;
         }
-        if (!Assertions.areEqual(this.quotationLorraVelIn, other.quotationLorraVelIn)) {
+        if (!Intrinsics.areEqual(this.quotationLorraVelIn, other.quotationLorraVelIn)) {
             return false;
         }
-        if (!Assertions.areEqual(this.indicatorTechnicalDifficulty, other.indicatorTechnicalDifficulty)) {
+        if (!Intrinsics.areEqual(this.indicatorTechnicalDifficulty, other.indicatorTechnicalDifficulty)) {
             return false;
         }
-        if (!Assertions.areEqual(this.indicatorPhysicalDifficulty, other.indicatorPhysicalDifficulty)) {
+        if (!Intrinsics.areEqual(this.indicatorPhysicalDifficulty, other.indicatorPhysicalDifficulty)) {
             return false;
         }
-        if (!Assertions.areEqual(this.indicatorWalking, other.indicatorWalking)) {
+        if (!Intrinsics.areEqual(this.indicatorWalking, other.indicatorWalking)) {
             return false;
         }
         if (this.officialPartnerOnly != other.officialPartnerOnly) {
             return false;
         }
-        if (Assertions.areEqual(this.ratingFilter, other.ratingFilter)) {
+        if (Intrinsics.areEqual(this.ratingFilter, other.ratingFilter)) {
             return true;
         }
         return false;

@@ -1,8 +1,7 @@
 package app.search.model;
 
 import app.compat.ProximityDistance;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Carries a position together with a non-null name; passing a null name fails in the constructor.
  */
@@ -12,7 +11,7 @@ public final class IndexedLabelEvent extends ProximityDistance {
 
     public IndexedLabelEvent(int position, String name) {
         super();
-        Assertions.checkNotNull("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.position = position;
         this.name = name;
     }

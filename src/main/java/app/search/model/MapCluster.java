@@ -1,8 +1,8 @@
 package app.search.model;
 
 import app.opengl.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
-import layout.Assertions;
 import map.model.MapPoint;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,7 +27,7 @@ public final class MapCluster extends MapItem {
     public final TrackTeaser teaser;
 
     public MapCluster(@NotNull MapPoint mapPoint, int count, @Nullable ImmutableList<TrackTeaser> teasers, int pageSelected) {
-        Assertions.requireNotNull("mapPoint", mapPoint);
+        Intrinsics.checkNotNullParameter(mapPoint, "mapPoint");
         this.mapPoint = mapPoint;
         this.count = count;
         this.teasers = teasers;
@@ -58,9 +58,9 @@ public final class MapCluster extends MapItem {
         if (this == other) return true;
         if (!(other instanceof MapCluster)) return false;
         MapCluster mapCluster = (MapCluster) other;
-        if (!Assertions.areEqual(this.mapPoint, mapCluster.mapPoint)) return false;
+        if (!Intrinsics.areEqual(this.mapPoint, mapCluster.mapPoint)) return false;
         if (this.count != mapCluster.count) return false;
-        if (!Assertions.areEqual(this.teasers, mapCluster.teasers)) return false;
+        if (!Intrinsics.areEqual(this.teasers, mapCluster.teasers)) return false;
         return this.pageSelected == mapCluster.pageSelected;
     }
 

@@ -2,7 +2,7 @@ package app.search.model;
 
 import app.opengl.HashUtils;
 import hashing.BoolHashUtils;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import map.model.MapPoint;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,8 +36,8 @@ public final class MapTrack extends MapItem {
             boolean isOfficialPartner,
             @Nullable TrackTeaser teaser
     ) {
-        Assertions.requireNotNull("mapPoint", mapPoint);
-        Assertions.requireNotNull("mountainBikeTypeAndColor", mountainBikeTypeAndColor);
+        Intrinsics.checkNotNullParameter(mapPoint, "mapPoint");
+        Intrinsics.checkNotNullParameter(mountainBikeTypeAndColor, "mountainBikeTypeAndColor");
         this.mapPoint = mapPoint;
         this.trackId = trackId;
         this.mountainBikeTypeAndColor = mountainBikeTypeAndColor;
@@ -68,13 +68,13 @@ public final class MapTrack extends MapItem {
         if (this == other) return true;
         if (!(other instanceof MapTrack)) return false;
         MapTrack mapTrack = (MapTrack) other;
-        if (!Assertions.areEqual(this.mapPoint, mapTrack.mapPoint)) return false;
-        if (!Assertions.areEqual(this.trackId, mapTrack.trackId)) return false;
+        if (!Intrinsics.areEqual(this.mapPoint, mapTrack.mapPoint)) return false;
+        if (!Intrinsics.areEqual(this.trackId, mapTrack.trackId)) return false;
         // The type-and-color value is compared by reference, which holds as an enum-like value
         // with name() used elsewhere.
         if (this.mountainBikeTypeAndColor != mapTrack.mountainBikeTypeAndColor) return false;
         if (this.isOfficialPartner != mapTrack.isOfficialPartner) return false;
-        return Assertions.areEqual(this.teaser, mapTrack.teaser);
+        return Intrinsics.areEqual(this.teaser, mapTrack.teaser);
     }
 
     @Override

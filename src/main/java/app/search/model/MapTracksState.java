@@ -1,7 +1,7 @@
 package app.search.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
-import layout.Assertions;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import search.SearchArea;
@@ -46,9 +46,9 @@ public final class MapTracksState extends app.searchmap.A_2.Results {
         if (this == other) return true;
         if (!(other instanceof MapTracksState)) return false;
         MapTracksState mapTracksState = (MapTracksState) other;
-        if (!Assertions.areEqual(this.results, mapTracksState.results)) return false;
-        if (!Assertions.areEqual(this.searchArea, mapTracksState.searchArea)) return false;
-        if (!Assertions.areEqual(this.filters, mapTracksState.filters)) return false;
+        if (!Intrinsics.areEqual(this.results, mapTracksState.results)) return false;
+        if (!Intrinsics.areEqual(this.searchArea, mapTracksState.searchArea)) return false;
+        if (!Intrinsics.areEqual(this.filters, mapTracksState.filters)) return false;
         return this.isLoading == mapTracksState.isLoading;
     }
 

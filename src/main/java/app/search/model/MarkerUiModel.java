@@ -1,7 +1,7 @@
 package app.search.model;
 
 import java.util.List;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import map.model.MapPoint;
 
 /**
@@ -14,8 +14,8 @@ public final class MarkerUiModel {
     public final List markerClusters;
 
     public MarkerUiModel(MapPoint mapPoint, List markerClusters) {
-        Assertions.checkNotNull("mapPoint", mapPoint);
-        Assertions.checkNotNull("markerClusters", markerClusters);
+        Intrinsics.checkNotNullParameter(mapPoint, "mapPoint");
+        Intrinsics.checkNotNullParameter(markerClusters, "markerClusters");
         this.mapPoint = mapPoint;
         this.markerClusters = markerClusters;
     }
@@ -29,10 +29,10 @@ public final class MarkerUiModel {
             return false;
         }
         MarkerUiModel other = (MarkerUiModel) obj;
-        if (!Assertions.areEqual(this.mapPoint, other.mapPoint)) {
+        if (!Intrinsics.areEqual(this.mapPoint, other.mapPoint)) {
             return false;
         }
-        if (Assertions.areEqual(this.markerClusters, other.markerClusters)) {
+        if (Intrinsics.areEqual(this.markerClusters, other.markerClusters)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.search.model;
 
 import app.opengl.HashUtils;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import map.model.MapPoint;
 
 /**
@@ -13,8 +13,8 @@ public final class SuggestionUiModel implements models.SearchResult {
     public final MapPoint center;
 
     public SuggestionUiModel(String locality, String address, MapPoint center) {
-        Assertions.checkNotNull("locality", locality);
-        Assertions.checkNotNull("address", address);
+        Intrinsics.checkNotNullParameter(locality, "locality");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.locality = locality;
         this.address = address;
         this.center = center;
@@ -29,13 +29,13 @@ public final class SuggestionUiModel implements models.SearchResult {
             return false;
         }
         SuggestionUiModel other = (SuggestionUiModel) obj;
-        if (!Assertions.areEqual(this.locality, other.locality)) {
+        if (!Intrinsics.areEqual(this.locality, other.locality)) {
             return false;
         }
-        if (!Assertions.areEqual(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (Assertions.areEqual(this.center, other.center)) {
+        if (Intrinsics.areEqual(this.center, other.center)) {
             return true;
         }
         return false;

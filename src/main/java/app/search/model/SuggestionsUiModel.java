@@ -1,8 +1,7 @@
 package app.search.model;
 
 import data.ItemList;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * results may be null, which equals and hashCode both tolerate.
  */
@@ -27,7 +26,7 @@ public class SuggestionsUiModel {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (Assertions.areEqual(this.results, other.results)) {
+        if (Intrinsics.areEqual(this.results, other.results)) {
             return true;
         }
         return false;

@@ -6,7 +6,7 @@ import bike.EBikePossibility;
 import bike.MountainBikeType;
 import graphics.LongUtils;
 import hashing.BoolHashUtils;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -68,9 +68,9 @@ public final class TrackListItem implements teasers.TrackEntry {
     ) {
         // imageUrl, author, rating and distanceToProximity may be null, while id, title and
         // description are checked here.
-        Assertions.requireNotNull("id", id);
-        Assertions.requireNotNull("title", title);
-        Assertions.requireNotNull("description", description);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.isOfficialPartner = isOfficialPartner;
         this.imageUrl = imageUrl;
@@ -95,15 +95,15 @@ public final class TrackListItem implements teasers.TrackEntry {
         if (this == other) return true;
         if (!(other instanceof TrackListItem)) return false;
         TrackListItem trackListItem = (TrackListItem) other;
-        if (!Assertions.areEqual(this.id, trackListItem.id)) return false;
+        if (!Intrinsics.areEqual(this.id, trackListItem.id)) return false;
         if (this.isOfficialPartner != trackListItem.isOfficialPartner) return false;
-        if (!Assertions.areEqual(this.imageUrl, trackListItem.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, trackListItem.imageUrl)) return false;
         // The color is a packed long and is compared through LongUtils rather than with ==.
         if (!LongUtils.valuesEqual(this.color, trackListItem.color)) return false;
-        if (!Assertions.areEqual(this.title, trackListItem.title)) return false;
-        if (!Assertions.areEqual(this.author, trackListItem.author)) return false;
+        if (!Intrinsics.areEqual(this.title, trackListItem.title)) return false;
+        if (!Intrinsics.areEqual(this.author, trackListItem.author)) return false;
         // rating is a boxed Double, so a null rating equals only another null rating.
-        if (!Assertions.areEqual(this.rating, trackListItem.rating)) return false;
+        if (!Intrinsics.areEqual(this.rating, trackListItem.rating)) return false;
         if (this.durationInHour != trackListItem.durationInHour) return false;
         if (this.distanceInKm != trackListItem.distanceInKm) return false;
         if (this.ascentInMeter != trackListItem.ascentInMeter) return false;
@@ -112,8 +112,8 @@ public final class TrackListItem implements teasers.TrackEntry {
         if (this.mountainBikeType != trackListItem.mountainBikeType) return false;
         if (this.eBikePossibility != trackListItem.eBikePossibility) return false;
         if (this.isLoop != trackListItem.isLoop) return false;
-        if (!Assertions.areEqual(this.description, trackListItem.description)) return false;
-        return Assertions.areEqual(this.distanceToProximity, trackListItem.distanceToProximity);
+        if (!Intrinsics.areEqual(this.description, trackListItem.description)) return false;
+        return Intrinsics.areEqual(this.distanceToProximity, trackListItem.distanceToProximity);
     }
 
     @Override

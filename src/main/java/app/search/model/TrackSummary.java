@@ -1,7 +1,7 @@
 package app.search.model;
 
 import com.google.gson.JsonObject;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import map.model.MapPoint;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,7 +33,7 @@ public final class TrackSummary {
     ) {
         // Only id is checked, but the constructor calls name() on mountainBikeTypeAndColor, so a
         // null value fails there with a NullPointerException.
-        Assertions.requireNotNull("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.startPoint = startPoint;
         this.mountainBikeTypeAndColor = mountainBikeTypeAndColor;
@@ -54,8 +54,8 @@ public final class TrackSummary {
         if (this == other) return true;
         if (!(other instanceof TrackSummary)) return false;
         TrackSummary trackSummary = (TrackSummary) other;
-        if (!Assertions.areEqual(this.id, trackSummary.id)) return false;
-        if (!Assertions.areEqual(this.startPoint, trackSummary.startPoint)) return false;
+        if (!Intrinsics.areEqual(this.id, trackSummary.id)) return false;
+        if (!Intrinsics.areEqual(this.startPoint, trackSummary.startPoint)) return false;
         if (this.mountainBikeTypeAndColor != trackSummary.mountainBikeTypeAndColor) return false;
         return this.isOfficialPartner == trackSummary.isOfficialPartner;
     }

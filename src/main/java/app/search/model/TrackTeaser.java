@@ -5,7 +5,7 @@ import bike.EBikePossibility;
 import collections.ItemList;
 import graphics.LongUtils;
 import hashing.BoolHashUtils;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import map.model.MapPoint;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -56,9 +56,9 @@ public final class TrackTeaser {
             boolean hasNoDirection
     ) {
         // imageUrl and rating may be null, while id, title and points are checked here.
-        Assertions.requireNotNull("id", id);
-        Assertions.requireNotNull("title", title);
-        Assertions.requireNotNull("points", points);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(points, "points");
         this.id = id;
         this.isOfficialPartner = isOfficialPartner;
         this.imageUrl = imageUrl;
@@ -80,12 +80,12 @@ public final class TrackTeaser {
         if (this == other) return true;
         if (!(other instanceof TrackTeaser)) return false;
         TrackTeaser trackTeaser = (TrackTeaser) other;
-        if (!Assertions.areEqual(this.id, trackTeaser.id)) return false;
+        if (!Intrinsics.areEqual(this.id, trackTeaser.id)) return false;
         if (this.isOfficialPartner != trackTeaser.isOfficialPartner) return false;
-        if (!Assertions.areEqual(this.imageUrl, trackTeaser.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, trackTeaser.imageUrl)) return false;
         if (!LongUtils.valuesEqual(this.color, trackTeaser.color)) return false;
-        if (!Assertions.areEqual(this.title, trackTeaser.title)) return false;
-        if (!Assertions.areEqual(this.rating, trackTeaser.rating)) return false;
+        if (!Intrinsics.areEqual(this.title, trackTeaser.title)) return false;
+        if (!Intrinsics.areEqual(this.rating, trackTeaser.rating)) return false;
         if (this.durationInHour != trackTeaser.durationInHour) return false;
         if (this.distanceInKm != trackTeaser.distanceInKm) return false;
         if (this.ascentInMeter != trackTeaser.ascentInMeter) return false;
@@ -94,7 +94,7 @@ public final class TrackTeaser {
         if (this.isLoop != trackTeaser.isLoop) return false;
         // points is compared as a list, so two teasers with the same points in a different order
         // are not equal.
-        if (!Assertions.areEqual(this.points, trackTeaser.points)) return false;
+        if (!Intrinsics.areEqual(this.points, trackTeaser.points)) return false;
         return this.hasNoDirection == trackTeaser.hasNoDirection;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.opengl.HashUtils;
 import common.HashingUtils;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import misc.BoolHashUtils;
 
 /**
@@ -99,18 +99,18 @@ public final class TrackDetailDto {
                    final String url) {
         // The checks run before any field is assigned, so a null argument fails construction and
         // never leaves a half-filled instance.
-        Assertions.checkNotNullParameter("title", title);
-        Assertions.checkNotNullParameter("color", color);
-        Assertions.checkNotNullParameter("trackDescription", trackDescription);
-        Assertions.checkNotNullParameter("accessDescription", accessDescription);
-        Assertions.checkNotNullParameter("accessObservation", accessObservation);
-        Assertions.checkNotNullParameter("difficultyObservation", difficultyObservation);
-        Assertions.checkNotNullParameter("dangersObservation", dangersObservation);
-        Assertions.checkNotNullParameter("walkingObservation", walkingObservation);
-        Assertions.checkNotNullParameter("rideComment", rideComment);
-        Assertions.checkNotNullParameter("conditionsObservation", conditionsObservation);
-        Assertions.checkNotNullParameter("additionalInfo", additionalInfo);
-        Assertions.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(trackDescription, "trackDescription");
+        Intrinsics.checkNotNullParameter(accessDescription, "accessDescription");
+        Intrinsics.checkNotNullParameter(accessObservation, "accessObservation");
+        Intrinsics.checkNotNullParameter(difficultyObservation, "difficultyObservation");
+        Intrinsics.checkNotNullParameter(dangersObservation, "dangersObservation");
+        Intrinsics.checkNotNullParameter(walkingObservation, "walkingObservation");
+        Intrinsics.checkNotNullParameter(rideComment, "rideComment");
+        Intrinsics.checkNotNullParameter(conditionsObservation, "conditionsObservation");
+        Intrinsics.checkNotNullParameter(additionalInfo, "additionalInfo");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.isOfficialPartner = isOfficialPartner;
         this.title = title;
@@ -158,13 +158,13 @@ public final class TrackDetailDto {
         // The instanceof test also rejects null. Because the class is final, equality stays
         // symmetric without a getClass() comparison.
         return another instanceof TrackDetailDto
-                && Assertions.areEqual(id, ((TrackDetailDto) another).id)
+                && Intrinsics.areEqual(id, ((TrackDetailDto) another).id)
                 && isOfficialPartner == ((TrackDetailDto) another).isOfficialPartner
-                && Assertions.areEqual(title, ((TrackDetailDto) another).title)
-                && Assertions.areEqual(published, ((TrackDetailDto) another).published)
-                && Assertions.areEqual(author, ((TrackDetailDto) another).author)
-                && Assertions.areEqual(imagesUrl, ((TrackDetailDto) another).imagesUrl)
-                && Assertions.areEqual(rating, ((TrackDetailDto) another).rating)
+                && Intrinsics.areEqual(title, ((TrackDetailDto) another).title)
+                && Intrinsics.areEqual(published, ((TrackDetailDto) another).published)
+                && Intrinsics.areEqual(author, ((TrackDetailDto) another).author)
+                && Intrinsics.areEqual(imagesUrl, ((TrackDetailDto) another).imagesUrl)
+                && Intrinsics.areEqual(rating, ((TrackDetailDto) another).rating)
                 && durationInHour == ((TrackDetailDto) another).durationInHour
                 && distanceInKm == ((TrackDetailDto) another).distanceInKm
                 && ascentInMeter == ((TrackDetailDto) another).ascentInMeter
@@ -174,25 +174,25 @@ public final class TrackDetailDto {
                 && maxAltitudeInMeter == ((TrackDetailDto) another).maxAltitudeInMeter
                 && isLoop == ((TrackDetailDto) another).isLoop
                 && hasNoDirection == ((TrackDetailDto) another).hasNoDirection
-                && Assertions.areEqual(color, ((TrackDetailDto) another).color)
+                && Intrinsics.areEqual(color, ((TrackDetailDto) another).color)
                 && quotationLorraVel == ((TrackDetailDto) another).quotationLorraVel
                 && quotationLabel == ((TrackDetailDto) another).quotationLabel
                 && indicatorPhysicalDifficulty == ((TrackDetailDto) another).indicatorPhysicalDifficulty
                 && indicatorTechnicalDifficulty == ((TrackDetailDto) another).indicatorTechnicalDifficulty
                 && quotationTrackDangers == ((TrackDetailDto) another).quotationTrackDangers
                 && indicatorWalking == ((TrackDetailDto) another).indicatorWalking
-                && Assertions.areEqual(trackDescription, ((TrackDetailDto) another).trackDescription)
-                && Assertions.areEqual(accessDescription, ((TrackDetailDto) another).accessDescription)
-                && Assertions.areEqual(accessObservation, ((TrackDetailDto) another).accessObservation)
-                && Assertions.areEqual(difficultyObservation, ((TrackDetailDto) another).difficultyObservation)
-                && Assertions.areEqual(dangersObservation, ((TrackDetailDto) another).dangersObservation)
-                && Assertions.areEqual(walkingObservation, ((TrackDetailDto) another).walkingObservation)
-                && Assertions.areEqual(rideComment, ((TrackDetailDto) another).rideComment)
-                && Assertions.areEqual(conditionsObservation, ((TrackDetailDto) another).conditionsObservation)
-                && Assertions.areEqual(additionalInfo, ((TrackDetailDto) another).additionalInfo)
-                && Assertions.areEqual(startPoint, ((TrackDetailDto) another).startPoint)
-                && Assertions.areEqual(gpx, ((TrackDetailDto) another).gpx)
-                && Assertions.areEqual(url, ((TrackDetailDto) another).url);
+                && Intrinsics.areEqual(trackDescription, ((TrackDetailDto) another).trackDescription)
+                && Intrinsics.areEqual(accessDescription, ((TrackDetailDto) another).accessDescription)
+                && Intrinsics.areEqual(accessObservation, ((TrackDetailDto) another).accessObservation)
+                && Intrinsics.areEqual(difficultyObservation, ((TrackDetailDto) another).difficultyObservation)
+                && Intrinsics.areEqual(dangersObservation, ((TrackDetailDto) another).dangersObservation)
+                && Intrinsics.areEqual(walkingObservation, ((TrackDetailDto) another).walkingObservation)
+                && Intrinsics.areEqual(rideComment, ((TrackDetailDto) another).rideComment)
+                && Intrinsics.areEqual(conditionsObservation, ((TrackDetailDto) another).conditionsObservation)
+                && Intrinsics.areEqual(additionalInfo, ((TrackDetailDto) another).additionalInfo)
+                && Intrinsics.areEqual(startPoint, ((TrackDetailDto) another).startPoint)
+                && Intrinsics.areEqual(gpx, ((TrackDetailDto) another).gpx)
+                && Intrinsics.areEqual(url, ((TrackDetailDto) another).url);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.track.dto;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only the id of a favourite track. That id must never be null, so every method can use it
@@ -10,7 +10,7 @@ public final class TrackFavoriteDto {
     public final String id;
 
     public TrackFavoriteDto(final String id) {
-        Assertions.checkNotNullParameter("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -18,7 +18,7 @@ public final class TrackFavoriteDto {
     public boolean equals(Object another) {
         if (this == another) return true;
         return another instanceof TrackFavoriteDto
-                && Assertions.areEqual(id, ((TrackFavoriteDto) another).id);
+                && Intrinsics.areEqual(id, ((TrackFavoriteDto) another).id);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.track.dto;
 
 import app.opengl.HashUtils;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import misc.BoolHashUtils;
 
 /**
@@ -47,9 +47,9 @@ public final class TrackForListDto {
                     final boolean isLoop,
                     final String description,
                     final Coordinates startPoint) {
-        Assertions.checkNotNullParameter("color", color);
-        Assertions.checkNotNullParameter("title", title);
-        Assertions.checkNotNullParameter("description", description);
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.isOfficialPartner = isOfficialPartner;
         this.imageUrl = imageUrl;
@@ -77,13 +77,13 @@ public final class TrackForListDto {
     public boolean equals(Object another) {
         if (this == another) return true;
         return another instanceof TrackForListDto
-                && Assertions.areEqual(this.id, ((TrackForListDto) another).id)
+                && Intrinsics.areEqual(this.id, ((TrackForListDto) another).id)
                 && this.isOfficialPartner == ((TrackForListDto) another).isOfficialPartner
-                && Assertions.areEqual(this.imageUrl, ((TrackForListDto) another).imageUrl)
-                && Assertions.areEqual(this.color, ((TrackForListDto) another).color)
-                && Assertions.areEqual(this.title, ((TrackForListDto) another).title)
-                && Assertions.areEqual(this.author, ((TrackForListDto) another).author)
-                && Assertions.areEqual(this.rating, ((TrackForListDto) another).rating)
+                && Intrinsics.areEqual(this.imageUrl, ((TrackForListDto) another).imageUrl)
+                && Intrinsics.areEqual(this.color, ((TrackForListDto) another).color)
+                && Intrinsics.areEqual(this.title, ((TrackForListDto) another).title)
+                && Intrinsics.areEqual(this.author, ((TrackForListDto) another).author)
+                && Intrinsics.areEqual(this.rating, ((TrackForListDto) another).rating)
                 && this.durationInHour == ((TrackForListDto) another).durationInHour
                 && this.distanceInKm == ((TrackForListDto) another).distanceInKm
                 && this.ascentInMeter == ((TrackForListDto) another).ascentInMeter
@@ -92,8 +92,8 @@ public final class TrackForListDto {
                 && mountainBikeType == ((TrackForListDto) another).mountainBikeType
                 && eBikePossibility == ((TrackForListDto) another).eBikePossibility
                 && this.isLoop == ((TrackForListDto) another).isLoop
-                && Assertions.areEqual(this.description, ((TrackForListDto) another).description)
-                && Assertions.areEqual(this.startPoint, ((TrackForListDto) another).startPoint);
+                && Intrinsics.areEqual(this.description, ((TrackForListDto) another).description)
+                && Intrinsics.areEqual(this.startPoint, ((TrackForListDto) another).startPoint);
     }
 
     @Override

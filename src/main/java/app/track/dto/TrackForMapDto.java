@@ -1,8 +1,7 @@
 package app.track.dto;
 
 import app.opengl.HashUtils;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Minimal track data for drawing a map marker. Only color is checked for null.
  */
@@ -18,7 +17,7 @@ public final class TrackForMapDto {
                    final String color,
                    final Difficulty mountainBikeType,
                    final boolean isOfficialPartner) {
-        Assertions.checkNotNullParameter("color", color);
+        Intrinsics.checkNotNullParameter(color, "color");
         this.id = id;
         this.startPoint = startPoint;
         this.color = color;
@@ -33,9 +32,9 @@ public final class TrackForMapDto {
     public boolean equals(Object another) {
         if (this == another) return true;
         return another instanceof TrackForMapDto
-                && Assertions.areEqual(id, ((TrackForMapDto) another).id)
-                && Assertions.areEqual(startPoint, ((TrackForMapDto) another).startPoint)
-                && Assertions.areEqual(color, ((TrackForMapDto) another).color)
+                && Intrinsics.areEqual(id, ((TrackForMapDto) another).id)
+                && Intrinsics.areEqual(startPoint, ((TrackForMapDto) another).startPoint)
+                && Intrinsics.areEqual(color, ((TrackForMapDto) another).color)
                 && mountainBikeType == ((TrackForMapDto) another).mountainBikeType
                 && isOfficialPartner == ((TrackForMapDto) another).isOfficialPartner;
     }

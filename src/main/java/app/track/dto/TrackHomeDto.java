@@ -1,7 +1,7 @@
 package app.track.dto;
 
 import app.opengl.HashUtils;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import misc.BoolHashUtils;
 
 /**
@@ -31,8 +31,8 @@ public final class TrackHomeDto {
                  final boolean isLoop,
                  final int ascentInMeter) {
         // Only color and title are required to be non-null; imageUrl and rating may be null.
-        Assertions.checkNotNullParameter("color", color);
-        Assertions.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.isOfficialPartner = isOfficialPartner;
         this.imageUrl = imageUrl;
@@ -52,12 +52,12 @@ public final class TrackHomeDto {
     public boolean equals(Object another) {
         if (this == another) return true;
         return another instanceof TrackHomeDto
-                && Assertions.areEqual(this.id, ((TrackHomeDto) another).id)
+                && Intrinsics.areEqual(this.id, ((TrackHomeDto) another).id)
                 && this.isOfficialPartner == ((TrackHomeDto) another).isOfficialPartner
-                && Assertions.areEqual(this.imageUrl, ((TrackHomeDto) another).imageUrl)
-                && Assertions.areEqual(this.color, ((TrackHomeDto) another).color)
-                && Assertions.areEqual(this.title, ((TrackHomeDto) another).title)
-                && Assertions.areEqual(this.rating, ((TrackHomeDto) another).rating)
+                && Intrinsics.areEqual(this.imageUrl, ((TrackHomeDto) another).imageUrl)
+                && Intrinsics.areEqual(this.color, ((TrackHomeDto) another).color)
+                && Intrinsics.areEqual(this.title, ((TrackHomeDto) another).title)
+                && Intrinsics.areEqual(this.rating, ((TrackHomeDto) another).rating)
                 && this.durationInHour == ((TrackHomeDto) another).durationInHour
                 && this.distanceInKm == ((TrackHomeDto) another).distanceInKm
                 && this.isLoop == ((TrackHomeDto) another).isLoop

@@ -1,7 +1,7 @@
 package app.track.dto;
 
 import app.opengl.HashUtils;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import misc.BoolHashUtils;
 
 /**
@@ -31,8 +31,8 @@ public final class TrackMarkedDto {
                  final boolean isLoop,
                  final int ascentInMeter) {
         // Only color and title are required to be non-null; imageUrl and rating may be null.
-        Assertions.checkNotNullParameter("color", color);
-        Assertions.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.isOfficialPartner = isOfficialPartner;
         this.imageUrl = imageUrl;
@@ -52,12 +52,12 @@ public final class TrackMarkedDto {
     public boolean equals(Object another) {
         if (this == another) return true;
         return another instanceof TrackMarkedDto
-                && Assertions.areEqual(this.id, ((TrackMarkedDto) another).id)
+                && Intrinsics.areEqual(this.id, ((TrackMarkedDto) another).id)
                 && this.isOfficialPartner == ((TrackMarkedDto) another).isOfficialPartner
-                && Assertions.areEqual(this.imageUrl, ((TrackMarkedDto) another).imageUrl)
-                && Assertions.areEqual(this.color, ((TrackMarkedDto) another).color)
-                && Assertions.areEqual(this.title, ((TrackMarkedDto) another).title)
-                && Assertions.areEqual(this.rating, ((TrackMarkedDto) another).rating)
+                && Intrinsics.areEqual(this.imageUrl, ((TrackMarkedDto) another).imageUrl)
+                && Intrinsics.areEqual(this.color, ((TrackMarkedDto) another).color)
+                && Intrinsics.areEqual(this.title, ((TrackMarkedDto) another).title)
+                && Intrinsics.areEqual(this.rating, ((TrackMarkedDto) another).rating)
                 && this.durationInHour == ((TrackMarkedDto) another).durationInHour
                 && this.distanceInKm == ((TrackMarkedDto) another).distanceInKm
                 && this.isLoop == ((TrackMarkedDto) another).isLoop

@@ -1,7 +1,7 @@
 package app.track.dto;
 
 import app.opengl.HashUtils;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import misc.BoolHashUtils;
 
 /**
@@ -42,8 +42,8 @@ public final class TrackTeaserDto {
                    final boolean isLoop,
                    final String gpx,
                    final boolean hasNoDirection) {
-        Assertions.checkNotNullParameter("color", color);
-        Assertions.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.isOfficialPartner = isOfficialPartner;
         this.imageUrl = imageUrl;
@@ -67,19 +67,19 @@ public final class TrackTeaserDto {
     public boolean equals(Object another) {
         if (this == another) return true;
         return another instanceof TrackTeaserDto
-                && Assertions.areEqual(this.id, ((TrackTeaserDto) another).id)
+                && Intrinsics.areEqual(this.id, ((TrackTeaserDto) another).id)
                 && this.isOfficialPartner == ((TrackTeaserDto) another).isOfficialPartner
-                && Assertions.areEqual(this.imageUrl, ((TrackTeaserDto) another).imageUrl)
-                && Assertions.areEqual(this.color, ((TrackTeaserDto) another).color)
-                && Assertions.areEqual(this.title, ((TrackTeaserDto) another).title)
-                && Assertions.areEqual(this.rating, ((TrackTeaserDto) another).rating)
+                && Intrinsics.areEqual(this.imageUrl, ((TrackTeaserDto) another).imageUrl)
+                && Intrinsics.areEqual(this.color, ((TrackTeaserDto) another).color)
+                && Intrinsics.areEqual(this.title, ((TrackTeaserDto) another).title)
+                && Intrinsics.areEqual(this.rating, ((TrackTeaserDto) another).rating)
                 && this.durationInHour == ((TrackTeaserDto) another).durationInHour
                 && this.distanceInKm == ((TrackTeaserDto) another).distanceInKm
                 && this.ascentInMeter == ((TrackTeaserDto) another).ascentInMeter
                 && this.descentInMeter == ((TrackTeaserDto) another).descentInMeter
                 && this.eBikePossibility == ((TrackTeaserDto) another).eBikePossibility
                 && this.isLoop == ((TrackTeaserDto) another).isLoop
-                && Assertions.areEqual(this.gpx, ((TrackTeaserDto) another).gpx)
+                && Intrinsics.areEqual(this.gpx, ((TrackTeaserDto) another).gpx)
                 && this.hasNoDirection == ((TrackTeaserDto) another).hasNoDirection;
     }
 

@@ -6,7 +6,7 @@ import app.state.Adapters;
 import app.state.CustomScalarAdapters;
 import app.state.Mutation;
 import json.JsonWriter;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import ops.OperationId;
 import strings.HashingUtils;
 
@@ -20,13 +20,13 @@ public final class AddFavoriteMutation implements Mutation {
     public AddFavoriteMutation(String trackId) {
         // Rejecting null here allows hashCode and serializeVariables to use trackId without
         // checking it.
-        Assertions.checkNotNullParameter("trackId", trackId);
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
         this.trackId = trackId;
     }
 
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("trackId");
         // The JSON key must match the variable name declared in the operation document, otherwise
         // the server will not bind the value.
@@ -51,7 +51,7 @@ public final class AddFavoriteMutation implements Mutation {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof AddFavoriteMutation && Assertions.areEqual(this.trackId, ((AddFavoriteMutation)other).trackId);
+        return this == other || other instanceof AddFavoriteMutation && Intrinsics.areEqual(this.trackId, ((AddFavoriteMutation)other).trackId);
     }
 
     @Override

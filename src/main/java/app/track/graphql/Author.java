@@ -1,6 +1,6 @@
 package app.track.graphql;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Author with a name and a flag for official partners. The hash reads name directly, so a null
@@ -18,7 +18,7 @@ public final class Author {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Author) {
-                if (Assertions.areEqual(this.name, ((Author)other).name) && this.isOfficialPartner == ((Author)other).isOfficialPartner) {
+                if (Intrinsics.areEqual(this.name, ((Author)other).name) && this.isOfficialPartner == ((Author)other).isOfficialPartner) {
                     return true;
                 }
             }

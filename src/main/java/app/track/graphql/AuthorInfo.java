@@ -1,6 +1,6 @@
 package app.track.graphql;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Author with a name and a partner flag.
@@ -25,7 +25,7 @@ public final class AuthorInfo {
         }
 
         AuthorInfo author = (AuthorInfo) obj;
-        if (!Assertions.areEqual(name, author.name)) {
+        if (!Intrinsics.areEqual(name, author.name)) {
             return false;
         }
         // The name must match before the flag is compared.

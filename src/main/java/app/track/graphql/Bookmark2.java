@@ -1,6 +1,6 @@
 package app.track.graphql;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import strings.HashingUtils;
 
 /**
@@ -14,7 +14,7 @@ public final class Bookmark2 {
     }
 
     public final boolean equals(Object other) {
-        return this == other || other instanceof Bookmark2 && Assertions.areEqual(this.id, ((Bookmark2)other).id);
+        return this == other || other instanceof Bookmark2 && Intrinsics.areEqual(this.id, ((Bookmark2)other).id);
     }
 
     public final int hashCode() {

@@ -2,8 +2,7 @@ package app.track.graphql;
 
 import app.opengl.HashUtils;
 import hashing.BoolHashUtils;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A track entry with eighteen fields. Every field is compared in equals and folded into hashCode
  * in the same order, and a field added later must go into both.
@@ -52,7 +51,7 @@ public final class Collection2 {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Collection2) {
-                if (Assertions.areEqual(this.id, ((Collection2)other).id) && Assertions.areEqual(this.images, ((Collection2)other).images) && Assertions.areEqual(this.staticMapUrl, ((Collection2)other).staticMapUrl) && Assertions.areEqual(this.color, ((Collection2)other).color) && Assertions.areEqual(this.title, ((Collection2)other).title) && Assertions.areEqual(this.rating, ((Collection2)other).rating) && Assertions.areEqual(this.type, ((Collection2)other).type) && this.duration == ((Collection2)other).duration && this.distance == ((Collection2)other).distance && this.climb == ((Collection2)other).climb && this.descent == ((Collection2)other).descent && this.maxAltitude == ((Collection2)other).maxAltitude && this.riddenWithEBike == ((Collection2)other).riddenWithEBike && this.eBikeFriendly == ((Collection2)other).eBikeFriendly && this.loop == ((Collection2)other).loop && Assertions.areEqual(this.author, ((Collection2)other).author) && Assertions.areEqual(this.trackDescription, ((Collection2)other).trackDescription) && Assertions.areEqual(this.startPoint, ((Collection2)other).startPoint)) {
+                if (Intrinsics.areEqual(this.id, ((Collection2)other).id) && Intrinsics.areEqual(this.images, ((Collection2)other).images) && Intrinsics.areEqual(this.staticMapUrl, ((Collection2)other).staticMapUrl) && Intrinsics.areEqual(this.color, ((Collection2)other).color) && Intrinsics.areEqual(this.title, ((Collection2)other).title) && Intrinsics.areEqual(this.rating, ((Collection2)other).rating) && Intrinsics.areEqual(this.type, ((Collection2)other).type) && this.duration == ((Collection2)other).duration && this.distance == ((Collection2)other).distance && this.climb == ((Collection2)other).climb && this.descent == ((Collection2)other).descent && this.maxAltitude == ((Collection2)other).maxAltitude && this.riddenWithEBike == ((Collection2)other).riddenWithEBike && this.eBikeFriendly == ((Collection2)other).eBikeFriendly && this.loop == ((Collection2)other).loop && Intrinsics.areEqual(this.author, ((Collection2)other).author) && Intrinsics.areEqual(this.trackDescription, ((Collection2)other).trackDescription) && Intrinsics.areEqual(this.startPoint, ((Collection2)other).startPoint)) {
                     return true;
                 }
             }

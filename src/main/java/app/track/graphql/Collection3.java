@@ -1,6 +1,6 @@
 package app.track.graphql;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashingUtils;
 
 /**
@@ -24,10 +24,10 @@ public final class Collection3 {
             return false;
         }
         Collection3 collection3 = (Collection3) other;
-        if (!Assertions.areEqual(id, collection3.id)) {
+        if (!Intrinsics.areEqual(id, collection3.id)) {
             return false;
         }
-        if (!Assertions.areEqual(url, collection3.url)) {
+        if (!Intrinsics.areEqual(url, collection3.url)) {
             return false;
         }
         return true;

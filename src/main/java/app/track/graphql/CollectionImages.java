@@ -2,8 +2,7 @@ package app.track.graphql;
 
 import app.opengl.HashUtils;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the image list for a collection. The list may be null and then hashes to 0.
  */
@@ -15,7 +14,7 @@ public final class CollectionImages {
     }
 
     public final boolean equals(Object other) {
-        return this == other || other instanceof CollectionImages && Assertions.areEqual(this.images, ((CollectionImages)other).images);
+        return this == other || other instanceof CollectionImages && Intrinsics.areEqual(this.images, ((CollectionImages)other).images);
     }
 
     public final int hashCode() {

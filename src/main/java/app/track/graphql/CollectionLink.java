@@ -1,6 +1,6 @@
 package app.track.graphql;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import strings.HashingUtils;
 
 /**
@@ -19,7 +19,7 @@ public final class CollectionLink {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof CollectionLink) {
-                if (Assertions.areEqual(this.id, ((CollectionLink)other).id) && Assertions.areEqual(this.url, ((CollectionLink)other).url)) {
+                if (Intrinsics.areEqual(this.id, ((CollectionLink)other).id) && Intrinsics.areEqual(this.url, ((CollectionLink)other).url)) {
                     return true;
                 }
             }

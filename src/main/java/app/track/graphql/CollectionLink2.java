@@ -1,8 +1,7 @@
 package app.track.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.HashingUtils;
-import layout.Assertions;
-
 /**
  * Id and url pair for a collection; both are compared in equals.
  */
@@ -24,10 +23,10 @@ public final class CollectionLink2 {
             return false;
         }
         CollectionLink2 other = (CollectionLink2) obj;
-        if (!Assertions.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Assertions.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

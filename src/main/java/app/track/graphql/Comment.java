@@ -1,7 +1,7 @@
 package app.track.graphql;
 
 import app.opengl.HashUtils;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import strings.HashingUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class Comment {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Comment) {
-                if (Assertions.areEqual(this.message, ((Comment)other).message) && Assertions.areEqual(this.riderName, ((Comment)other).riderName) && Assertions.areEqual(this.date, ((Comment)other).date)) {
+                if (Intrinsics.areEqual(this.message, ((Comment)other).message) && Intrinsics.areEqual(this.riderName, ((Comment)other).riderName) && Intrinsics.areEqual(this.date, ((Comment)other).date)) {
                     return true;
                 }
             }

@@ -3,8 +3,7 @@ package app.track.graphql;
 import app.opengl.HashUtils;
 import app.state.Data;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response root holding the comments list; the list may be null.
  */
@@ -24,7 +23,7 @@ public final class CommentsData implements Data {
         if (!(obj instanceof CommentsData)) {
             return false;
         }
-        return Assertions.areEqual(comments, ((CommentsData) obj).comments);
+        return Intrinsics.areEqual(comments, ((CommentsData) obj).comments);
     }
 
     @Override

@@ -5,9 +5,9 @@ import app.state.Adapters;
 import app.state.FragmentDestination;
 import app.state.RootField;
 import app.api.adapter.CommentsAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashingUtils;
 import json.JsonWriter;
-import layout.Assertions;
 import operation.OperationId;
 
 /**
@@ -20,13 +20,13 @@ public final class CommentsQuery implements FragmentDestination {
 
     public CommentsQuery(String trackId) {
         // Rejecting null here is what lets hashCode call trackId.hashCode() without a guard.
-        Assertions.checkNotNullParameter("trackId", trackId);
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
         this.trackId = trackId;
     }
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable name is written before its value; the writer expects that order.
         writer.name("trackId");
         Adapters.stringAdapter.write(writer, customScalarAdapters, trackId);
@@ -56,7 +56,7 @@ public final class CommentsQuery implements FragmentDestination {
         if (!(obj instanceof CommentsQuery)) {
             return false;
         }
-        return Assertions.areEqual(trackId, ((CommentsQuery) obj).trackId);
+        return Intrinsics.areEqual(trackId, ((CommentsQuery) obj).trackId);
     }
 
     @Override

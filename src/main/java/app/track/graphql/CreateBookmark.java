@@ -1,6 +1,6 @@
 package app.track.graphql;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation result holding a bookmark and the client's mutation id. Either field may be null.
@@ -17,7 +17,7 @@ public final class CreateBookmark {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof CreateBookmark) {
-                if (Assertions.areEqual(this.bookmark, ((CreateBookmark)other).bookmark) && Assertions.areEqual(this.clientMutationId, ((CreateBookmark)other).clientMutationId)) {
+                if (Intrinsics.areEqual(this.bookmark, ((CreateBookmark)other).bookmark) && Intrinsics.areEqual(this.clientMutationId, ((CreateBookmark)other).clientMutationId)) {
                     return true;
                 }
             }

@@ -1,8 +1,7 @@
 package app.track.graphql;
 
 import app.state.Data;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data for the bookmark mutation. The payload may be null and then hashes to 0.
  */
@@ -14,7 +13,7 @@ public final class CreateBookmarkData implements Data {
     }
 
     public final boolean equals(Object other) {
-        return this == other || other instanceof CreateBookmarkData && Assertions.areEqual(this.createBookmark, ((CreateBookmarkData)other).createBookmark);
+        return this == other || other instanceof CreateBookmarkData && Intrinsics.areEqual(this.createBookmark, ((CreateBookmarkData)other).createBookmark);
     }
 
     public final int hashCode() {

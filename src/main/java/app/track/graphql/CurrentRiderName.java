@@ -1,8 +1,7 @@
 package app.track.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.HashingUtils;
-import layout.Assertions;
-
 /**
  * Wrapper around the current rider's name.
  */
@@ -21,7 +20,7 @@ public final class CurrentRiderName {
         if (!(obj instanceof CurrentRiderName)) {
             return false;
         }
-        return Assertions.areEqual(this.name, ((CurrentRiderName) obj).name);
+        return Intrinsics.areEqual(this.name, ((CurrentRiderName) obj).name);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.track.graphql;
 
 import app.state.Data;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response wrapper for the removeFavorite mutation. The payload may be null; equality and hashing
  * both treat a null payload as a value, hashing it as 0.
@@ -23,7 +22,7 @@ public final class DeleteBookmarkData implements Data {
             return false;
         }
         DeleteBookmarkData data = (DeleteBookmarkData) other;
-        if (!Assertions.areEqual(deleteBookmark, data.deleteBookmark)) {
+        if (!Intrinsics.areEqual(deleteBookmark, data.deleteBookmark)) {
             return false;
         }
         return true;

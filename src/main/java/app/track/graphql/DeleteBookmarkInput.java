@@ -1,6 +1,6 @@
 package app.track.graphql;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashingUtils;
 
 /**
@@ -23,7 +23,7 @@ public final class DeleteBookmarkInput {
             return false;
         }
         DeleteBookmarkInput deleteBookmarkInput = (DeleteBookmarkInput) other;
-        if (!Assertions.areEqual(clientMutationId, deleteBookmarkInput.clientMutationId)) {
+        if (!Intrinsics.areEqual(clientMutationId, deleteBookmarkInput.clientMutationId)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.state.CustomScalarAdapters;
 import app.state.FragmentDestination;
 import app.state.ResponseField;
 import json.JsonWriter;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import operation.OperationIdentifier;
 import text.HashingUtils;
 
@@ -21,13 +21,13 @@ public final class GetTrackDetailQuery implements FragmentDestination {
     public GetTrackDetailQuery(String trackId) {
         // A null trackId is rejected here because hashCode and the serialization both depend on it
         // being present.
-        Assertions.checkNotNullParameter("trackId", trackId);
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
         this.trackId = trackId;
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The name "trackId" must match the variable declared by the server operation.
         jsonWriter.name("trackId");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, trackId);
@@ -58,7 +58,7 @@ public final class GetTrackDetailQuery implements FragmentDestination {
             return false;
         }
         GetTrackDetailQuery getTrackDetailQuery = (GetTrackDetailQuery) other;
-        if (!Assertions.areEqual(trackId, getTrackDetailQuery.trackId)) {
+        if (!Intrinsics.areEqual(trackId, getTrackDetailQuery.trackId)) {
             return false;
         }
         return true;

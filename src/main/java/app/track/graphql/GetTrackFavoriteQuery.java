@@ -6,7 +6,7 @@ import app.state.CustomScalarAdapters;
 import app.state.FragmentDestination;
 import app.state.ResponseField;
 import json.JsonWriter;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import operation.OperationIdentifier;
 import text.HashingUtils;
 
@@ -21,13 +21,13 @@ public final class GetTrackFavoriteQuery implements FragmentDestination {
     public GetTrackFavoriteQuery(String trackId) {
         // A null trackId is rejected because hashCode and variable serialization assume it is
         // present.
-        Assertions.checkNotNullParameter("trackId", trackId);
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
         this.trackId = trackId;
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable name must match the server query's declaration.
         jsonWriter.name("trackId");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, trackId);
@@ -58,7 +58,7 @@ public final class GetTrackFavoriteQuery implements FragmentDestination {
             return false;
         }
         GetTrackFavoriteQuery getTrackFavoriteQuery = (GetTrackFavoriteQuery) other;
-        if (!Assertions.areEqual(trackId, getTrackFavoriteQuery.trackId)) {
+        if (!Intrinsics.areEqual(trackId, getTrackFavoriteQuery.trackId)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import app.state.Optional;
 import app.state.Present;
 import app.state.Query;
 import json.JsonWriter;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import ops.OperationId;
 
 /**
@@ -33,7 +33,7 @@ public final class GetTracksNearMeForHomeQuery implements Query {
 
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to ProximityDistance. Any field added here has to be
         // written there as well, or it will not be sent.
         ProximityDistance.writeVariables(writer, customScalarAdapters, this);
@@ -57,7 +57,7 @@ public final class GetTracksNearMeForHomeQuery implements Query {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof GetTracksNearMeForHomeQuery && Assertions.areEqual(this.lat, ((GetTracksNearMeForHomeQuery)other).lat) && Assertions.areEqual(this.lng, ((GetTracksNearMeForHomeQuery)other).lng) && Assertions.areEqual(this.numberOfItems, ((GetTracksNearMeForHomeQuery)other).numberOfItems) && Assertions.areEqual(this.radius, ((GetTracksNearMeForHomeQuery)other).radius);
+        return this == other || other instanceof GetTracksNearMeForHomeQuery && Intrinsics.areEqual(this.lat, ((GetTracksNearMeForHomeQuery)other).lat) && Intrinsics.areEqual(this.lng, ((GetTracksNearMeForHomeQuery)other).lng) && Intrinsics.areEqual(this.numberOfItems, ((GetTracksNearMeForHomeQuery)other).numberOfItems) && Intrinsics.areEqual(this.radius, ((GetTracksNearMeForHomeQuery)other).radius);
     }
 
     @Override

@@ -2,8 +2,7 @@ package app.track.graphql;
 
 import app.opengl.HashUtils;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the image list of a track. Equality follows List.equals, so order and elements both count,
  * and a null list is allowed.
@@ -24,7 +23,7 @@ public final class ImageCollection {
             return false;
         }
         ImageCollection imageCollection = (ImageCollection) other;
-        if (!Assertions.areEqual(collection, imageCollection.collection)) {
+        if (!Intrinsics.areEqual(collection, imageCollection.collection)) {
             return false;
         }
         return true;

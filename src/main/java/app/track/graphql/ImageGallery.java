@@ -2,8 +2,7 @@ package app.track.graphql;
 
 import app.opengl.HashUtils;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds an image list, with equality following List.equals. Element order matters and a null list
  * is allowed.
@@ -24,7 +23,7 @@ public final class ImageGallery {
             return false;
         }
         ImageGallery imageGallery = (ImageGallery) other;
-        if (!Assertions.areEqual(collection, imageGallery.collection)) {
+        if (!Intrinsics.areEqual(collection, imageGallery.collection)) {
             return false;
         }
         return true;

@@ -2,11 +2,12 @@ package app.track.graphql;
 
 import app.opengl.HashUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Assertions;
 
 /**
  * Holds a list of images. A null list is allowed: hashCode returns 0 for it, and equals relies on
- * Assertions.areEqual for the comparison.
+ * Intrinsics.areEqual for the comparison.
  */
 public final class ImageList {
     public final List images;
@@ -16,7 +17,7 @@ public final class ImageList {
     }
 
     public final boolean equals(Object other) {
-        return this == other || other instanceof ImageList && Assertions.areEqual(this.images, ((ImageList)other).images);
+        return this == other || other instanceof ImageList && Intrinsics.areEqual(this.images, ((ImageList)other).images);
     }
 
     public final int hashCode() {

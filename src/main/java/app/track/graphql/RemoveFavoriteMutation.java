@@ -6,7 +6,7 @@ import app.state.CustomScalarAdapters;
 import app.state.ResponseField;
 import app.api.adapter.DeleteBookmarkDataAdapter;
 import json.JsonWriter;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import operation.OperationIdentifier;
 import text.HashingUtils;
 
@@ -20,13 +20,13 @@ public final class RemoveFavoriteMutation implements ActivityDestination {
 
     public RemoveFavoriteMutation(String favoriteId) {
         // The favorite id must be non-null because hashCode dereferences it without a null check.
-        Assertions.checkNotNullParameter("favoriteId", favoriteId);
+        Intrinsics.checkNotNullParameter(favoriteId, "favoriteId");
         this.favoriteId = favoriteId;
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable name must match the name declared in the server operation, otherwise the
         // server ignores the value.
         jsonWriter.name("favoriteId");
@@ -58,7 +58,7 @@ public final class RemoveFavoriteMutation implements ActivityDestination {
             return false;
         }
         RemoveFavoriteMutation removeFavoriteMutation = (RemoveFavoriteMutation) other;
-        if (!Assertions.areEqual(favoriteId, removeFavoriteMutation.favoriteId)) {
+        if (!Intrinsics.areEqual(favoriteId, removeFavoriteMutation.favoriteId)) {
             return false;
         }
         return true;

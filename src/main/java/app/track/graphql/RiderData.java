@@ -1,8 +1,7 @@
 package app.track.graphql;
 
 import app.state.Data;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response root for the rider query; currentRider may be null.
  */
@@ -21,7 +20,7 @@ public final class RiderData implements Data {
         if (!(obj instanceof RiderData)) {
             return false;
         }
-        return Assertions.areEqual(currentRider, ((RiderData) obj).currentRider);
+        return Intrinsics.areEqual(currentRider, ((RiderData) obj).currentRider);
     }
 
     @Override

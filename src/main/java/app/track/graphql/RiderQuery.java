@@ -6,7 +6,7 @@ import app.state.FragmentDestination;
 import app.state.RootField;
 import app.api.adapter.CurrentRiderAdapter;
 import json.JsonWriter;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import operation.OperationId;
 
@@ -19,7 +19,7 @@ public final class RiderQuery implements FragmentDestination {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // Only checks the adapters; no variables are written.
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.track.graphql;
 
 import app.state.Data;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response wrapper for the setDownload mutation. The payload may be null, and null is handled in
  * both equals and hashCode.
@@ -23,7 +22,7 @@ public final class SetDownloadData implements Data {
             return false;
         }
         SetDownloadData setDownloadData = (SetDownloadData) other;
-        if (!Assertions.areEqual(setDownload, setDownloadData.setDownload)) {
+        if (!Intrinsics.areEqual(setDownload, setDownloadData.setDownload)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.track.graphql;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashingUtils;
 
 /**
@@ -23,7 +23,7 @@ public final class SetDownloadInput {
             return false;
         }
         SetDownloadInput setDownloadInput = (SetDownloadInput) other;
-        if (!Assertions.areEqual(clientMutationId, setDownloadInput.clientMutationId)) {
+        if (!Intrinsics.areEqual(clientMutationId, setDownloadInput.clientMutationId)) {
             return false;
         }
         return true;

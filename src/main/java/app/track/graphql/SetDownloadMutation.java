@@ -6,7 +6,7 @@ import app.state.Adapters;
 import app.state.CustomScalarAdapters;
 import app.state.ResponseField;
 import json.JsonWriter;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import operation.OperationIdentifier;
 import text.HashingUtils;
 
@@ -21,13 +21,13 @@ public final class SetDownloadMutation implements ActivityDestination {
     public SetDownloadMutation(String trackId) {
         // A null trackId is rejected because hashCode and the serialization read it
         // unconditionally.
-        Assertions.checkNotNullParameter("trackId", trackId);
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
         this.trackId = trackId;
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable name must equal the one declared in the server mutation.
         jsonWriter.name("trackId");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, trackId);
@@ -58,7 +58,7 @@ public final class SetDownloadMutation implements ActivityDestination {
             return false;
         }
         SetDownloadMutation setDownloadMutation = (SetDownloadMutation) other;
-        if (!Assertions.areEqual(trackId, setDownloadMutation.trackId)) {
+        if (!Intrinsics.areEqual(trackId, setDownloadMutation.trackId)) {
             return false;
         }
         return true;

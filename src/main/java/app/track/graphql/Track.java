@@ -2,7 +2,7 @@ package app.track.graphql;
 
 import app.opengl.HashUtils;
 import hashing.BoolHashUtils;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashingUtils;
 
 /**
@@ -100,24 +100,24 @@ public final class Track {
         Track track = (Track) other;
         // Fields are compared in declaration order. Reference fields use a null-safe comparison,
         // while primitives use ==.
-        if (!Assertions.areEqual(id, track.id)) {
+        if (!Intrinsics.areEqual(id, track.id)) {
             return false;
         }
-        if (!Assertions.areEqual(title, track.title)) {
+        if (!Intrinsics.areEqual(title, track.title)) {
             return false;
         }
-        if (!Assertions.areEqual(lastModificationDate, track.lastModificationDate)) {
+        if (!Intrinsics.areEqual(lastModificationDate, track.lastModificationDate)) {
             return false;
         }
-        if (!Assertions.areEqual(author, track.author)) {
+        if (!Intrinsics.areEqual(author, track.author)) {
             return false;
         }
-        if (!Assertions.areEqual(images, track.images)) {
+        if (!Intrinsics.areEqual(images, track.images)) {
             return false;
         }
         // rating is a boxed Double and may be null, so it is compared null-safely rather than with
         // ==.
-        if (!Assertions.areEqual(rating, track.rating)) {
+        if (!Intrinsics.areEqual(rating, track.rating)) {
             return false;
         }
         if (duration != track.duration) {
@@ -132,7 +132,7 @@ public final class Track {
         if (descent != track.descent) {
             return false;
         }
-        if (!Assertions.areEqual(type, track.type)) {
+        if (!Intrinsics.areEqual(type, track.type)) {
             return false;
         }
         if (riddenWithEBike != track.riddenWithEBike) {
@@ -150,61 +150,61 @@ public final class Track {
         if (noDirection != track.noDirection) {
             return false;
         }
-        if (!Assertions.areEqual(color, track.color)) {
+        if (!Intrinsics.areEqual(color, track.color)) {
             return false;
         }
-        if (!Assertions.areEqual(ffct, track.ffct)) {
+        if (!Intrinsics.areEqual(ffct, track.ffct)) {
             return false;
         }
-        if (!Assertions.areEqual(label, track.label)) {
+        if (!Intrinsics.areEqual(label, track.label)) {
             return false;
         }
-        if (!Assertions.areEqual(physicalDifficulty, track.physicalDifficulty)) {
+        if (!Intrinsics.areEqual(physicalDifficulty, track.physicalDifficulty)) {
             return false;
         }
-        if (!Assertions.areEqual(technicalDifficulty, track.technicalDifficulty)) {
+        if (!Intrinsics.areEqual(technicalDifficulty, track.technicalDifficulty)) {
             return false;
         }
-        if (!Assertions.areEqual(trackDangers, track.trackDangers)) {
+        if (!Intrinsics.areEqual(trackDangers, track.trackDangers)) {
             return false;
         }
-        if (!Assertions.areEqual(walking, track.walking)) {
+        if (!Intrinsics.areEqual(walking, track.walking)) {
             return false;
         }
-        if (!Assertions.areEqual(trackDescription, track.trackDescription)) {
+        if (!Intrinsics.areEqual(trackDescription, track.trackDescription)) {
             return false;
         }
-        if (!Assertions.areEqual(accessDescription, track.accessDescription)) {
+        if (!Intrinsics.areEqual(accessDescription, track.accessDescription)) {
             return false;
         }
-        if (!Assertions.areEqual(accessObservation, track.accessObservation)) {
+        if (!Intrinsics.areEqual(accessObservation, track.accessObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(difficultyObservation, track.difficultyObservation)) {
+        if (!Intrinsics.areEqual(difficultyObservation, track.difficultyObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(trackDangersObservation, track.trackDangersObservation)) {
+        if (!Intrinsics.areEqual(trackDangersObservation, track.trackDangersObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(walkingObservation, track.walkingObservation)) {
+        if (!Intrinsics.areEqual(walkingObservation, track.walkingObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(rideComment, track.rideComment)) {
+        if (!Intrinsics.areEqual(rideComment, track.rideComment)) {
             return false;
         }
-        if (!Assertions.areEqual(conditionsObservation, track.conditionsObservation)) {
+        if (!Intrinsics.areEqual(conditionsObservation, track.conditionsObservation)) {
             return false;
         }
-        if (!Assertions.areEqual(additionalInfo, track.additionalInfo)) {
+        if (!Intrinsics.areEqual(additionalInfo, track.additionalInfo)) {
             return false;
         }
-        if (!Assertions.areEqual(startPoint, track.startPoint)) {
+        if (!Intrinsics.areEqual(startPoint, track.startPoint)) {
             return false;
         }
-        if (!Assertions.areEqual(gpx, track.gpx)) {
+        if (!Intrinsics.areEqual(gpx, track.gpx)) {
             return false;
         }
-        if (!Assertions.areEqual(url, track.url)) {
+        if (!Intrinsics.areEqual(url, track.url)) {
             return false;
         }
         return true;

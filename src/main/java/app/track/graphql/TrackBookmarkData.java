@@ -1,8 +1,7 @@
 package app.track.graphql;
 
 import app.state.Data;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response wrapper for a track's bookmark state. The track may be null, and equals and hashCode
  * both allow it.
@@ -23,7 +22,7 @@ public final class TrackBookmarkData implements Data {
             return false;
         }
         TrackBookmarkData data = (TrackBookmarkData) other;
-        if (!Assertions.areEqual(track, data.track)) {
+        if (!Intrinsics.areEqual(track, data.track)) {
             return false;
         }
         return true;

@@ -1,8 +1,7 @@
 package app.track.graphql;
 
 import app.opengl.HashUtils;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One track entry with its start point and an optional author flag.
  */
@@ -30,19 +29,19 @@ public final class TrackCollection2 {
             return false;
         }
         TrackCollection2 trackCollection = (TrackCollection2) obj;
-        if (!Assertions.areEqual(id, trackCollection.id)) {
+        if (!Intrinsics.areEqual(id, trackCollection.id)) {
             return false;
         }
-        if (!Assertions.areEqual(startPoint, trackCollection.startPoint)) {
+        if (!Intrinsics.areEqual(startPoint, trackCollection.startPoint)) {
             return false;
         }
-        if (!Assertions.areEqual(type, trackCollection.type)) {
+        if (!Intrinsics.areEqual(type, trackCollection.type)) {
             return false;
         }
-        if (!Assertions.areEqual(color, trackCollection.color)) {
+        if (!Intrinsics.areEqual(color, trackCollection.color)) {
             return false;
         }
-        if (!Assertions.areEqual(author, trackCollection.author)) {
+        if (!Intrinsics.areEqual(author, trackCollection.author)) {
             return false;
         }
         return true;

@@ -1,8 +1,7 @@
 package app.track.graphql;
 
 import app.state.Data;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response wrapper for the GetTrackDetail query. The track may be null, which equals accepts and
  * hashCode maps to 0.
@@ -23,7 +22,7 @@ public final class TrackDetailData implements Data {
             return false;
         }
         TrackDetailData data = (TrackDetailData) other;
-        if (!Assertions.areEqual(track, data.track)) {
+        if (!Intrinsics.areEqual(track, data.track)) {
             return false;
         }
         return true;

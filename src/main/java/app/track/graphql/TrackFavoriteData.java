@@ -1,8 +1,7 @@
 package app.track.graphql;
 
 import app.state.Data;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response wrapper for GetTrackFavorite. The track may be null, which is handled in equals and
  * hashCode.
@@ -23,7 +22,7 @@ public final class TrackFavoriteData implements Data {
             return false;
         }
         TrackFavoriteData data = (TrackFavoriteData) other;
-        if (!Assertions.areEqual(track, data.track)) {
+        if (!Intrinsics.areEqual(track, data.track)) {
             return false;
         }
         return true;

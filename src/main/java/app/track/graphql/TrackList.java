@@ -2,8 +2,7 @@ package app.track.graphql;
 
 import app.opengl.HashUtils;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a list of tracks. A null list is allowed and hashes to 0, the same rule ImageList follows.
  */
@@ -15,7 +14,7 @@ public final class TrackList {
     }
 
     public final boolean equals(Object other) {
-        return this == other || other instanceof TrackList && Assertions.areEqual(this.tracks, ((TrackList)other).tracks);
+        return this == other || other instanceof TrackList && Intrinsics.areEqual(this.tracks, ((TrackList)other).tracks);
     }
 
     public final int hashCode() {

@@ -1,8 +1,7 @@
 package app.track.graphql;
 
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A page of tracks with its paging info. The track list may be null, but paginationInfo is
  * dereferenced in hashCode and must not be null.
@@ -19,7 +18,7 @@ public final class TrackPage {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof TrackPage) {
-                if (Assertions.areEqual(this.tracks, ((TrackPage)other).tracks) && Assertions.areEqual(this.paginationInfo, ((TrackPage)other).paginationInfo)) {
+                if (Intrinsics.areEqual(this.tracks, ((TrackPage)other).tracks) && Intrinsics.areEqual(this.paginationInfo, ((TrackPage)other).paginationInfo)) {
                     return true;
                 }
             }

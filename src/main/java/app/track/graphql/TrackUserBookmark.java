@@ -1,6 +1,6 @@
 package app.track.graphql;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a track's user bookmark. A null bookmark is allowed here, and a null bookmark can stand
@@ -22,7 +22,7 @@ public final class TrackUserBookmark {
             return false;
         }
         TrackUserBookmark trackUserBookmark = (TrackUserBookmark) other;
-        if (!Assertions.areEqual(userBookmark, trackUserBookmark.userBookmark)) {
+        if (!Intrinsics.areEqual(userBookmark, trackUserBookmark.userBookmark)) {
             return false;
         }
         return true;

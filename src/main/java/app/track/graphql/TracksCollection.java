@@ -2,8 +2,7 @@ package app.track.graphql;
 
 import app.opengl.HashUtils;
 import java.util.List;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wrapper for the track list; the list may be null.
  */
@@ -26,7 +25,7 @@ public final class TracksCollection {
 
         TracksCollection trackCollection = (TracksCollection) obj;
 
-        return Assertions.areEqual(collection, trackCollection.collection);
+        return Intrinsics.areEqual(collection, trackCollection.collection);
     }
 
     @Override

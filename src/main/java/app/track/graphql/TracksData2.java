@@ -1,8 +1,7 @@
 package app.track.graphql;
 
 import app.state.Data;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data with a single tracks page that may be null.
  */
@@ -14,7 +13,7 @@ public final class TracksData2 implements Data {
     }
 
     public final boolean equals(Object other) {
-        return this == other || other instanceof TracksData2 && Assertions.areEqual(this.tracks, ((TracksData2)other).tracks);
+        return this == other || other instanceof TracksData2 && Intrinsics.areEqual(this.tracks, ((TracksData2)other).tracks);
     }
 
     public final int hashCode() {

@@ -1,8 +1,7 @@
 package app.track.graphql;
 
 import app.state.Data;
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response root for the map query; tracks may be null.
  */
@@ -22,7 +21,7 @@ public final class TracksData3 implements Data {
             return false;
         }
         TracksData3 tracksData2 = (TracksData3) obj;
-        return Assertions.areEqual(tracks, tracksData2.tracks);
+        return Intrinsics.areEqual(tracks, tracksData2.tracks);
     }
 
     @Override

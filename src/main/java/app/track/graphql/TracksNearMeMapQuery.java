@@ -9,6 +9,7 @@ import app.state.Optional;
 import app.state.Present;
 import app.state.RootField;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Assertions;
 import operation.OperationId;
 
@@ -85,7 +86,7 @@ public final class TracksNearMeMapQuery implements FragmentDestination {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Assertions.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is delegated to a shared helper that receives the whole query.
         Assertions.writeVariables(writer, customScalarAdapters, this);
     }
@@ -111,7 +112,7 @@ public final class TracksNearMeMapQuery implements FragmentDestination {
         }
         TracksNearMeMapQuery query = (TracksNearMeMapQuery) obj;
         // Compares every filter plus the flag, so queries built from the same inputs are equal.
-        return Assertions.areEqual(lat, query.lat) && Assertions.areEqual(lng, query.lng) && Assertions.areEqual(numberOfItems, query.numberOfItems) && Assertions.areEqual(radius, query.radius) && Assertions.areEqual(durationBetween, query.durationBetween) && Assertions.areEqual(durationGte, query.durationGte) && Assertions.areEqual(distanceBetween, query.distanceBetween) && Assertions.areEqual(distanceGte, query.distanceGte) && Assertions.areEqual(afterDate, query.afterDate) && Assertions.areEqual(climbBetween, query.climbBetween) && Assertions.areEqual(climbGte, query.climbGte) && Assertions.areEqual(descentBetween, query.descentBetween) && Assertions.areEqual(descentGte, query.descentGte) && Assertions.areEqual(type, query.type) && Assertions.areEqual(loop, query.loop) && Assertions.areEqual(ffct, query.ffct) && Assertions.areEqual(technicalDifficulty_in, query.technicalDifficulty_in) && Assertions.areEqual(physicalDifficulty_in, query.physicalDifficulty_in) && Assertions.areEqual(walking_in, query.walking_in) && Assertions.areEqual(officialPartner, query.officialPartner) && Assertions.areEqual(ratingMin, query.ratingMin) && Assertions.areEqual(ratingMax, query.ratingMax) && includeNoRating == query.includeNoRating;
+        return Intrinsics.areEqual(lat, query.lat) && Intrinsics.areEqual(lng, query.lng) && Intrinsics.areEqual(numberOfItems, query.numberOfItems) && Intrinsics.areEqual(radius, query.radius) && Intrinsics.areEqual(durationBetween, query.durationBetween) && Intrinsics.areEqual(durationGte, query.durationGte) && Intrinsics.areEqual(distanceBetween, query.distanceBetween) && Intrinsics.areEqual(distanceGte, query.distanceGte) && Intrinsics.areEqual(afterDate, query.afterDate) && Intrinsics.areEqual(climbBetween, query.climbBetween) && Intrinsics.areEqual(climbGte, query.climbGte) && Intrinsics.areEqual(descentBetween, query.descentBetween) && Intrinsics.areEqual(descentGte, query.descentGte) && Intrinsics.areEqual(type, query.type) && Intrinsics.areEqual(loop, query.loop) && Intrinsics.areEqual(ffct, query.ffct) && Intrinsics.areEqual(technicalDifficulty_in, query.technicalDifficulty_in) && Intrinsics.areEqual(physicalDifficulty_in, query.physicalDifficulty_in) && Intrinsics.areEqual(walking_in, query.walking_in) && Intrinsics.areEqual(officialPartner, query.officialPartner) && Intrinsics.areEqual(ratingMin, query.ratingMin) && Intrinsics.areEqual(ratingMax, query.ratingMax) && includeNoRating == query.includeNoRating;
     }
 
     // Folds every field's hash in declaration order, then adds the flag's hash

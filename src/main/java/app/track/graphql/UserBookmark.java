@@ -1,6 +1,6 @@
 package app.track.graphql;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashingUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class UserBookmark {
             return false;
         }
         UserBookmark userBookmark = (UserBookmark) other;
-        if (!Assertions.areEqual(id, userBookmark.id)) {
+        if (!Intrinsics.areEqual(id, userBookmark.id)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package app.ui.buttons;
 
-import layout.Assertions;
-
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 
@@ -17,6 +15,7 @@ import app.material.TextKt;
 import app.ui.content.RowScope;
 
 import app.values.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda of arity three (row scope, composer, changed flags) that draws one text
@@ -30,7 +29,7 @@ public final class IconButtonLambda extends LambdaBase implements Function3 {
         RowScope rowScope = (RowScope) object;
         Composer composer = (Composer) object2;
         int n = ((Number) object3).intValue();
-        Assertions.checkNotNullParameter("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips the body only when the changed bits say nothing relevant changed (masked value 16)
         // and the composer is in skipping mode; otherwise redraws the label.
         if ((n & 0x51) != 16 || !((ComposerImpl)composer).skipping()) {

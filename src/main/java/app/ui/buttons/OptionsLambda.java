@@ -3,8 +3,6 @@ package app.ui.buttons;
 import java.io.IOException;
 import java.util.Iterator;
 
-import layout.Assertions;
-
 import app.collections.ImmutableSet;
 
 import app.compose.Composer;
@@ -31,6 +29,7 @@ import app.lambda.base.LongRef;
 import app.lambda.base.Updater;
 
 import app.map.core.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 import map.model.MapStyle;
 import app.map.model.MapType;
 
@@ -154,7 +153,7 @@ public final class OptionsLambda
                         ComposeNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids a redundant node update on recomposition.
-                        if (composerImpl.inserting || !Assertions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -201,7 +200,7 @@ public final class OptionsLambda
                             Updater.set(composerImpl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                             Updater.set(composerImpl, rowLocalMap, ComposeUiNodeCompanion.setCompositionLocalMap);
                             ComposeNodeSetter rowSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                            if (composerImpl.inserting || !Assertions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                             }
                             ComposeHelpers.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -253,7 +252,7 @@ public final class OptionsLambda
                             Updater.set(composerImpl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                             Updater.set(composerImpl, rowLocalMap, ComposeUiNodeCompanion.setCompositionLocalMap);
                             ComposeNodeSetter rowSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                            if (composerImpl.inserting || !Assertions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                             }
                             ComposeHelpers.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);

@@ -1,7 +1,5 @@
 package app.ui.labels;
 
-import layout.Assertions;
-
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.CompositionLocal;
@@ -19,6 +17,7 @@ import app.material.TypographyLocals;
 import app.ui.content.RowScope;
 
 import app.values.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label lambda; variant 0 and all other values differ only in the string resource they
@@ -41,7 +40,7 @@ public final class LabelTextLambda extends LambdaBase implements Function3 {
         ComposerImpl impl;
         switch (this.variant) {
             case 0: {
-                Assertions.checkNotNullParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skip when the masked changed flags equal 16 and the composer allows skipping; in
                 // that case no text is drawn.
                 if ((changed & 0x51) == 16) {
@@ -59,7 +58,7 @@ public final class LabelTextLambda extends LambdaBase implements Function3 {
                 return;
             }
             default: {
-                Assertions.checkNotNullParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     impl = (ComposerImpl)composer;
                     if (impl.skipping()) {

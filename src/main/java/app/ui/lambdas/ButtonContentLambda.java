@@ -22,9 +22,8 @@ import P.Composer;
 
 import b0.Modifier;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.J;
-
-import layout.Assertions;
 
 import app.ui.content.RowScope;
 
@@ -47,7 +46,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The row scope is the receiver of a Button content block and must not be null.
-        Assertions.checkNotNullParameter("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         ComposerImpl composerImpl;
         // Nothing changed and the composer may skip: jump over this group.
         if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {

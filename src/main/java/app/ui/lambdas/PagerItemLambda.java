@@ -6,8 +6,7 @@ import P.Composer;
 
 import C7.b_2;
 
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import app.ui.model.TrackUiModel;
@@ -51,12 +50,12 @@ public final class PagerItemLambda extends Lambda implements Function4 {
         List list = this.items;
         switch (this.kind) {
             case 0:
-                Assertions.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Defaults 16 marks the modifier argument as defaulted, matching the null passed.
                 GeoJsonUtils.MountainBikeItem((MountainBikeType) list.get(page), this.startPadding, this.endPadding, this.content, null, composer, 0, 16);
                 return;
             default:
-                Assertions.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 GeoJsonUtils.TrackItem((TrackUiModel) list.get(page), this.startPadding, this.endPadding, this.content, null, composer, 0, 16);
                 return;
         }

@@ -14,8 +14,7 @@ import app.ui.model.ArticleUiModel;
 
 import app.compat.ProximityDistance;
 
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import C7.b_2;
@@ -55,7 +54,7 @@ public final class PagerPageLambda extends Lambda implements Function4 {
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Assertions.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List list = this.items;
         int size = list.size();
         ComposerImpl composerImpl;

@@ -4,8 +4,7 @@ import B.PagerScope;
 
 import P.Composer;
 
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import app.core.CoreUi;
@@ -37,12 +36,12 @@ public final class PagerStyledLambda extends Lambda implements Function4 {
     public final void render(PagerScope pagerScope, int page, Composer composer) {
         switch (this.kind) {
             case 0:
-                Assertions.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Passing 4 as defaults leaves the modifier to its default, since null is given.
                 GeoJsonUtils.DividerRow(this.startPadding, this.endPadding, null, composer, 0, 4);
                 return;
             default:
-                Assertions.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 CoreUi.FooterRow(this.startPadding, this.endPadding, null, composer, 0, 4);
                 return;
         }

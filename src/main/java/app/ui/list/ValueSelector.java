@@ -1,6 +1,5 @@
 package app.ui.list;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import b0.o_2;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 import layout.TouchInfo;
 
@@ -47,7 +47,7 @@ public final class AnimatedVisibilityContent extends j_2 implements r7.f_2 {
         G_2 scope2 = (G_2) scope;
         m_2 composer2 = (m_2) composer;
         ((Number) flags).intValue();
-        Assertions.checkNotNullParameter("$this$AnimatedVisibility", scope2);
+        Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
         FillElement box = androidx.compose.foundation.layout.d_2.a_2;
         p1_2 colorsLocal = N_2.a_2;
         o_2 padded = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.c(box,

@@ -13,6 +13,7 @@ import app.map.core.ListUtils;
 
 import b0.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Assertions;
 
 import s7.j_2;
@@ -55,7 +56,7 @@ public final class ItemContent extends j_2 implements r7.f_2 {
         // Each case returns early when nothing changed and the composer can skip.
         switch (kind) {
             case 0: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 0x51 keeps the change bits checked here; a result of exactly 16 means
                 // nothing relevant changed, so the group may be skipped if the composer allows it.
                 if ((i & 0x51) == 16) {
@@ -74,7 +75,7 @@ public final class ItemContent extends j_2 implements r7.f_2 {
                 return;
             }
             default: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     q_2 impl2 = (q_2) composer;
                     if (impl2.B()) {

@@ -1,7 +1,6 @@
 package app.ui.list2;
 
-import layout.Assertions;
-
+import kotlin.jvm.internal.Intrinsics;
 import s7.j_2;
 
 /**
@@ -26,7 +25,7 @@ public final class ItemKeyMapper extends j_2 implements r7.c_2 {
         switch (kind) {
             case 0:
             {
-                Assertions.checkNotNullParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 res = (Object) e7.j_2.a;
                 break;
             }

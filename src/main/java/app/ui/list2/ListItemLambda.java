@@ -6,7 +6,7 @@ import app.compat.ProximityDistance;
 import app.core.SectionViews;
 import app.map.core.ListUtils;
 
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import P.N0_2;
@@ -130,7 +130,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
         // Each case returns early when nothing changed and the composer can skip.
         switch (section) {
             case 0: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     q_2 impl = (q_2) composer;
                     if (impl.B()) {
@@ -144,7 +144,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 return;
             }
             case 10: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     q_2 impl2 = (q_2) composer;
                     if (impl2.B()) {
@@ -156,7 +156,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 return;
             }
             case 1: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     q_2 impl3 = (q_2) composer;
                     if (impl3.B()) {
@@ -168,7 +168,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 return;
             }
             case 2: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     q_2 impl4 = (q_2) composer;
                     if (impl4.B()) {
@@ -180,7 +180,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 return;
             }
             case 3: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     q_2 impl5 = (q_2) composer;
                     if (impl5.B()) {
@@ -192,7 +192,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 return;
             }
             case 4: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     q_2 impl6 = (q_2) composer;
                     if (impl6.B()) {
@@ -204,7 +204,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 return;
             }
             case 5: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     q_2 impl7 = (q_2) composer;
                     if (impl7.B()) {
@@ -216,7 +216,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 return;
             }
             case 6: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     q_2 impl8 = (q_2) composer;
                     if (impl8.B()) {
@@ -236,7 +236,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 return;
             }
             case 7: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     q_2 impl9 = (q_2) composer;
                     if (impl9.B()) {
@@ -275,7 +275,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 s7.i_2.u(impl9, cfCompositionLocalMap, w0.k_2.e);
                 w0.i_2 hashSetter = w0.k_2.g;
                 // Writes the hash only on insert or when it differs from the stored value.
-                if (impl9.O || !Assertions.areEqual(impl9.K(), iHash)) {
+                if (impl9.O || !Intrinsics.areEqual(impl9.K(), iHash)) {
                     A_2.o(iHash, impl9, iHash, hashSetter);
                 }
                 A_2.p(0, content, new N0_2(impl9), impl9, 2058660585);
@@ -301,7 +301,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 return;
             }
             case 8: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     q_2 impl10 = (q_2) composer;
                     if (impl10.B()) {
@@ -320,7 +320,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 return;
             }
             case 9: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     q_2 impl11 = (q_2) composer;
                     if (impl11.B()) {
@@ -332,7 +332,7 @@ public final class ListItemLambda extends j_2 implements r7.f_2 {
                 return;
             }
             default: {
-                Assertions.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     q_2 impl12 = (q_2) composer;
                     if (impl12.B()) {

@@ -22,7 +22,7 @@ import app.search.state.SectionEmpty;
 import app.search.state.SectionLoading;
 import app.search.state.SectionState;
 import app.comments.TrackDetail2;
-import layout.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
 
 import b0.Modifier;
@@ -68,7 +68,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         Object state = this.state;
         switch (variant) {
             case 0: {
-                Assertions.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl comp_i = (ComposerImpl) comp;
                     if (comp_i.getSkipping()) {
@@ -81,7 +81,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // Each branch opens a replaceable group with its own key so switching state swaps
                 // slots cleanly; every path, including the unknown-state branch, ends with the
                 // shared end call.
-                if (Assertions.areEqual(comp_c, SectionLoading.INSTANCE)) {
+                if (Intrinsics.areEqual(comp_c, SectionLoading.INSTANCE)) {
                     comp_i = (ComposerImpl) comp;
                     comp_i.startReplaceableGroup(308097980);
                     Modifier padded = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.a_2, 16, 8);
@@ -91,7 +91,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     comp_i.startReplaceableGroup(308422798);
                     Modifier padded = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.a_2, 16, 8);
                     ProximityDistance.SectionWithText(((SectionContent) comp_c).text, (Function0) data, padded, comp_i, 0, 0);
-                } else if (Assertions.areEqual(comp_c, SectionEmpty.INSTANCE)) {
+                } else if (Intrinsics.areEqual(comp_c, SectionEmpty.INSTANCE)) {
                     comp_i = (ComposerImpl) comp;
                     comp_i.startReplaceableGroup(1672529831);
                     CoreComposables.EmptyState(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.a_2, 16, 8),
@@ -106,7 +106,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return;
             }
             case 3: {
-                Assertions.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl comp_i = (ComposerImpl) comp;
                     if (comp_i.getSkipping()) {
@@ -139,7 +139,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return;
             }
             default:
-                Assertions.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl comp_i = (ComposerImpl) comp;
                     if (comp_i.getSkipping()) {
@@ -171,7 +171,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Assertions.checkNotNullParameter("$this$SearchBar", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SearchBar");
                 if ((changed & 81) == 16) {
                     ComposerImpl comp_i = (ComposerImpl) composer;
                     if (comp_i.getSkipping()) {
@@ -217,7 +217,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Assertions.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 MapItem mapItem = (MapItem) state;
                 // Null map item draws no panel, leaving the animated container empty.
                 if (mapItem != null) {
@@ -237,7 +237,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changedValue = ((Number) changedArg).intValue();
-                Assertions.checkNotNullParameter("$this$NavigationBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller gave no info for rowScope (low 3 bits zero), record 4 if it
                 // changed or 2 if not, so the skip check below is valid.
                 int changed = (changedValue & 0xe) == 0
@@ -265,7 +265,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         throw null;
                     }
                     NavItem navItem = (NavItem) element;
-                    boolean selected = Assertions.areEqual(currentRoute, navItem.route);
+                    boolean selected = Intrinsics.areEqual(currentRoute, navItem.route);
                     ComposerImpl comp_i = (ComposerImpl) composer;
                     // Same group key on each pass; items are told apart only by position in the
                     // loop.

@@ -7,8 +7,6 @@ import app.map.core.ListUtils;
 import app.search.state.SectionItem;
 import app.search.state.SectionState;
 import app.callbacks.MultiLambda;
-import layout.Assertions;
-
 import b0.Modifier;
 
 import kotlin.Unit;
@@ -17,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.content.PaddingValues;
@@ -47,7 +46,7 @@ public final class PaddedContent extends Lambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composerArg = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Assertions.checkNotNullParameter("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Fills the padding's changed bits when the caller left them unknown: 4 if paddingValues
         // changed, else 2.
         int changed = (intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composerArg).changed(paddingValues) ? 4 : 2) : intValue;

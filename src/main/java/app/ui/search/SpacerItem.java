@@ -5,12 +5,11 @@ import P.ComposerImpl;
 
 import app.core.CoreComposables;
 import app.ui.divider.DividerComposables;
-import layout.Assertions;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui2.LazyItemScope;
@@ -33,7 +32,7 @@ public final class SpacerItem extends Lambda implements Function3 {
     public final void RenderItem(LazyItemScope item, Composer comp0, int comp1) {
         switch (this.variant) {
             case 0:
-                Assertions.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 81 checks the changed bits of both item scope and composer; 16 means
                 // unchanged, so skipping is allowed.
                 if ((comp1 & 81) == 16) {
@@ -47,7 +46,7 @@ public final class SpacerItem extends Lambda implements Function3 {
                         comp0, 0, 0);
                 return;
             default:
-                Assertions.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((comp1 & 81) == 16) {
                     ComposerImpl comp_i = (ComposerImpl) comp0;
                     if (comp_i.getSkipping()) {

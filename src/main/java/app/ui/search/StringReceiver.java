@@ -1,11 +1,10 @@
 package app.ui.search;
 
-import layout.Assertions;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,7 +25,7 @@ public final class StringReceiver extends Lambda implements Function1 {
     public final Object invoke(Object string) {
         switch (this.variant) {
             case 0:
-                Assertions.checkNotNullParameter("it", (String) string);
+                Intrinsics.checkNotNullParameter((String) string, "it");
                 return Unit.INSTANCE;
             default:
                 return null;

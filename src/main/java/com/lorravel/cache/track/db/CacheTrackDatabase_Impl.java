@@ -1,11 +1,10 @@
 package com.lorravel.cache.track.db;
 
-import layout.Assertions;
-
 import database.DbConfiguration;
 import database.SchemaHelper;
 import database.TrackerSpec;
 
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.OpenHelper;
 import sqlite.OpenHelperImpl;
 
@@ -38,7 +37,7 @@ public final class CacheTrackDatabase_Impl extends CacheTrackDatabase {
             "c9b2b55e103605c123e637fc56c1d67c");
     Context context = configuration.context;
     // A configuration without a context fails here, before any helper is created.
-    Assertions.checkNotNull("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     OpenHelperImpl openHelperConfig = new OpenHelperImpl(context, configuration.name, helper, false);
     return configuration.openHelperFactory.create(openHelperConfig);
   }
