@@ -5,7 +5,7 @@ import app.compose.StructuralEqualityPolicy;
 import app.ui.content.WindowInsets;
 import app.ui.unit.Density;
 import app.ui.unit.LayoutDirection;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WindowInsets backed by a snapshot state. Readers recompose or relayout when a new insets value
@@ -25,27 +25,27 @@ public final class IntrinsicSizeProvider implements WindowInsets {
     public final int a(Density density) {
         // Each side query delegates to whatever insets are currently stored. A null density or
         // direction fails fast before delegation.
-        Intrinsics.checkNotNullParameter("density", density);
+        Intrinsics.checkNotNullParameter(density, "density");
         return ((WindowInsets) this.intrinsicSizeState.getValue()).a(density);
     }
 
     @Override
     public final int b(Density density, LayoutDirection layoutDirection) {
-        Intrinsics.checkNotNullParameter("density", density);
-        Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return ((WindowInsets) this.intrinsicSizeState.getValue()).b(density, layoutDirection);
     }
 
     @Override
     public final int c(Density density) {
-        Intrinsics.checkNotNullParameter("density", density);
+        Intrinsics.checkNotNullParameter(density, "density");
         return ((WindowInsets) this.intrinsicSizeState.getValue()).c(density);
     }
 
     @Override
     public final int d(Density density, LayoutDirection layoutDirection) {
-        Intrinsics.checkNotNullParameter("density", density);
-        Intrinsics.checkNotNullParameter("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return ((WindowInsets) this.intrinsicSizeState.getValue()).d(density, layoutDirection);
     }
 }

@@ -21,7 +21,7 @@ import app.ui.node.CallbackWrapper;
 import app.ui.scroll.ScrollCallback;
 import app.ui.unit.Density;
 import app.ui2.StateProducer;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowLambda;
 
 import androidx.compose.ui.ZIndexElement;
@@ -48,8 +48,8 @@ public abstract class SearchBarDefaults {
     }
 
     public static final void SearchBarContent(boolean active, Function1 onActiveChange, Modifier modifier, float padding, WindowInsets windowInsets, Function2 content, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("onActiveChange", onActiveChange);
-        Intrinsics.checkNotNullParameter("content", content);
+        Intrinsics.checkNotNullParameter(onActiveChange, "onActiveChange");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-811622666);
         int dirty;

@@ -20,7 +20,7 @@ import app.ui.node.CallbackWrapper;
 import app.ui2.StateProducer;
 import kotlin.Unit;
 import app.util.BoolHashUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the search bar surface. Draws the click target while inactive and the overlay box with
