@@ -243,7 +243,7 @@ public class ProximityDistance {
             layout.GeoJsonUtils.composeLine("TrackDetail_track", shape, 0.0f, color, 0.0f, 0L, null, 0.0f, 0L, null, 0.0f, null, null,
                     inner, 0, 0, 8180);
             if (marker != null) {
-                symbolMarker("TrackDetail_start", marker, ResourceLoader.bitmapResource(2131165386, inner), null, 0.0f, null, 0L, 0L, null,
+                symbolMarker("TrackDetail_start", marker, ResourceLoader.bitmapResource(com.lorravel.R.drawable.ic_track_start, inner), null, 0.0f, null, 0L, 0L, null,
                         null, null, inner, 0, 0, 2040);
             }
             return kotlin.Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class LocationComponentController implements MapLifecycleListener {
         {
             // Style attributes fill the options builder; an attribute that is absent keeps the
             // default set just above it.
-            TypedArray obtain = context.obtainStyledAttributes(2131755375, ResourceIds.slotIds);
+            TypedArray obtain = context.obtainStyledAttributes(com.lorravel.R.style.LocationComponent, ResourceIds.slotIds);
             z_2 builder2 = new z_2();
 
             builder2.u = true;
@@ -163,8 +163,8 @@ public final class LocationComponentController implements MapLifecycleListener {
             builder2.t = dimension;
 
             boolean scaleByZoom = obtain.getBoolean(34, false);
-            float minDimension = obtain.getDimension(35, context.getResources().getDimension(2131099758));
-            float maxDimension = obtain.getDimension(36, context.getResources().getDimension(2131099759));
+            float minDimension = obtain.getDimension(35, context.getResources().getDimension(com.lorravel.R.dimen.location_min_dimension));
+            float maxDimension = obtain.getDimension(36, context.getResources().getDimension(com.lorravel.R.dimen.location_max_dimension));
             builder2.z = scaleByZoom;
             builder2.A = minDimension;
             builder2.B = maxDimension;

@@ -125,7 +125,7 @@ public abstract class MapScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            Drawable drawable = GeoJsonUtils.loadDrawable(2131165350, composerImpl, 0);
+            Drawable drawable = GeoJsonUtils.loadDrawable(com.lorravel.R.drawable.ic_map_marker, composerImpl, 0);
             MapSettings mapSettings = new MapSettings(drawable, androidx.compose.foundation.layout.a.c(0.0F, 56, 20, 0.0F, 9), 59);
             PlaceholderLambda cameraPositionFactory = PlaceholderLambda.INSTANCE;
             NavComposableRoute navComposableRoute = UiHelpers.composableLambda(composerImpl, 1319350800, new TrackingMapContent(trackingEnabled, points, zoom, rotationEnabled, onCameraTrackingChanged));

@@ -37,13 +37,13 @@ public final class NavButtonContent extends LambdaBase implements Function3 {
                 return UnitValue.INSTANCE;
             }
         }
-        Painter icon = ResourceLoader.painterResource(2131165387, composer);
+        Painter icon = ResourceLoader.painterResource(com.lorravel.R.drawable.ic_navigation, composer);
         long color = ColorValues.contentColor;
         // The icon has no content description, so only the text label describes the button.
         IconComposables.icon(icon, null, null, color, composer, 3128, 4);
         // Label style comes from the current typography local, so a theme change restyles the text
         // without touching this code.
-        Texts.text(ListUtils.stringResource(2131689743, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) ((ComposerImpl) composer).consume(TypographyLocals.localTypography)).labelStyle, composer, 384, 0, 65530);
+        Texts.text(ListUtils.stringResource(com.lorravel.R.string.map_recenter, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) ((ComposerImpl) composer).consume(TypographyLocals.localTypography)).labelStyle, composer, 384, 0, 65530);
         return UnitValue.INSTANCE;
     }
 

@@ -51,9 +51,9 @@ public final class TrackingMapContent extends LambdaBase implements Function2 {
         // does not shift the slots of later calls.
         composerImpl.startReplaceableGroup(-1354281886);
         // Null here means the track line is drawn with no location icon.
-        Bitmap locationIcon = this.hideLocationIcon ? null : ResourceLoader.bitmapResource(2131165342, composerImpl);
+        Bitmap locationIcon = this.hideLocationIcon ? null : ResourceLoader.bitmapResource(com.lorravel.R.drawable.ic_location, composerImpl);
         composerImpl.end(false);
-        Bitmap trackIcon = ResourceLoader.bitmapResource(2131165386, composerImpl);
+        Bitmap trackIcon = ResourceLoader.bitmapResource(com.lorravel.R.drawable.ic_track_start, composerImpl);
         GeoJsonUtils.trackLine("MapNavigation_track", this.points, 6.0f, this.zoom, 8.0f, 0L, null, 0.0f, 0L, locationIcon, 100.0f, trackIcon, null, composerImpl, 1073766790, 70, 4576);
 
         // The constructor passes MapScreen's rotationEnabled in as tracking, so this button

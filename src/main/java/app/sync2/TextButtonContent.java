@@ -49,7 +49,7 @@ public final class TextButtonContent extends LambdaBase implements ThreeArgFunct
                         return;
                     }
                 }
-                label = ListUtils.stringResource(2131689565, composer);
+                label = ListUtils.stringResource(com.lorravel.R.string.track_detail_close, composer);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -60,7 +60,7 @@ public final class TextButtonContent extends LambdaBase implements ThreeArgFunct
                         return;
                     }
                 }
-                label = ListUtils.stringResource(2131689566, composer);
+                label = ListUtils.stringResource(com.lorravel.R.string.navigate_button, composer);
                 break;
         }
         // The mask argument makes every optional text parameter take its default.

@@ -135,7 +135,7 @@ public final class TrackIconContent extends LambdaBase implements TwoArgFunction
                         return;
                     }
                 }
-                TextComposable.text(ListUtils.stringResource(2131689568, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComposable.text(ListUtils.stringResource(com.lorravel.R.string.track_detail_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -145,7 +145,7 @@ public final class TrackIconContent extends LambdaBase implements TwoArgFunction
                         return;
                     }
                 }
-                TextComposable.text(ListUtils.stringResource(2131689567, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComposable.text(ListUtils.stringResource(com.lorravel.R.string.track_detail_share, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -23,7 +23,7 @@ public final class ButtonLabelLambda extends lambdas.BaseLambda implements funct
         // Mask 81 covers the composer change bits; 16 means unchanged, and only then may the body
         // be skipped.
         if ((flags & 81) != 16 || !((composeruntime.ComposerImpl) buttonComposer).isSkipping()) {
-            TextView.show(uikit.UiKit.stringResource(2131689786, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextView.show(uikit.UiKit.stringResource(com.lorravel.R.string.show_results_button, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     buttonComposer, 0, 0, 131070);
             return corelib.Unit.INSTANCE;
         }

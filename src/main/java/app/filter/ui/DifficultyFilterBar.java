@@ -109,7 +109,7 @@ public abstract class DifficultyFilterBar {
             modifiers.Modifier dividerModifier = androidx.compose.foundation.layout.a.s(emptyModifier, 0.0f, 0.0f, 0.0f, spacing, 7);
             Object[] levelNames = new Object[2];
             uikit.UiKit.divider(0.0f, 6, 6, 0L, impl, dividerModifier);
-            searchui.SearchViews.sectionHeader(uikit.UiKit.stringResource(2131689717, impl), null, impl, 0, 2);
+            searchui.SearchViews.sectionHeader(uikit.UiKit.stringResource(com.lorravel.R.string.search_parameter_physical_difficulty_filter_title, impl), null, impl, 0, 2);
             modifiers.Modifier textModifier = androidx.compose.foundation.layout.a.s(emptyModifier, 0.0f, 6, 0.0f, 0.0f, 13);
             ranges.FloatRange selected = (ranges.FloatRange) rangeState.getValue();
             commons.Checks.requireParameter("<this>", selected);
@@ -119,7 +119,7 @@ public abstract class DifficultyFilterBar {
             enumlists.EntryList levels = models.DifficultyLevel.ENTRIES;
             levelNames[0] = uikit.UiKit.stringResource(((models.DifficultyLevel) levels.get(fromIndex)).labelRes, impl);
             levelNames[1] = uikit.UiKit.stringResource(((models.DifficultyLevel) levels.get(toIndex)).labelRes, impl);
-            TextView.show(uikit.UiKit.formatStringResource(2131689734, levelNames, impl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextView.show(uikit.UiKit.formatStringResource(com.lorravel.R.string.indicator_filter_label_format, levelNames, impl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 48, 0, 131068);
             modifiers.Modifier sliderModifier = androidx.compose.foundation.layout.a.q(emptyModifier, spacing, 0.0f, 2);
             ranges.FloatRange sliderValue = (ranges.FloatRange) rangeState.getValue();

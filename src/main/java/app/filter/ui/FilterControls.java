@@ -212,7 +212,7 @@ public abstract class FilterControls {
             ScopeInstance scopeInstance = ScopeInstance.Instance;
             // Header title on the left, then a weighted spacer that pushes the value text to the
             // right edge.
-            ProximityDistance.headerText(ListUtils.stringResource(2131689563, composerImpl), null, composerImpl, 0, 2);
+            ProximityDistance.headerText(ListUtils.stringResource(com.lorravel.R.string.search_parameter_distance_filter_title, composerImpl), null, composerImpl, 0, 2);
 
             Modifier weightModifier = WeightModifier.weight(scopeInstance, localModifier, 1.0f);
             androidx.compose.foundation.layout.a.d(weightModifier, composerImpl);
@@ -233,10 +233,10 @@ public abstract class FilterControls {
                 // variants apart across recompositions.
                 composerImpl.startReplaceableGroup(-1315595899);
                 Object[] formatArgs = {startDistance};
-                distanceText = ListUtils.stringResourceFormatted(2131689562, formatArgs, composerImpl);
+                distanceText = ListUtils.stringResourceFormatted(com.lorravel.R.string.search_parameter_distance_from, formatArgs, composerImpl);
             } else {
                 composerImpl.startReplaceableGroup(-1315508479);
-                distanceText = ListUtils.stringResourceFormatted(2131689561, new Object[]{startDistance, endDistance}, composerImpl);
+                distanceText = ListUtils.stringResourceFormatted(com.lorravel.R.string.search_parameter_distance_range, new Object[]{startDistance, endDistance}, composerImpl);
             }
             composerImpl.endReplaceableGroup(false);
 
@@ -390,7 +390,7 @@ public abstract class FilterControls {
                     }
                     BoolHashUtils.createLayoutNode(0, rowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
                     ScopeInstance instance = ScopeInstance.Instance;
-                    ProximityDistance.headerText(ListUtils.stringResource(2131689575, composerImpl), null, composerImpl, 0, 2);
+                    ProximityDistance.headerText(ListUtils.stringResource(com.lorravel.R.string.search_parameter_duration_filter_title, composerImpl), null, composerImpl, 0, 2);
                     androidx.compose.foundation.layout.a.d(WeightModifier.weight(instance, localModifier, 1.0f), composerImpl);
                     // Single value when the upper bound is at the maximum, a range otherwise
                     Vector2 durationValues = (Vector2) durationRangeState.getValue();
@@ -403,10 +403,10 @@ public abstract class FilterControls {
                     if (endDuration == (int) 5.0f) {
                         composerImpl.startReplaceableGroup(-1069086874);
                         Object[] formatArgs = new Object[]{startDuration};
-                        durationText = ListUtils.stringResourceFormatted(2131689574, formatArgs, composerImpl);
+                        durationText = ListUtils.stringResourceFormatted(com.lorravel.R.string.search_parameter_duration_from, formatArgs, composerImpl);
                     } else {
                         composerImpl.startReplaceableGroup(-1068999454);
-                        durationText = ListUtils.stringResourceFormatted(2131689573, new Object[]{startDuration, endDuration}, composerImpl);
+                        durationText = ListUtils.stringResourceFormatted(com.lorravel.R.string.search_parameter_duration_range, new Object[]{startDuration, endDuration}, composerImpl);
                     }
                     composerImpl.endReplaceableGroup(false);
                     Text.text(durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -571,10 +571,10 @@ public abstract class FilterControls {
                     if (endElevation == (int) 3000.0f) {
                         composerImpl.startReplaceableGroup(1534615400);
                         Object[] formatArgs = new Object[]{startElevation};
-                        elevationText = ListUtils.stringResourceFormatted(2131689581, formatArgs, composerImpl);
+                        elevationText = ListUtils.stringResourceFormatted(com.lorravel.R.string.search_parameter_elevation_from_value, formatArgs, composerImpl);
                     } else {
                         composerImpl.startReplaceableGroup(1534703812);
-                        elevationText = ListUtils.stringResourceFormatted(2131689580, new Object[]{startElevation, endElevation}, composerImpl);
+                        elevationText = ListUtils.stringResourceFormatted(com.lorravel.R.string.search_parameter_elevation_range, new Object[]{startElevation, endElevation}, composerImpl);
                     }
 
                     composerImpl.endReplaceableGroup(false);
@@ -720,7 +720,7 @@ public abstract class FilterControls {
                     }
                     BoolHashUtils.createLayoutNode(0, rowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
                     ScopeInstance instance = ScopeInstance.Instance;
-                    ProximityDistance.headerText(ListUtils.stringResource(2131689742, composerImpl), null, composerImpl, 0, 2);
+                    ProximityDistance.headerText(ListUtils.stringResource(com.lorravel.R.string.search_parameter_rating_filter_title, composerImpl), null, composerImpl, 0, 2);
                     androidx.compose.foundation.layout.a.d(WeightModifier.weight(instance, localModifier, 1.0f), composerImpl);
                     // Single value when both bounds are equal, a range otherwise
                     Vector2 ratingValues = (Vector2) ratingRangeState.getValue();
@@ -733,10 +733,10 @@ public abstract class FilterControls {
                     if (startRating == endRating) {
                         composerImpl.startReplaceableGroup(2015803397);
                         Object[] formatArgs = new Object[]{startRating};
-                        ratingText = ListUtils.stringResourceFormatted(2131689741, formatArgs, composerImpl);
+                        ratingText = ListUtils.stringResourceFormatted(com.lorravel.R.string.search_parameter_rating_single, formatArgs, composerImpl);
                     } else {
                         composerImpl.startReplaceableGroup(2015882943);
-                        ratingText = ListUtils.stringResourceFormatted(2131689740, new Object[]{startRating, endRating}, composerImpl);
+                        ratingText = ListUtils.stringResourceFormatted(com.lorravel.R.string.search_parameter_rating_range, new Object[]{startRating, endRating}, composerImpl);
                     }
                     composerImpl.endReplaceableGroup(false);
                     Text.text(ratingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -803,7 +803,7 @@ public abstract class FilterControls {
                         }
 
                         BoolHashUtils.createLayoutNode(0, switchRowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
-                        Text.text(ListUtils.stringResource(2131689739, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                        Text.text(ListUtils.stringResource(com.lorravel.R.string.search_parameter_include_no_rating, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                         androidx.compose.foundation.layout.a.d(WeightModifier.weight(instance, localModifier, 1.0f), composerImpl);
                         composerImpl.startReplaceableGroup(-920465782);
                         // Rebuilt only on a new listener. It captures the listener and the slider

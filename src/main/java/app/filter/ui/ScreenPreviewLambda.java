@@ -51,7 +51,7 @@ public final class ScreenPreviewLambda extends lambdas.BaseLambda implements fun
                         return;
                     }
                 }
-                String label = uikit.UiKit.stringResource(2131689520, composer);
+                String label = uikit.UiKit.stringResource(com.lorravel.R.string.filters_button, composer);
                 modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
                 float horizontalPadding = 6;
                 // Padding of 6 on both horizontal sides; the text is then wrapped by a further

@@ -63,15 +63,15 @@ public final class MarkerLabelContent extends LambdaBase implements Function2 {
 				// The optional bitmap is loaded only when showDefault is false; otherwise null is
 				// passed.
 				if (!z) {
-					loadBitmap = ProximityDistance.loadBitmap(2131165342, composerImpl2);
+					loadBitmap = ProximityDistance.loadBitmap(com.lorravel.R.drawable.ic_location, composerImpl2);
 				}
 				// The optional bitmap's group ends here.
 				composerImpl2.endReplaceableGroup();
 				// Kind 0 uses a fixed label id and passes the point, which may be null.
-				GeoJsonUtils.renderLabel("MapZoom_track", source, 0.0f, color, 0.0f, 0L, mapPoint, 0.0f, 0L, loadBitmap, 0.0f, ProximityDistance.loadBitmap(2131165386, composerImpl2), null, composerImpl2, 1073741830, 64, 5556);
+				GeoJsonUtils.renderLabel("MapZoom_track", source, 0.0f, color, 0.0f, 0L, mapPoint, 0.0f, 0L, loadBitmap, 0.0f, ProximityDistance.loadBitmap(com.lorravel.R.drawable.ic_track_start, composerImpl2), null, composerImpl2, 1073741830, 64, 5556);
 				// A marker is added only when a point is present.
 				if (mapPoint != null) {
-					ProximityDistance.placeMarker("MapZoom_marker", mapPoint, ProximityDistance.loadBitmap(2131165383, composerImpl2), null, 0.0f, MarkerAnchor.CENTER, 0L, 0L, null, null, null, composerImpl2, 197126, 0, 2008);
+					ProximityDistance.placeMarker("MapZoom_marker", mapPoint, ProximityDistance.loadBitmap(com.lorravel.R.drawable.ic_selected_marker, composerImpl2), null, 0.0f, MarkerAnchor.CENTER, 0L, 0L, null, null, null, composerImpl2, 197126, 0, 2008);
 				}
 				break;
 			default:
@@ -86,11 +86,11 @@ public final class MarkerLabelContent extends LambdaBase implements Function2 {
 				ComposerImpl composerImpl4 = (ComposerImpl) composer;
 				composerImpl4.startReplaceableGroup(1641598610);
 				if (!z) {
-					loadBitmap = ProximityDistance.loadBitmap(2131165342, composerImpl4);
+					loadBitmap = ProximityDistance.loadBitmap(com.lorravel.R.drawable.ic_location, composerImpl4);
 				}
 				composerImpl4.endReplaceableGroup();
 				// The string payload becomes the label id, and no point is passed.
-				GeoJsonUtils.renderLabel(str, source, 0.0f, color, 0.0f, 0L, null, 0.0f, 0L, loadBitmap, 0.0f, ProximityDistance.loadBitmap(2131165386, composerImpl4), null, composerImpl4, 1073741824, 64, 5620);
+				GeoJsonUtils.renderLabel(str, source, 0.0f, color, 0.0f, 0L, null, 0.0f, 0L, loadBitmap, 0.0f, ProximityDistance.loadBitmap(com.lorravel.R.drawable.ic_track_start, composerImpl4), null, composerImpl4, 1073741824, 64, 5620);
 				break;
 		}
 	}

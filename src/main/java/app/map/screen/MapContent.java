@@ -62,12 +62,12 @@ public final class MapContent extends LambdaBase implements Function2 {
         // cluster's count is in 12 sp white.
         java.util.Map<String, Bitmap> images = new java.util.LinkedHashMap<>();
         for (MountainBikeTypeAndColor type : MountainBikeTypeAndColor.values()) {
-            images.put(type.name(), ResourceLoader.bitmapResource(2131165350, composerImpl));
+            images.put(type.name(), ResourceLoader.bitmapResource(com.lorravel.R.drawable.ic_map_marker, composerImpl));
         }
         CameraController camera = this.camera;
         GeoJsonUtils.clusterLayer("MOUNTAIN_BIKE_TYPE_AND_COLOR", "IS_OFFICIAL_PARTNER", (items.ItemList) this.markers,
                 app.util.ImmutableItemMap.of(images), 0x100000000L | Float.floatToRawIntBits(12.0f), 0xFFFFFFFFL << 32,
-                ResourceLoader.bitmapResource(2131165350, composerImpl), null, null, (kotlin.jvm.functions.Function2) (point, zoom) -> {
+                ResourceLoader.bitmapResource(com.lorravel.R.drawable.ic_map_marker, composerImpl), null, null, (kotlin.jvm.functions.Function2) (point, zoom) -> {
                     camera.animateToCenter((MapPoint) point, ((Number) zoom).doubleValue(), null);
                     return UnitValue.INSTANCE;
                 }, this.onMarkerSelection, composerImpl, 0, 0, 0);
@@ -82,7 +82,7 @@ public final class MapContent extends LambdaBase implements Function2 {
         composerImpl.startReplaceableGroup(-1354281888);
         if (this.item instanceof MapTrack) {
             MapTrack track = (MapTrack) this.item;
-            Bitmap marker = ResourceLoader.bitmapResource(2131165383, composerImpl);
+            Bitmap marker = ResourceLoader.bitmapResource(com.lorravel.R.drawable.ic_selected_marker, composerImpl);
             ProximityDistance.symbolMarker("SearchMap_selected_marker", track.mapPoint, marker, null, 0.0f, null, 0L, 0L, null, null,
                     new CallbackAction(this.onSelectedTrackClick, 0, track), composerImpl, 0, 0, 1016);
         }

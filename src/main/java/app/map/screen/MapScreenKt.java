@@ -190,7 +190,7 @@ public abstract class MapScreenKt {
             // selection.
             ComposeUtils.launchedEffect(item, new TrackLookupLambda(item, camera, repository, null), composerImpl);
 
-            Drawable drawable = GeoJsonUtils.loadDrawable(2131165350, composerImpl, 0);
+            Drawable drawable = GeoJsonUtils.loadDrawable(com.lorravel.R.drawable.ic_map_marker, composerImpl, 0);
             CompassPaddingOptions padding = androidx.compose.foundation.layout.a.c(
                     0.0f,
                     56,

@@ -204,7 +204,7 @@ public final class BottomNavigationBarContent extends LambdaBase implements Func
                     }
                     BoolHashUtils.startSkippable(0, boxContent, new UpdaterScope(instance), instance, 2058660585);
                     ModifierChain textModifier = androidx.compose.foundation.layout.b_2.a_2.b(androidx.compose.foundation.layout.a.q(root, 0.0f, 4, 1), Alignments.TEXT_ALIGNMENT);
-                    Texts.text(ListUtils.stringResource(2131689685, instance), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, instance, 0, 0, 131068);
+                    Texts.text(ListUtils.stringResource(com.lorravel.R.string.offline_indicator, instance), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, instance, 0, 0, 131068);
                     // This closes the indicator Box. The final endLayout below closes the outer
                     // Column.
                     BoolHashUtils.endLayout(instance, false, true, false, false);

@@ -33,7 +33,7 @@ public final class IconButtonLambda extends LambdaBase implements Function3 {
         // Skips the body only when the changed bits say nothing relevant changed (masked value 16)
         // and the composer is in skipping mode; otherwise redraws the label.
         if ((n & 0x51) != 16 || !((ComposerImpl)composer).skipping()) {
-            String string2 = ListUtils.stringResource(2131689700, composer);
+            String string2 = ListUtils.stringResource(com.lorravel.R.string.options_apply, composer);
             TextKt.Text(string2, androidx.compose.foundation.layout.d_2.a_2, 0L, 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         } else {
             ((ComposerImpl)composer).skipToGroupEnd();

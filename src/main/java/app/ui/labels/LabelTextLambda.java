@@ -50,7 +50,7 @@ public final class LabelTextLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                String label = ListUtils.stringResource(2131689606, composer);
+                String label = ListUtils.stringResource(com.lorravel.R.string.message_action_sign_in, composer);
                 CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                 // The label uses the button style from the current typography, which is read from
                 // the composition local.
@@ -66,7 +66,7 @@ public final class LabelTextLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                String label = ListUtils.stringResource(2131689605, composer);
+                String label = ListUtils.stringResource(com.lorravel.R.string.message_action_retry, composer);
                 CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)((ComposerImpl)composer).consume(typographyLocal)).button, composer, 0, 0, 65534);
                 return;

@@ -62,7 +62,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             j0_2.a(graphic, null, companion, ((L) composerImpl2.consume(compositionLocal)).b, composer, 440, 0);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.s(companion, 6, 0.0f, 0.0f, 0.0f, 14);
             // The label comes from a string resource, so it follows the device locale.
-            String text = ListUtils.stringResource(2131689520, composer);
+            String text = ListUtils.stringResource(com.lorravel.R.string.filters_button, composer);
             TextStyle style = ((k3_2) composerImpl2.consume(l3_2.a)).h;
             i3_2.b(text, paddedModifier, ((L) composerImpl2.consume(compositionLocal)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }

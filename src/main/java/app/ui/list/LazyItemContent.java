@@ -149,7 +149,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
                 }
                 // Ascent and descent share elevationFilter and differ only in the title string
                 // resource and the state field they read.
-                FilterControls.elevationFilter(ListUtils.stringResource(2131689511, composer), this.state.ascentFilter, this.content, androidx.compose.foundation.layout.d_2.a_2, composer, 3072, 0);
+                FilterControls.elevationFilter(ListUtils.stringResource(com.lorravel.R.string.search_parameter_ascent_filter_title, composer), this.state.ascentFilter, this.content, androidx.compose.foundation.layout.d_2.a_2, composer, 3072, 0);
                 return;
             }
             case 8: {
@@ -161,7 +161,7 @@ public final class LazyItemContent extends s7.j_2 implements r7.f_2 {
                         return;
                     }
                 }
-                FilterControls.elevationFilter(ListUtils.stringResource(2131689557, composer), this.state.descentFilter, this.content, androidx.compose.foundation.layout.d_2.a_2, composer, 3072, 0);
+                FilterControls.elevationFilter(ListUtils.stringResource(com.lorravel.R.string.search_parameter_descent_filter_title, composer), this.state.descentFilter, this.content, androidx.compose.foundation.layout.d_2.a_2, composer, 3072, 0);
                 return;
             }
             case 9: {
