@@ -5,7 +5,6 @@ import base.BannerAdProvider;
 import base.ListProvider;
 import builders.FlowBuilders;
 import callbacks.IntentResultListener;
-import checks.Checks;
 import app.map.core.ListUtils;
 import core.AppUtils;
 import app.cache.MapException;
@@ -25,6 +24,7 @@ import app.gpx.TrackRepository;
 import handles.BannerHandle;
 import items.ListItem;
 import app.flow.OperationLambda;
+import kotlin.jvm.internal.Intrinsics;
 import list.ItemStateProvider;
 import mapper.IdleState;
 import mapper.MappedFlow;
@@ -106,19 +106,19 @@ public final class MultiTypeHolder implements BannerAdProvider, ListProvider, It
      */
     public MultiTypeHolder(TrackRepository trackDetailRepository) {
         kind = 28;
-        Checks.checkParameter("trackDetailRepository", trackDetailRepository);
+        Intrinsics.checkNotNullParameter(trackDetailRepository, "trackDetailRepository");
         value = trackDetailRepository;
     }
 
     public MultiTypeHolder(RemoteTrackSource remoteTrackSource) {
         kind = 23;
-        Checks.checkParameter("favoriteRepository", remoteTrackSource);
+        Intrinsics.checkNotNullParameter(remoteTrackSource, "favoriteRepository");
         value = remoteTrackSource;
     }
 
     public MultiTypeHolder(ApiRepository apiRepository) {
         kind = 24;
-        Checks.checkParameter("homeRepository", apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "homeRepository");
         value = apiRepository;
     }
 
@@ -138,19 +138,19 @@ public final class MultiTypeHolder implements BannerAdProvider, ListProvider, It
 
     public MultiTypeHolder(NavigationRepository navigationRepository) {
         kind = 25;
-        Checks.checkParameter("navigationRepository", navigationRepository);
+        Intrinsics.checkNotNullParameter(navigationRepository, "navigationRepository");
         value = navigationRepository;
     }
 
     public MultiTypeHolder(ProfileRepository profileRepository) {
         kind = 26;
-        Checks.checkParameter("profileRepository", profileRepository);
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         value = profileRepository;
     }
 
     public MultiTypeHolder(GeocodingService geocodingService) {
         kind = 27;
-        Checks.checkParameter("searchMapRepository", geocodingService);
+        Intrinsics.checkNotNullParameter(geocodingService, "searchMapRepository");
         value = geocodingService;
     }
 
@@ -374,7 +374,7 @@ public final class MultiTypeHolder implements BannerAdProvider, ListProvider, It
      * repeats until the swap succeeds against the value it read.
      */
     public final void setState(UiState uiState) {
-        Checks.checkParameter("newState", uiState);
+        Intrinsics.checkNotNullParameter(uiState, "newState");
         Object oldValue;
         UiState currentState;
         do {
@@ -382,7 +382,7 @@ public final class MultiTypeHolder implements BannerAdProvider, ListProvider, It
             currentState = (UiState) oldValue;
             // A terminal state, or one with at least the new priority, is kept as it is.
             if (!(currentState instanceof IdleState) &&
-                    !Checks.isEqual(currentState, UiStates.INITIAL)) {
+                    !Intrinsics.areEqual(currentState, UiStates.INITIAL)) {
                 if (!(currentState instanceof PriorityState)) {
                     // Continue jumps to the loop condition, which sets the value back to itself,
                     // so the terminal state stays.
@@ -436,7 +436,7 @@ public final class MultiTypeHolder implements BannerAdProvider, ListProvider, It
     /** The track navigation's holder of the cached GPX store (kind 29); a null store is rejected up front. */
     public MultiTypeHolder(app.playlist.PlaylistStore gpxRepository) {
         kind = 29;
-        Checks.checkParameter("gpxRepository", gpxRepository);
+        Intrinsics.checkNotNullParameter(gpxRepository, "gpxRepository");
         value = gpxRepository;
     }
 }

@@ -1,6 +1,5 @@
 package lazy.layout;
 
-import app.checks.ValueChecks;
 import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
@@ -20,6 +19,7 @@ import app.sync2.TrackActionViewModel;
 import app.theme.ThemeProvider;
 import app.ui.components.FooterSpec;
 import app.ui.components.SectionSpec;
+import kotlin.jvm.internal.Intrinsics;
 import ui.favorites.FavoritesViewModel;
 import app.ui.map.MapRouteViewModel;
 import app.ui.model.PostState;
@@ -98,9 +98,9 @@ public class LambdaRenderer extends LambdaBase implements Function2 {
                 Assertions.assertPinnedItem(payload, flags, pinned, contentFn, composer, updated);
             }
             case 2 -> {
-                // Here source is only passed to ValueChecks.check and is not forwarded. payload
+                // Here source is only passed to Intrinsics.checkNotNull and is not forwarded. payload
                 // must be a Modifier and content a ThreeArgFunction.
-                ValueChecks.check(source);
+                Intrinsics.checkNotNull(source);
                 int updated = ComposeUtils.updateChangedFlags(flags | 1);
                 GeoJsonUtils.RememberedContent((Modifier) payload, (ThreeArgFunction) content, composer, updated, changedBits);
             }

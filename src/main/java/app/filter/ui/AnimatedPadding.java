@@ -2,6 +2,7 @@ package app.filter.ui;
 
 import composeruntime.State;
 
+import kotlin.jvm.internal.Intrinsics;
 import layouts.PaddingValues;
 
 /**
@@ -12,8 +13,8 @@ public final class AnimatedPadding implements PaddingValues {
     public final State topPadding;
 
     public AnimatedPadding(State animationProgress, State topPadding) {
-        commons.Checks.requireParameter("animationProgress", animationProgress);
-        commons.Checks.requireParameter("topPadding", topPadding);
+        Intrinsics.checkNotNullParameter(animationProgress, "animationProgress");
+        Intrinsics.checkNotNullParameter(topPadding, "topPadding");
         this.animationProgress = animationProgress;
         this.topPadding = topPadding;
     }
@@ -32,13 +33,13 @@ public final class AnimatedPadding implements PaddingValues {
 
     @Override
     public final float getStartInset(units.LayoutDirection layoutDirection) {
-        commons.Checks.requireParameter("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return 0;
     }
 
     @Override
     public final float getEndInset(units.LayoutDirection layoutDirection) {
-        commons.Checks.requireParameter("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return 0;
     }
 }

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layouts.RowScope;
 
 import materialui.TextView;
@@ -19,7 +20,7 @@ public final class ButtonLabelLambda extends lambdas.BaseLambda implements funct
         RowScope buttonScope = (RowScope) scope;
         composeruntime.Composer buttonComposer = (composeruntime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        commons.Checks.requireParameter("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 81 covers the composer change bits; 16 means unchanged, and only then may the body
         // be skipped.
         if ((flags & 81) != 16 || !((composeruntime.ComposerImpl) buttonComposer).isSkipping()) {

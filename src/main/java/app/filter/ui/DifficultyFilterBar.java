@@ -6,6 +6,7 @@ import composeruntime.RestartScope;
 import composeruntime.SkippableUpdater;
 import composeruntime.StructuralPolicy;
 
+import kotlin.jvm.internal.Intrinsics;
 import materialui.RangeSliderView;
 import materialui.TextView;
 
@@ -26,8 +27,8 @@ public abstract class DifficultyFilterBar {
 
     public static final void DifficultyFilter(models.RangeFilter filter, functions.Function1 onFilterChanged, modifiers.Modifier modifier, composeruntime.Composer composer,
             int changed, int defaults) {
-        commons.Checks.requireParameter("indicatorPhysicalDifficultyFilter", filter);
-        commons.Checks.requireParameter("onIndicatorPhysicalDifficultyFilterChanged", onFilterChanged);
+        Intrinsics.checkNotNullParameter(filter, "indicatorPhysicalDifficultyFilter");
+        Intrinsics.checkNotNullParameter(onFilterChanged, "onIndicatorPhysicalDifficultyFilterChanged");
         composeruntime.ComposerImpl impl = (composeruntime.ComposerImpl) composer;
         impl.startRestartGroup(-2001914732);
         // Change-tracking bits for each parameter, used to decide whether the body can be skipped.
@@ -101,7 +102,7 @@ public abstract class DifficultyFilterBar {
             lambdas.NodeUpdater.set(impl, measurePolicy, uinode.NodeOperations.SET_MEASURE_POLICY);
             lambdas.NodeUpdater.set(impl, locals, uinode.NodeOperations.SET_LOCALS);
             uinode.NodeSetter setKeyHash = uinode.NodeOperations.SET_KEY_HASH;
-            if (impl.inserting || !commons.Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 layouthelpers.LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             layouthelpers.LayoutSupport.materialize(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
@@ -112,7 +113,7 @@ public abstract class DifficultyFilterBar {
             searchui.SearchViews.sectionHeader(uikit.UiKit.stringResource(com.lorravel.R.string.search_parameter_physical_difficulty_filter_title, impl), null, impl, 0, 2);
             modifiers.Modifier textModifier = androidx.compose.foundation.layout.a.s(emptyModifier, 0.0f, 6, 0.0f, 0.0f, 13);
             ranges.FloatRange selected = (ranges.FloatRange) rangeState.getValue();
-            commons.Checks.requireParameter("<this>", selected);
+            Intrinsics.checkNotNullParameter(selected, "<this>");
             // Both indices must be valid positions in the entries list or get() will throw.
             int fromIndex = (int) selected.start;
             int toIndex = (int) selected.end;

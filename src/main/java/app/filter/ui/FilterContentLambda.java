@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import composeruntime.CompositionLocals;
 import composeruntime.SkippableUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
 import materialui.IconView;
 
 import measuring.MeasurePolicy;
@@ -126,7 +127,7 @@ public final class FilterContentLambda extends lambdas.BaseLambda implements fun
                     uinode.NodeSetter setKeyHash = uinode.NodeOperations.SET_KEY_HASH;
                     // The key hash is written on first insert or when it differs from the
                     // remembered one, avoiding a redundant node update.
-                    if (impl.inserting || !commons.Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         layouthelpers.LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     layouthelpers.LayoutSupport.materialize(0, materialized, new SkippableUpdater(impl), impl, 2058660585);

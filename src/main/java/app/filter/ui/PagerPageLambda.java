@@ -2,6 +2,7 @@ package app.filter.ui;
 
 import composeruntime.CompositionLocalKey;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import materialui.ColorSchemeLocal;
 
@@ -23,7 +24,7 @@ public final class PagerPageLambda extends lambdas.BaseLambda implements functio
         composeruntime.Composer pageComposer = (composeruntime.Composer) composer;
         ((Number) changed).intValue();
         // The scope must not be null even though the page content never reads it.
-        commons.Checks.requireParameter("$this$HorizontalPager", pagerScope);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         modifiers.Modifier clipped = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d_2.c, shapes.ShapeCatalog.rounded(16));
         CompositionLocalKey colorSchemeKey = ColorSchemeLocal.KEY;
         commons.CommonViews.pagePlaceholder(androidx.compose.foundation.a.c(clipped, ((ColorScheme) ((composeruntime.ComposerImpl) pageComposer).consume(colorSchemeKey)).surface,

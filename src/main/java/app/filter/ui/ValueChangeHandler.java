@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placeholder handlers that only check their argument type and non-null value; they change no
  * state.
@@ -24,11 +26,11 @@ public final class ValueChangeHandler extends lambdas.BaseLambda implements func
                 return unit;
             case 1:
                 String text = (String) value;
-                commons.Checks.requireParameter("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 return unit;
             default:
                 models.SearchResult result = (models.SearchResult) value;
-                commons.Checks.requireParameter("it", result);
+                Intrinsics.checkNotNullParameter(result, "it");
                 return unit;
         }
     }

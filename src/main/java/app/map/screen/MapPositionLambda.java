@@ -1,7 +1,5 @@
 package app.map.screen;
 
-import activity.Checks;
-
 import app.cache.MapException;
 import app.compat.ProximityDistance;
 
@@ -49,7 +47,7 @@ public final class MapPositionLambda extends LambdaBase implements MapEventListe
             case 1:
                 if (this.value != Sentinel.NONE) {
                     MapEventListener callback = ((Holder) this.owner).callback;
-                    Checks.verify(this.continuation);
+                    Intrinsics.checkNotNull(this.continuation);
                     throw null;
                 }
                 return;
