@@ -1,22 +1,18 @@
 package app.auth;
 
-import V7.C_2;
-import V7.v_2;
-
-import a8.f_2;
-
 import app.auth3.AuthManager;
 
-import i7.k_2;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import layout.GeoJsonUtils;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Hands each request together with the authorization manager to a coroutine block
  * and returns the response that block produces.
  */
-public final class AuthorizedCallFactory implements v_2 {
+public final class AuthorizedCallFactory implements Interceptor {
 
     public final AuthManager authorization;
 
@@ -29,11 +25,11 @@ public final class AuthorizedCallFactory implements v_2 {
      * response type.
      */
     @Override
-    public final C_2 a(final f_2 request) {
+    public final Response intercept(final Interceptor.Chain request) {
         final AuthManager authorization = this.authorization;
         // Fails fast if the authorization manager is null.
         Intrinsics.checkNotNullParameter(authorization, "$authorization");
         final ResultLabel resultLabel = new ResultLabel(authorization, request, null);
-        return (C_2) GeoJsonUtils.runBlocking(k_2.x, resultLabel);
+        return (Response) GeoJsonUtils.runBlocking(EmptyCoroutineContext.INSTANCE, resultLabel);
     }
 }

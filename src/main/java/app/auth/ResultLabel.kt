@@ -2,6 +2,8 @@ package app.auth
 
 import app.auth3.AuthManager
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.Interceptor
+import okhttp3.Response
 
 /**
  * The block that AuthorizedCallFactory runs for each API call: it asks the authorization manager
@@ -10,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ResultLabel(
     private val authorization: AuthManager,
-    private val request: a8.f_2,
+    private val request: Interceptor.Chain,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> V7.C_2 {
-    override suspend fun invoke(scope: CoroutineScope): V7.C_2 {
+) : suspend (CoroutineScope) -> Response {
+    override suspend fun invoke(scope: CoroutineScope): Response {
         val token = authorization.getAccessToken()
         val original = request.request()
         val authorized = if (token.isNullOrEmpty()) {
