@@ -12,13 +12,6 @@ public final class GeoJsonUtils {
         return text.ComponentDefaults.sp(sp);
     }
 
-    /** Throws when a value that may not be null is null. */
-    public static void requireNonNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
     /** Runs a suspending block on this thread until it ends, and gives its result. */
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         try {

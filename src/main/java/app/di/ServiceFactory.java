@@ -44,8 +44,6 @@ import feed.RssFeedParser;
 import feed.RssParser;
 
 import kotlin.jvm.internal.Intrinsics;
-import layout.GeoJsonUtils;
-
 import net.elvilio.WebSocketConnector;
 import net.elvilio.WebSocketEndpoint;
 import net.elvilio.WebSocketProtocol;
@@ -94,7 +92,7 @@ public final class ServiceFactory implements Provider {
 
             case 1:
                 Context context = singletonComponent.module.context;
-                GeoJsonUtils.requireNonNull(context);
+                Intrinsics.checkNotNull(context);
 
                 HttpClient okHttpClient = (HttpClient) singletonComponent.okHttpClientProvider.get();
                 Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
@@ -170,7 +168,7 @@ public final class ServiceFactory implements Provider {
 
             case 2:
                 Context context2 = singletonComponent.module.context;
-                GeoJsonUtils.requireNonNull(context2);
+                Intrinsics.checkNotNull(context2);
 
                 // A new AuthManager is built for each HTTP client; the interceptor built from it
                 // is added before the client is created.
@@ -194,7 +192,7 @@ public final class ServiceFactory implements Provider {
 
             case 3:
                 Context context3 = singletonComponent.module.context;
-                GeoJsonUtils.requireNonNull(context3);
+                Intrinsics.checkNotNull(context3);
                 return new NetworkMonitor(context3);
 
             case 4:
@@ -205,12 +203,12 @@ public final class ServiceFactory implements Provider {
                 CacheTrackDatabase db = (CacheTrackDatabase) singletonComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(db, "database");
                 TrackDao trackDao2 = db.trackDao();
-                GeoJsonUtils.requireNonNull(trackDao2);
+                Intrinsics.checkNotNull(trackDao2);
                 return trackDao2;
 
             case 6:
                 Context context4 = singletonComponent.module.context;
-                GeoJsonUtils.requireNonNull(context4);
+                Intrinsics.checkNotNull(context4);
                 // The file name fixes where the database is stored; changing it starts an empty
                 // database and leaves the old file in place.
                 DatabaseBuilder databaseBuilder = DatabaseFactory.create(context4, CacheTrackDatabase.class, "lorravel-cache-track.db");

@@ -9,8 +9,7 @@ import app.inject.ScopedProvider;
 import app.inject.ServiceBinding;
 import app.module.ApplicationModule;
 
-import layout.GeoJsonUtils;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Application-wide graph. Every provider here is scoped, so each object is built at most once per
  * component.
@@ -73,7 +72,7 @@ public final class SingletonComponent implements ComponentContract, ServiceBindi
      */
     public static AuthManager createHelper(SingletonComponent singletonComponent) {
         Context context = singletonComponent.module.context;
-        GeoJsonUtils.requireNonNull(context);
+        Intrinsics.checkNotNull(context);
         return new AuthManager(context);
     }
 }

@@ -43,8 +43,7 @@ import feed.RssFeedParser;
 
 import gpx.loader.TrackNavigationViewModel;
 
-import layout.GeoJsonUtils;
-
+import kotlin.jvm.internal.Intrinsics;
 import network.NetworkMonitor;
 
 import profile.ProfileRepository;
@@ -86,7 +85,7 @@ public final class ViewModelProviderFactory implements Provider {
 
             case 1:
                 Context context = singletonComponent.module.context;
-                GeoJsonUtils.requireNonNull(context);
+                Intrinsics.checkNotNull(context);
                 // Shares the singleton GraphQL handler, network monitor and track API, with a new
                 // AuthManager.
                 return new TrackRepository(context, (CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get(), SingletonComponent.createHelper(singletonComponent), (CacheTrackApi) singletonComponent.repositoryProvider.get());
@@ -134,7 +133,7 @@ public final class ViewModelProviderFactory implements Provider {
 
             case 6:
                 Context context2 = singletonComponent.module.context;
-                GeoJsonUtils.requireNonNull(context2);
+                Intrinsics.checkNotNull(context2);
                 return new ApiRepository(context2, (CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (RssFeedParser) singletonComponent.rssFeedParserProvider.get(), (AtomFeedParser) singletonComponent.feedParserProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get());
 
             case 7:
@@ -198,7 +197,7 @@ public final class ViewModelProviderFactory implements Provider {
 
             case 15:
                 Context context3 = singletonComponent.module.context;
-                GeoJsonUtils.requireNonNull(context3);
+                Intrinsics.checkNotNull(context3);
                 return new GeocodingService(context3, (CacheRequestHandler) singletonComponent.graphqlClientProvider.get(), (NetworkMonitor) singletonComponent.storageProvider.get());
 
             case 16:
