@@ -1,29 +1,8 @@
-// Stand-in: Kotlin's CollectionsKt (listOf) under an obfuscated name.
+// Stand-in: Compose's state and animation helpers (derivedStateOf, mutableStateOf, AnimatedVisibility, stringResource...) under an obfuscated name.
 package s4;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import kotlin.coroutines.CoroutineContext;
-
 
 public final class b_2 {
     private b_2() {
-    }
-
-    /** listOf(one element). */
-    public static List p1(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    /** listOf(elements). */
-    public static List q1(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
-    }
-
-    /** context + other. */
-    public static CoroutineContext L1(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
     }
 
     /**
@@ -79,11 +58,6 @@ public final class b_2 {
     public static void w(String author, java.time.Instant date, Double rating, String text, boolean own, ui.Modifier modifier,
             runtime.Composer composer, int changed, int defaults) {
         layout.Provider.Comment(author, date, rating, text, own, modifier, composer);
-    }
-
-    /** lastIndex of a list. */
-    public static int S0(java.util.List list) {
-        return list.size() - 1;
     }
 
     /** rememberVectorPainter(image): the image itself paints here (nothing is drawn). */

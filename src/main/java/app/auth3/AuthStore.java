@@ -1,6 +1,7 @@
 package app.auth3;
 
 import I7.A0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import I7.F_2;
@@ -40,7 +41,7 @@ public abstract class AuthStore {
         dispatcher.getClass();
         // The data store scope is built from the dispatcher and a fresh job, so its work runs
         // apart from any caller's scope.
-        N7.e_2 scope = U3.g_2.l(s4.b_2.L1(dispatcher, job));
+        N7.e_2 scope = U3.g_2.l(dispatcher.plus(job));
         authDataStore = new u1.b_2(produceMigrations, scope);
         // Every auth read and write uses this single preferences key.
         authKey = new v1.e_2("auth");
@@ -71,7 +72,7 @@ public abstract class AuthStore {
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     t1.f_2 storage = new t1.f_2(p_2.a, new h0_2(pathProducer, 8));
                     B2.b_2 options = new B2.b_2(0, 0);
-                    List migrationList = s4.b_2.p1(new r1.e_2(migrations, null));
+                    List migrationList = CollectionsKt.listOf(new r1.e_2(migrations, null));
                     T_2 dataStoreImpl = new T_2(storage, migrationList, options, scope);
                     v1.d_2 wrapper = new v1.d_2(dataStoreImpl);
                     // The store is assigned only after it is fully built, so other threads never

@@ -7,6 +7,7 @@ import app.lambda.w_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measure policy with two variants.
@@ -255,7 +256,7 @@ public final class IntrinsicMeasurePolicy implements u0.L {
                     int maxWidth = ((u0.b0_2) widestObj).x;
                     // lastIndex is the last valid index; with one placeable it is 0 and the scan
                     // is skipped.
-                    int lastIndex = s4.b_2.S0(arrayList);
+                    int lastIndex = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int widthIndex = 1;
                         while (true) {
@@ -282,7 +283,7 @@ public final class IntrinsicMeasurePolicy implements u0.L {
                 if (!arrayList.isEmpty()) {
                     obj = arrayList.get(0);
                     int height = ((u0.b0_2) obj).y;
-                    int index = s4.b_2.S0(arrayList);
+                    int index = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= index) {
                         int index2 = 1;
                         while (true) {

@@ -1,5 +1,6 @@
 package ui.callbacks;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import F.L0_2;
@@ -294,7 +295,7 @@ public final class ReferenceDispatcher extends s7.h_2 implements r7.c_2 {
                 // the key is reported as not handled and is not tried as a command.
                 if (commitCommand != null) {
                     if (editable) {
-                        keyInput.a(s4.b_2.p1(commitCommand));
+                        keyInput.a(CollectionsKt.listOf(commitCommand));
                         // Clears the state held in selectionState after text is committed.
                         selectionState.a = null;
                         handled = true;

@@ -10,6 +10,7 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class BookmarkInputAdapter implements Adapter {
     /**
      * Index 0 is bookmark and index 1 is clientMutationId, matching the cases in fromJson.
      */
-    public static final List RESPONSE_KEYS = s4.b_2.q1(new String[]{"bookmark", "clientMutationId"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"bookmark", "clientMutationId"});
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.track.graphql.BookmarksData;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BookmarksAdapter implements Y2.a {
     public static final BookmarksAdapter INSTANCE = new BookmarksAdapter();
-    public static final List fieldNames = s4.b_2.p1("bookmarks");
+    public static final List fieldNames = CollectionsKt.listOf("bookmarks");
 
     @Override
     public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object value) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.track.graphql.BookmarkImages;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CollectionAdapter implements Y2.a {
     public static final CollectionAdapter INSTANCE = new CollectionAdapter();
-    public static final List fieldNames = s4.b_2.p1("collection");
+    public static final List fieldNames = CollectionsKt.listOf("collection");
 
     @Override
     public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object value) {

@@ -9,6 +9,7 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class CollectionDataAdapter implements Adapter {
 
     public static final CollectionDataAdapter INSTANCE = new CollectionDataAdapter();
 
-    public static final List RESPONSE_KEYS = s4.b_2.p1("collection");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("collection");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -3,6 +3,7 @@ package app.api.adapter;
 import app.track.graphql.TeaserCollection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CollectionItemAdapter implements Y2.a {
     public static final CollectionItemAdapter INSTANCE = new CollectionItemAdapter();
-    public static final List RESPONSE_NAMES = s4.b_2.q1(new String[]{"id", "url"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "url"});
 
     @Override
     public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object obj) {

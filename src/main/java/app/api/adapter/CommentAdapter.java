@@ -9,6 +9,7 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class CommentAdapter implements Adapter {
      * The index order is message at 0, riderName at 1 and date at 2; the switch in fromJson
      * depends on it.
      */
-    public static final List RESPONSE_KEYS = s4.b_2.q1(new String[]{"message", "riderName", "date"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"message", "riderName", "date"});
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -10,6 +10,7 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class CreateBookmarkDataAdapter implements Adapter {
 
     public static final CreateBookmarkDataAdapter INSTANCE = new CreateBookmarkDataAdapter();
 
-    public static final List RESPONSE_KEYS = s4.b_2.p1("createBookmark");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("createBookmark");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -9,6 +9,7 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class IdAdapter implements Adapter {
 
     public static final IdAdapter INSTANCE = new IdAdapter();
 
-    public static final List RESPONSE_KEYS = s4.b_2.p1("id");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("id");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.track.graphql.TrackCollection;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IdUrlAdapter implements Y2.a {
     public static final IdUrlAdapter INSTANCE = new IdUrlAdapter();
-    public static final List fieldNames = s4.b_2.q1(new String[]{"id", "url"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "url"});
 
     @Override
     public final void b(c3.e_2 writer, Y2.k_2 customScalarAdapters, Object value) {

@@ -3,6 +3,7 @@ package app.api.adapter;
 import app.track.graphql.TeaserAuthor;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OfficialPartnerAdapter implements Y2.a {
     public static final OfficialPartnerAdapter INSTANCE = new OfficialPartnerAdapter();
-    public static final List RESPONSE_NAMES = s4.b_2.p1("isOfficialPartner");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("isOfficialPartner");
 
     @Override
     public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object obj) {

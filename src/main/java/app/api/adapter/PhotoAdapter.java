@@ -9,6 +9,7 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class PhotoAdapter implements Adapter {
     /**
      * Index 0 is id and index 1 is url, matching the switch in fromJson.
      */
-    public static final List RESPONSE_KEYS = s4.b_2.q1(new String[]{"id", "url"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"id", "url"});
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -9,6 +9,7 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class PointAdapter implements Adapter {
     /**
      * Index 0 is lon and index 1 is lat; swapping the entries would swap the coordinates.
      */
-    public static final List RESPONSE_KEYS = s4.b_2.q1(new String[]{"lon", "lat"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"lon", "lat"});
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

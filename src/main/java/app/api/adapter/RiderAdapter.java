@@ -9,6 +9,7 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class RiderAdapter implements Adapter {
 
     public static final RiderAdapter INSTANCE = new RiderAdapter();
 
-    public static final List RESPONSE_KEYS = s4.b_2.q1(new String[]{"name", "isOfficialPartner"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"name", "isOfficialPartner"});
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -5,6 +5,7 @@ import java.util.List;
 import app.track.graphql.TeaserAuthor;
 import app.track.graphql.TeaserImages;
 import app.track.graphql.TeaserTrack;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import support.AdapterSupport;
 
@@ -17,7 +18,7 @@ public final class RouteAdapter implements Y2.a {
     /**
      * The order must match the case numbers in c: "id" is 0 and "author" is 10.
      */
-    public static final List fieldNames = s4.b_2.q1(
+    public static final List fieldNames = CollectionsKt.listOf(
         new String[]{"id", "images", "staticMapUrl", "color", "title", "rating", "duration", "distance", "loop", "climb", "author"});
 
     /**

@@ -11,6 +11,7 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class RouteAdapter2 implements Adapter {
      * Key order matters: fromJson switches on the index selectName returns, so 0 is id through 4
      * is author.
      */
-    public static final List RESPONSE_KEYS = s4.b_2.q1(new String[]{"id", "startPoint", "type", "color", "author"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"id", "startPoint", "type", "color", "author"});
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -10,6 +10,7 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class SetDownloadDataAdapter implements Adapter {
 
     public static final SetDownloadDataAdapter INSTANCE = new SetDownloadDataAdapter();
 
-    public static final List RESPONSE_KEYS = s4.b_2.p1("setDownload");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("setDownload");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -9,6 +9,7 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class SetDownloadInputAdapter implements Adapter {
 
     public static final SetDownloadInputAdapter INSTANCE = new SetDownloadInputAdapter();
 
-    public static final List RESPONSE_KEYS = s4.b_2.p1("clientMutationId");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("clientMutationId");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

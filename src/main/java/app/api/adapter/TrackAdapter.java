@@ -5,6 +5,7 @@ import java.util.List;
 import app.track.graphql.Bookmark;
 import app.track.graphql.BookmarkTrack;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TrackAdapter implements Y2.a {
     public static final TrackAdapter INSTANCE = new TrackAdapter();
-    public static final List fieldNames = s4.b_2.p1("track");
+    public static final List fieldNames = CollectionsKt.listOf("track");
 
     @Override
     public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object value) {

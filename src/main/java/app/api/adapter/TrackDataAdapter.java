@@ -10,6 +10,7 @@ import c3.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrackDataAdapter implements Adapter {
 
     public static final TrackDataAdapter INSTANCE = new TrackDataAdapter();
-    public static final List RESPONSE_KEYS = s4.b_2.p1("track");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("track");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -6,6 +6,7 @@ import app.track.graphql.FavoriteTrack;
 import app.track.graphql.ImageGallery;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackDetailsAdapter implements Y2.a {
@@ -14,7 +15,7 @@ public final class TrackDetailsAdapter implements Y2.a {
      * Field names in the order the reader's selection index maps to the switch cases; position N
      * here must match case N in c, so reordering or inserting a name shifts every case.
      */
-    public static final List RESPONSE_NAMES = s4.b_2.q1(new String[]{"id", "images", "staticMapUrl", "color", "title", "rating", "duration", "distance", "climb", "descent", "riddenWithEBike", "eBikeFriendly", "loop", "noDirection", "gpx", "author"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "images", "staticMapUrl", "color", "title", "rating", "duration", "distance", "climb", "descent", "riddenWithEBike", "eBikeFriendly", "loop", "noDirection", "gpx", "author"});
 
     /**
      * Serialises a FavoriteTrack as a flat object, writing every field name before its value in

@@ -4,6 +4,7 @@ import app.track.graphql.Download;
 import app.track.graphql.TeaserTrack;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TrackWrapperAdapter implements Y2.a {
     public static final TrackWrapperAdapter INSTANCE = new TrackWrapperAdapter();
-    public static final List RESPONSE_NAMES = s4.b_2.p1("track");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("track");
 
     @Override
     public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object obj) {

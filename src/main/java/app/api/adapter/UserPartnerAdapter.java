@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.track.graphql.BookmarkTrackAuthor;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserPartnerAdapter implements Y2.a {
     public static final UserPartnerAdapter INSTANCE = new UserPartnerAdapter();
-    public static final List fieldNames = s4.b_2.p1("isOfficialPartner");
+    public static final List fieldNames = CollectionsKt.listOf("isOfficialPartner");
 
     @Override
     public final void b(c3.e_2 jsonWriter, Y2.k_2 customScalarAdapters, Object value) {
