@@ -316,20 +316,19 @@ public final class TrackDetail {
         result = result * 31 + distanceInKm;
         result = result * 31 + ascentInMeter;
         result = result * 31 + descentInMeter;
-        // These enum-like fields are hashed without a null guard, so hashCode throws if any of
-        // them is null.
-        result = result * 31 + mountainBikeType.hashCode();
-        result = result * 31 + eBikePossibility.hashCode();
+        // These enum-like fields may be null, as in the DTO they come from, and add 0 then.
+        result = result * 31 + (mountainBikeType != null ? mountainBikeType.hashCode() : 0);
+        result = result * 31 + (eBikePossibility != null ? eBikePossibility.hashCode() : 0);
         result = result * 31 + maxAltitudeInMeter;
         result = result * 31 + Boolean.hashCode(this.isLoop);
         result = result * 31 + Boolean.hashCode(this.hasNoDirection);
         result = result * 31 + (color != null ? color.hashCode() : 0);
-        result = result * 31 + siteQuotation.hashCode();
-        result = result * 31 + quotationLabel.hashCode();
-        result = result * 31 + indicatorPhysicalDifficulty.hashCode();
-        result = result * 31 + indicatorTechnicalDifficulty.hashCode();
-        result = result * 31 + quotationTrackDangers.hashCode();
-        result = result * 31 + indicatorWalking.hashCode();
+        result = result * 31 + (siteQuotation != null ? siteQuotation.hashCode() : 0);
+        result = result * 31 + (quotationLabel != null ? quotationLabel.hashCode() : 0);
+        result = result * 31 + (indicatorPhysicalDifficulty != null ? indicatorPhysicalDifficulty.hashCode() : 0);
+        result = result * 31 + (indicatorTechnicalDifficulty != null ? indicatorTechnicalDifficulty.hashCode() : 0);
+        result = result * 31 + (quotationTrackDangers != null ? quotationTrackDangers.hashCode() : 0);
+        result = result * 31 + (indicatorWalking != null ? indicatorWalking.hashCode() : 0);
         result = result * 31 + (trackDescription != null ? trackDescription.hashCode() : 0);
         result = result * 31 + (accessDescription != null ? accessDescription.hashCode() : 0);
         result = result * 31 + (accessObservation != null ? accessObservation.hashCode() : 0);
