@@ -1,4 +1,4 @@
-// Stand-in: androidx.fragment's Fragment under a renamed name: the activity results it was given.
+// Stand-in: androidx.fragment's Fragment under a renamed name: the activity and permission results it was given.
 package fragment;
 
 import android.content.Intent;
@@ -9,6 +9,10 @@ public class FragmentInstance {
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         results.add(new Object[] {requestCode, resultCode, data});
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        results.add(new Object[] {requestCode, permissions, grantResults});
     }
 
     /** onActivityResult under its obfuscated name. */

@@ -28,6 +28,7 @@ import appset.AppSetCallback;
 import appset.AppSetParcels;
 import appset.AppSetService;
 import construct.ObjectFactory;
+import fragment.FragmentInstance;
 import fragments.FragmentHost;
 import fragments.FragmentMenuProvider;
 import fragments.PendingRequest;
@@ -277,10 +278,12 @@ public final class CallbackDispatcher implements ToolbarMenuListener, PresenterC
         if (request != null) {
             FragmentStore fragmentStore = ((FragmentHost) payload).fragmentStore;
             String str = request.fragmentWho;
-            if (fragmentStore.findActiveFragment(str) == null) {
+            FragmentInstance fragment = fragmentStore.findActiveFragment(str);
+            if (fragment == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
                 return;
             }
+            fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults);
             return;
         }
         Log.w("FragmentManager", "No permissions were requested for " + this);
