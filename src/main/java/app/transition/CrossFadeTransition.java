@@ -33,12 +33,14 @@ public final class CrossFadeTransition implements Transition {
         Provider provider = this.request;
         // The fade counts as not from a placeholder unless the provider is a DrawableProvider
         // flagged as placeholder.
-        new CrossFadeDrawable(provider.getDrawable(), this.request.getRequest().scale, this.durationMillis, !(provider instanceof DrawableProvider) || !((DrawableProvider) provider).isPlaceholder, this.isCrossFade);
+        CrossFadeDrawable drawable = new CrossFadeDrawable(provider.getDrawable(), this.request.getRequest().scale, this.durationMillis, !(provider instanceof DrawableProvider) || !((DrawableProvider) provider).isPlaceholder, this.isCrossFade);
         Provider provider2 = this.request;
         if (provider2 instanceof DrawableProvider) {
+            this.target.onSuccess(drawable);
             return;
         }
         if (provider2 instanceof ResourceProvider) {
+            this.target.onError(drawable);
         }
     }
 }

@@ -23,13 +23,13 @@ public final class NoTransition implements Transition {
         Provider provider = this.request;
         if (provider instanceof DrawableProvider) {
             Drawable drawable = ((DrawableProvider) provider).drawable;
+            this.target.onSuccess(drawable);
         } else {
             // Providers of any other type return before the target is touched.
             if (!(provider instanceof ResourceProvider)) {
                 return;
             }
-            ((ResourceProvider) provider).getClass();
+            this.target.onError(((ResourceProvider) provider).drawable);
         }
-        this.target.getClass();
     }
 }
