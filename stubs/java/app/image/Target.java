@@ -1,12 +1,5 @@
-// Stand-in: Coil's TransitionTarget (a target a transition animates) under another name.
+// Stand-in: Coil's TransitionTarget (a target a transition animates) under another name: a Coil Target (target.ImageTarget).
 package app.image;
 
-import android.graphics.drawable.Drawable;
-
-public interface Target {
-    /** Shows the request's successful result. */
-    void onSuccess(Drawable result);
-
-    /** Shows the request's error drawable. */
-    void onError(Drawable error);
+public interface Target extends target.ImageTarget {
 }
